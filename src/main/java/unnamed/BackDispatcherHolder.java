@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherHolder {
+    public final Runnable onBackInvoked;
+    public final LazyValue callbackRegistry;
+
+    public BackDispatcherHolder(Runnable onBackInvoked) {
+        this.onBackInvoked = onBackInvoked;
+        // The callback registry is built on the first getDispatcher call, not in the constructor.
+        TaggedSupplier supplier = new TaggedSupplier(this, (byte) 20);
+        callbackRegistry = new LazyValue(supplier);
+    }
+
+    public final BackEventDispatcher getDispatcher() {
+        return ((BackDispatcherState) callbackRegistry.getValue()).dispatcher;
+    }
+
+    // Registers callbacks at the platform's default (0) and overlay (1000000) priorities.
+    public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
+        // Each call adds two more callbacks wrapping the same dispatcher.
+        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, 0), 1);
+        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, 1000000), 0);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Holds four drawing objects that may each be null; nothing here sets them, so all stay null until
+ * assigned from outside.
+ */
+public final class BorderCache {
+    public w5 imageBitmap = null;
+    public e3 canvas = null;
+    public ig canvasDrawScope = null;
+    public p6 borderPath = null;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BorderCache)) {
+            return false;
+        }
+        BorderCache borderCache = (BorderCache) other;
+        if (h70.h(this.imageBitmap, borderCache.imageBitmap) && h70.h(this.canvas, borderCache.canvas) && h70.h(this.canvasDrawScope, borderCache.canvasDrawScope) && h70.h(this.borderPath, borderCache.borderPath)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        w5 imageBitmap = this.imageBitmap;
+        int result = 0;
+        // Fields are combined in declaration order with multiplier 31, and a null field adds 0.
+        int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
+        e3 canvas = this.canvas;
+        int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        ig canvasDrawScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        p6 path = this.borderPath;
+        if (path != null) {
+            result = path.hashCode();
+        }
+        return hashCode3 + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ')';
+    }
+}

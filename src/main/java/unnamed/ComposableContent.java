@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ComposableContent implements Lambda2 {
+    public final ComposableLambdaBlock content;
+    public final StyleSpec style;
+    public final ThemePalette palette;
+    public final boolean compact;
+    public final int level;
+    public final boolean dense;
+    public final ShapeOption shape;
+    public final ColorSet colors;
+    public final InputStyle inputStyle;
+    public final EdgeModifier startModifier;
+
+    public final EdgeModifier endModifier;
+    public final EdgeModifier topModifier;
+    public final EdgeModifier bottomModifier;
+    public final InteractionHolder interaction;
+    public final IndicationStyle indication;
+    public final boolean hovered;
+
+    public final TransitionConfig transitions;
+    public final ScrollPosition scrollState;
+    public final UiListener listener;
+    public final SemanticsOptions semantics;
+    public final ExtraOptions extras;
+
+    public ComposableContent(ComposableLambdaBlock composableLambdaBlock, StyleSpec styleSpec, ThemePalette themePalette, int i, int i2,
+                             boolean z, ShapeOption shapeOption, ColorSet colorSet, InputStyle inputStyle, EdgeModifier edgeModifier, EdgeModifier edgeModifier2,
+                             EdgeModifier edgeModifier3, EdgeModifier edgeModifier4, InteractionHolder interaction, IndicationStyle indication, boolean z2, TransitionConfig transitionConfig,
+                             ScrollPosition scrollPosition, UiListener listener, SemanticsOptions semanticsOptions, ExtraOptions extras) {
+        this.content = composableLambdaBlock;
+        this.style = styleSpec;
+        this.palette = themePalette;
+        // Stored as a boolean from an int: any nonzero value is true. It is passed on as 1 or 0
+        // below.
+        this.compact = i != 0;
+        this.level = i2;
+        this.dense = z;
+        this.shape = shapeOption;
+        this.colors = colorSet;
+        this.inputStyle = inputStyle;
+        this.startModifier = edgeModifier;
+        this.endModifier = edgeModifier2;
+        this.topModifier = edgeModifier3;
+        this.bottomModifier = edgeModifier4;
+        this.interaction = interaction;
+        this.indication = indication;
+        this.hovered = z2;
+        this.transitions = transitionConfig;
+        this.scrollState = scrollPosition;
+        this.listener = listener;
+        this.semantics = semanticsOptions;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        int intValue = (Integer) obj2;
+        final int n;
+        // Runs whenever the low two bits are not exactly 2. For example, changed 2 may skip, while
+        // 3 or 0 forces execution; bit 0 is also handed to shouldExecute.
+        if ((intValue & 3) != 2) {
+            n = 1;
+        } else {
+            n = 0;
+        }
+        if (composer.shouldExecute(intValue & 1, (boolean)(n != 0))) {
+            // The body lambda is remembered under a fixed key and captures every option of this
+            // instance.
+            final ComposableLambdaBlock body = ComposeHelpers.rememberLambda(-44346382, new ComposableContentBody(this.style, this.palette, this.compact ? 1 : 0, this.level, this.dense, this.shape, this.colors, this.inputStyle, this.startModifier, this.endModifier, this.topModifier, this.bottomModifier, this.interaction, this.indication, this.hovered, this.transitions, this.scrollState, this.listener, this.semantics, this.extras), composer);
+            final ComposableLambdaBlock content = this.content;
+            // content receives the body as its single argument, with a fixed changed value of 6.
+            final Integer n2 = 6;
+            content.invoke(body, composer, n2);
+        } else {
+            // When skipped, the output of the previous composition is kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

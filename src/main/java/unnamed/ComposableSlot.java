@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ComposableSlot implements Lambda3 {
+    public final FieldModifier modifiers;
+    public final String label;
+    public final boolean enabled;
+    public final boolean focusable;
+    public final InputStyle inputStyle;
+    public final FieldColors colors;
+    public final ComposableLambdaBlock leadingContent;
+    public final ComposableLambdaBlock trailingContent;
+    public final FieldState state;
+
+    public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, FieldColors colors,
+                          ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, FieldModifier outerSources, FieldState sources) {
+        // outerSources becomes modifiers and sources becomes state; the constructor's parameter
+        // order differs from the field order.
+        this.modifiers = outerSources;
+        this.enabled = enabled;
+        this.label = label;
+        this.focusable = focusable;
+        this.inputStyle = inputStyle;
+        this.colors = colors;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.state = sources;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Lambda2 content = (Lambda2) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller sent no change bits for content (mask 6 is zero), they are computed
+        // here: 4 if the instance changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            if (composer.changedInstance(content)) {
+                intValue |= 4;
+            } else {
+                intValue |= 2;
+            }
+        }
+        int i = intValue & 1;
+        // Mask 19 is bits 16, 2 and 1. Only the value 18 (content unchanged, bit 16 set, bit 0
+        // clear) allows skipping; 20, for example, always renders.
+        if (composer.shouldExecute(i, (intValue & 19) != 18)) {
+            IconRes h = IconRes.DEFAULT;
+            FieldState fieldState = this.state;
+            boolean z = this.enabled;
+            FieldColors fieldColors = this.colors;
+            FieldModifier fieldModifier = this.modifiers;
+            ComposableLambdaBlock decoration = ComposeHelpers.rememberLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
+            // Shifting by 3 and masking 112 moves content's bits into the second parameter's slot.
+            // For example, 4 becomes 32 and 2 becomes 16.
+            h.render(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, fieldModifier, null, decoration, composer, intValue << 3 & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

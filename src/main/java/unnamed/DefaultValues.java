@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final n51 defaultPoint = qo.A(0.0f, 0.0f, null, 7);
+    public static final oe ownerInstance = new oe();
+}

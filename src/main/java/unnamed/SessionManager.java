@@ -1,0 +1,782 @@
+package unnamed;
+
+import java.security.InvalidKeyException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * SessionManager — holds the HI5 relay session state: settings, peers, web app visitors and logs.
+ * Every change is applied with a compare-and-set loop on the state holder.
+ */
+public final class SessionManager {
+    public static final SessionManager INSTANCE = new SessionManager();
+
+    public final SettingsStore store;
+    public final StateHolder stateFlow;
+    public final CopyOnWriteArrayList<StateListener> listeners = new CopyOnWriteArrayList<>();
+    /**
+     * These are peer ids whose transfer was cancelled. A concurrent set is used so isCancelled can
+     * read it while cancelTransfer adds to it on another thread.
+     */
+    public final ConcurrentHashMap.KeySetView<String, Boolean> cancelledTransfers = ConcurrentHashMap.newKeySet();
+
+    public SessionManager() {
+        // Each instance gets a new session id and a 32-character password; INSTANCE is the shared
+        // one.
+        String newSessionId = PasswordGenerator.newSessionId();
+        String freshPassword = PasswordGenerator.randomString(32);
+
+        String logMsg = MessageFormatter.format("Session #", newSessionId, " ready");
+        List<LogEntry> initialLogs = CoroutineBuilders.listOf(new LogEntry(logMsg));
+        DeviceInfo defaultDevice = new DeviceInfo(
+            "", 8770, false,
+            null, null, null, null, null,
+            false,
+            null
+        );
+
+        ConfigState initial = new ConfigState(
+            newSessionId, freshPassword, true, false, false, true,
+            0xFF0B0E17L, Language.ENG, true, 50, "HeyFiles", false, 0L, HotspotBand.BAND_50GHZ,
+            "", "", "", defaultDevice, Visibility.INSTANCE, Visibility.INSTANCE, JoinPolicy.INSTANCE, Visibility.INSTANCE,
+            initialLogs, "", null
+        );
+        this.stateFlow = ContextUtils.mutableStateFlow(initial);
+        this.store = new SettingsStore(stateFlow, null);
+    }
+
+    public static String deviceName(int peerCount, String remoteAgent, String remoteAppName) {
+        String appName = null;
+        // A non-blank app name wins over the agent string; it is trimmed and cut to 32 characters.
+        if (remoteAppName != null) {
+            String s = StringUtils.trim(remoteAppName).toString();
+            if (s != null && s.length() > 0) appName = StringUtils.truncate(s, 32);
+        }
+        if (appName != null) return appName;
+
+        // remoteAgent must not be null. The checks run in this order, so an agent naming both
+        // iPhone and Mac OS X becomes "iPhone", and one naming both Android and Windows becomes
+        // "Android".
+        String agent = remoteAgent.toLowerCase(Locale.ROOT);
+        String baseName =
+            StringUtils.contains(agent, "iphone", false) ? "iPhone"
+                : StringUtils.contains(agent, "ipad", false) ? "iPad"
+                : (StringUtils.contains(agent, "macintosh", false) || StringUtils.contains(agent, "mac os x", false)) ? "Mac"
+                : (StringUtils.contains(agent, "xiaomi", false) || StringUtils.contains(agent, "android", false)) ? "Android"
+                : StringUtils.contains(agent, "windows", false) ? "Windows PC"
+                : "Device";
+
+        // For example, "Windows PC" with peerCount 4 gives "Windows PC #4".
+        return new StringBuilder(baseName).append(" #").append(peerCount).toString();
+    }
+
+    public final void updatePeerTransfer(String peerId, String currentFile, long totalBytes, long sentBytes, long speed) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        // The body can run several times, and each pass rebuilds from the value just read. For an
+        // unknown peer id, state stays equal to current, so compareAndSet succeeds with no change.
+        // This method never notifies listeners.
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            PeerInfo peer = state.peers.get(peerId);
+            if (peer != null) {
+                PeerInfo updated = PeerInfo.copy(peer, null, null, currentFile, totalBytes, sentBytes, speed, 0L, null, 3135);
+                Map<String, PeerInfo> peers;
+                if (state.peers.isEmpty()) {
+                    peers = Collections.singletonMap(peerId, updated);
+                } else {
+                    Map<String, PeerInfo> copy = new LinkedHashMap<>(state.peers);
+                    // Copying into a new LinkedHashMap keeps peer order and leaves the map held by
+                    // other readers unchanged.
+                    copy.put(peerId, updated);
+                    peers = copy;
+                }
+                state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, null, null, null, null, 65011711);
+            }
+        } while (!holder.compareAndSet(current, state));
+    }
+
+    public final void updateSharedFile(String fileId, Long position, Float progress, Boolean playing, Long duration) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            List<SharedFile> files = state.sharedFiles;
+            List<SharedFile> updatedFiles = new ArrayList<>(IterableUtils.capacityOf(files));
+            boolean changed = false;
+            for (SharedFile file : files) {
+                Long oldDuration = file.duration;
+                Boolean oldPlaying = file.playing;
+                Float oldProgress = file.progress;
+                Long oldPosition = file.position;
+                if (file.id.equals(fileId)) {
+                    Long newPosition = position == null ? oldPosition : position;
+                    Float newProgress = progress == null ? oldProgress : progress;
+                    Long newDuration = duration == null ? oldDuration : duration;
+                    // A null position, progress or duration keeps the old value, but playing is
+                    // applied as given, including null. A new SharedFile is built only when at
+                    // least one of the four fields differs.
+                    if (!EqualityUtils.areEqual(newPosition, oldPosition)
+                            || (newProgress == null ? oldProgress != null : oldProgress == null || newProgress.floatValue() != oldProgress.floatValue())
+                            || !EqualityUtils.areEqual(playing, oldPlaying)
+                            || !EqualityUtils.areEqual(newDuration, oldDuration)) {
+                        file = new SharedFile(file.id, file.name, file.size, file.mimeType, file.path, newDuration, newPosition, newProgress, playing);
+                        changed = true;
+                    }
+                }
+                updatedFiles.add(file);
+            }
+            if (changed) {
+                state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, updatedFiles, null, null, null, null, null, null, 66584575);
+            }
+        } while (!holder.compareAndSet(current, state));
+        // Listeners are notified even when no file changed.
+        notifyListeners();
+    }
+
+    public final void handleMessage(ReceivedFile files) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        List<LogEntry> logs;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            // Logs are kept newest first and capped at 40 entries. receivedFiles is prepended
+            // without a cap.
+            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + files.fileName + " from " + files.senderName)), state.logs));
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null,
+                CollectionUtils.plus(CoroutineBuilders.listOf(files), state.receivedFiles), null, null, logs, null, null, 57671679)));
+        notifyListeners();
+    }
+
+    /**
+     * The new entry goes first, the log keeps 40 entries, and no listener is notified.
+     */
+    public final void addLog(String message) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null,
+                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(message)), state.logs)), null, null, 58720255)));
+    }
+
+    /**
+     * synchronized serializes the connect methods, so two requests cannot both pass the 64-peer
+     * check on the same snapshot. Other mutators are not synchronized, which is why the write
+     * still goes through compareAndSet.
+     */
+    public final synchronized PeerInfo connectPeer(String remoteAddress, String agentStr, String appNameHint) {
+        String address = PasswordGenerator.normalizeAddress(remoteAddress);
+        ConfigState state = (ConfigState) stateFlow.getValue();
+
+        // A paused or locked session refuses both new and returning addresses, and the caller gets
+        // null.
+        if (state.paused || state.locked) return null;
+        // Any blocked entry for this address rejects it, even if the same address also has an
+        // unblocked entry.
+        for (PeerInfo peer : state.peers.values()) {
+            if (EqualityUtils.areEqual(peer.address, address) && peer.status == PeerStatus.BLOCKED) return null;
+        }
+
+        PeerInfo existing = null;
+        for (PeerInfo peer : state.peers.values()) {
+            if (EqualityUtils.areEqual(peer.address, address) && peer.status != PeerStatus.BLOCKED) {
+                existing = peer;
+                break;
+            }
+        }
+        // A returning address keeps its existing peer id instead of getting a new entry. The copy
+        // is stamped with the current time, and any visitor request for the address is removed.
+        if (existing != null) {
+            PeerInfo updated = PeerInfo.copy(existing, null, null, null, 0L, 0L, 0L, System.currentTimeMillis(), null, 3071);
+            StateHolder holder = stateFlow;
+            Object current;
+            ConfigState s;
+            Map<String, PeerInfo> peers;
+            List<Peer> peerRequests;
+            do {
+                current = holder.getValue();
+                s = (ConfigState) current;
+                if (s.peers.isEmpty()) {
+                    peers = Collections.singletonMap(updated.id, updated);
+                } else {
+                    Map<String, PeerInfo> copy = new LinkedHashMap<>(s.peers);
+                    copy.put(updated.id, updated);
+                    peers = copy;
+                }
+                peerRequests = new ArrayList<>();
+                for (Peer p : s.peerRequests) {
+                    if (!p.address.equals(address)) {
+                        peerRequests.add(p);
+                    }
+                }
+            } while (!holder.compareAndSet(current,
+                    ConfigState.copy(s, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, peerRequests, null, null, null, 60817407)));
+            this.notifyListeners();
+            return updated;
+        }
+
+        // Blocked peers do not count toward the limit. The overflow check could only fire past
+        // Integer.MAX_VALUE entries.
+        int activeCount = 0;
+        for (PeerInfo peer : state.peers.values()) {
+            if (peer.status != PeerStatus.BLOCKED && ++activeCount < 0) {
+                throw new ArithmeticException("Count overflow has happened.");
+            }
+        }
+        // With 64 or more active peers, a new address is refused with null.
+        if (activeCount >= 64) return null;
+
+        String peerId = "peer_" + PasswordGenerator.randomString(4);
+        String token = PasswordGenerator.randomString(24);
+        String hmac = PasswordGenerator.randomString(32);
+        // The display number is one more than the active count. For example, 2 active peers and an
+        // Android agent give "Android #3".
+        String peerName = deviceName(activeCount + 1, agentStr, appNameHint);
+        // When approvalRequired is set, the peer starts as PENDING, and getApprovedPeer returns
+        // null for it until its status changes.
+        PeerStatus initialStatus = state.approvalRequired ? PeerStatus.PENDING : PeerStatus.APPROVED;
+
+        PeerInfo newPeer = new PeerInfo(
+            peerId, peerName, address, initialStatus, token, hmac, System.currentTimeMillis()
+        );
+
+        StateHolder holder = stateFlow;
+        Object current;
+        ConfigState s;
+        String logMsg;
+        Map<String, PeerInfo> peers;
+        List<Peer> peerRequests;
+        do {
+            current = holder.getValue();
+            s = (ConfigState) current;
+            if (initialStatus == PeerStatus.PENDING) {
+                logMsg = peerName + " (" + address + ") requesting open access";
+            } else {
+                logMsg = peerName + " (" + address + ") joined (no key)";
+            }
+
+            if (s.peers.isEmpty()) {
+                peers = Collections.singletonMap(peerId, newPeer);
+            } else {
+                Map<String, PeerInfo> copy = new LinkedHashMap<>(s.peers);
+                copy.put(peerId, newPeer);
+                peers = copy;
+            }
+            // Joining as a peer removes any web app visitor entry with the same address.
+            peerRequests = new ArrayList<>();
+            for (Peer p : s.peerRequests) {
+                if (!p.address.equals(address)) {
+                    peerRequests.add(p);
+                }
+            }
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy(s, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, peerRequests,
+                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
+
+        this.notifyListeners();
+        return newPeer;
+    }
+
+    public final synchronized PeerInfo connectEncrypted(String incomingIp, String remoteAlias,
+                             String rawPayload, String token,
+                             String fromStr) throws InvalidKeyException, NoSuchAlgorithmException {
+        String normalizedIp = PasswordGenerator.normalizeAddress(incomingIp);
+        ConfigState state = (ConfigState) stateFlow.getValue();
+
+        // Only the locked flag stops this path; paused is not checked here.
+        if (state.locked) return null;
+
+        int activeCount = 0;
+        for (PeerInfo peer : state.peers.values()) {
+            if (peer.status != PeerStatus.BLOCKED && ++activeCount < 0) {
+                throw new ArithmeticException("Count overflow has happened.");
+            }
+        }
+        if (activeCount >= 64) return null;
+
+        String localName = StringUtils.trim(state.deviceName).toString();
+        String fallback1 = StringUtils.isBlank(localName) ? null : localName;
+
+        String upper = StringUtils.trim(state.deviceName).toString().toUpperCase(Locale.ROOT);
+        String fallback2 = StringUtils.isBlank(upper) ? null : upper;
+
+        String lower = StringUtils.trim(state.deviceName).toString().toLowerCase(Locale.ROOT);
+        String fallback3 = StringUtils.isBlank(lower) ? null : lower;
+
+        // This builds up to six candidates: the trimmed device name as typed, in upper case and in
+        // lower case, then the trimmed session id in the same three forms. A blank name gives null
+        // in place of its text. distinct keeps a repeated form, such as an already lowercase name,
+        // only once.
+        Iterable<String> candidates = CollectionUtils.distinct(ArrayUtils.asList(
+            fallback1, fallback2, fallback3,
+            StringUtils.trim(state.sessionId).toString(),
+            StringUtils.trim(state.sessionId).toString().toUpperCase(Locale.ROOT),
+            StringUtils.trim(state.sessionId).toString().toLowerCase(Locale.ROOT)
+        ));
+
+        List<String> candidateHashes = new ArrayList<>(IterableUtils.capacityOf(candidates));
+        for (String candidate : candidates) {
+            // Each candidate is hashed with SHA-256 over "HI5-PIN|" plus the candidate, encoded
+            // with CharsetConstants.DEFAULT and turned into hex. deriveSessionKey receives the
+            // whole list of hashes.
+            String key = "HI5-PIN|" + candidate;
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] hashBytes = digest.digest(key.getBytes(CharsetConstants.DEFAULT));
+            candidateHashes.add(PasswordGenerator.toHex(hashBytes));
+        }
+
+        String sessionPassword = PasswordGenerator.deriveSessionKey(
+            token, normalizedIp, state.sessionId, state.password, fromStr, candidateHashes
+        );
+        // A null key refuses the connection before any state is written.
+        if (sessionPassword == null) return null;
+
+        String newPeerId = "peer_" + PasswordGenerator.randomString(4);
+        String peerHmac = PasswordGenerator.randomString(24);
+        // The stored token is an HMAC keyed with the derived session key over "HI5-E2EE-V1|", the
+        // new peer id and the client token. The same client token therefore yields a different
+        // value for every new peer id.
+        String derivedToken = PasswordGenerator.hmac(sessionPassword, "HI5-E2EE-V1|" + newPeerId + "|" + token);
+
+        // rawPayload is passed in the app name position, so a non-blank value becomes the peer
+        // name.
+        String nextName = deviceName(activeCount + 1, remoteAlias, rawPayload);
+        PeerStatus initialStatus = state.approvalRequired ? PeerStatus.PENDING : PeerStatus.APPROVED;
+
+        PeerInfo newPeer = new PeerInfo(
+            newPeerId, nextName, normalizedIp, initialStatus, peerHmac, derivedToken, System.currentTimeMillis()
+        );
+
+        StateHolder holder = stateFlow;
+        Object current;
+        ConfigState s;
+        String logMsg;
+        Map<String, PeerInfo> peers;
+        List<Peer> peerRequests;
+        do {
+            current = holder.getValue();
+            s = (ConfigState) current;
+            logMsg = initialStatus == PeerStatus.PENDING
+                ? nextName + " (" + normalizedIp + ") requesting access"
+                : nextName + " (" + normalizedIp + ") connected";
+
+            if (s.peers.isEmpty()) {
+                peers = Collections.singletonMap(newPeerId, newPeer);
+            } else {
+                Map<String, PeerInfo> copy = new LinkedHashMap<>(s.peers);
+                copy.put(newPeerId, newPeer);
+                peers = copy;
+            }
+            peerRequests = new ArrayList<>();
+            for (Peer p : s.peerRequests) {
+                if (!p.address.equals(normalizedIp)) {
+                    peerRequests.add(p);
+                }
+            }
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy(s, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, peerRequests,
+                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
+        this.notifyListeners();
+        return newPeer;
+    }
+
+    public final void blockPeer(String peerId) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            PeerInfo peer = state.peers.get(peerId);
+            if (peer != null) {
+                // A blocked peer stays in the map, so connectPeer keeps rejecting its address.
+                // findPeer skips it, and it does not count toward the peer limit.
+                PeerInfo updated = PeerInfo.copy(peer, null, PeerStatus.BLOCKED, null, 0L, 0L, 0L, 0L, null, 3511);
+                Map<String, PeerInfo> peers;
+                if (state.peers.isEmpty()) {
+                    peers = Collections.singletonMap(peerId, updated);
+                } else {
+                    Map<String, PeerInfo> copy = new LinkedHashMap<>(state.peers);
+                    copy.put(peerId, updated);
+                    peers = copy;
+                }
+                state = ConfigState.copy(
+                    state, null, null, false, false, false, false, 0L, null, 0,
+                    null, false, 0L, null, null, null, null, null,
+                    null, null, peers, null,
+                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Disconnected " + peer.name)), state.logs)),
+                    null, null, 56623103
+                );
+            }
+        } while (!holder.compareAndSet(current, state));
+        this.notifyListeners();
+    }
+
+    public final void cancelTransfer(String peerId) {
+        // The id is marked before the transfer fields are cleared, so anything polling isCancelled
+        // can stop sending for that peer.
+        cancelledTransfers.add(peerId);
+        updatePeerTransfer(peerId, null, 0L, 0L, 0L);
+        addLog(((ConfigState) stateFlow.getValue()).language == Language.VIE ? "Đã hủy truyền tệp" : "Transfer cancelled");
+        notifyListeners();
+    }
+
+    /**
+     * Only APPROVED peers are returned; a PENDING peer gives null.
+     */
+    public final PeerInfo getApprovedPeer(String sessionPasswordOrHash) {
+        PeerInfo peer = this.findPeer(sessionPasswordOrHash);
+        if (peer != null && peer.status == PeerStatus.APPROVED) {
+            return peer;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Null or blank input returns null. Blocked peers are skipped, and the first match in map
+     * order wins.
+     */
+    public final PeerInfo findPeer(String tokenOrAddress) {
+        if (tokenOrAddress == null || StringUtils.isBlank(tokenOrAddress)) return null;
+
+        for (PeerInfo peer : ((ConfigState) stateFlow.getValue()).peers.values()) {
+            if (peer.status != PeerStatus.BLOCKED && PasswordGenerator.matches(peer.token, tokenOrAddress)) {
+                return peer;
+            }
+        }
+        return null;
+    }
+
+    public final boolean isCancelled(String peerId) {
+        return cancelledTransfers.contains(peerId);
+    }
+
+    public final void grantPeerAccess(String peerId, String permission) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            PeerInfo peer = state.peers.get(peerId);
+            if (peer != null) {
+                Set<String> permissions = peer.permissions;
+                // If the permission is already held, state stays as read and compareAndSet
+                // succeeds without change. This method never notifies listeners.
+                if (!permissions.contains(permission)) {
+                    LinkedHashSet<String> newPermissions = new LinkedHashSet<>(MapUtils.capacityFor(permissions.size() + 1));
+                    newPermissions.addAll(permissions);
+                    newPermissions.add(permission);
+
+                    PeerInfo updated = PeerInfo.copy(peer, null, null, null, 0L, 0L, 0L, 0L, newPermissions, 2047);
+                    Map<String, PeerInfo> peers;
+                    if (state.peers.isEmpty()) {
+                        peers = Collections.singletonMap(peerId, updated);
+                    } else {
+                        Map<String, PeerInfo> copy = new LinkedHashMap<>(state.peers);
+                        copy.put(peerId, updated);
+                        peers = copy;
+                    }
+                    state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, null, null, null, null, 65011711);
+                }
+            }
+        } while (!holder.compareAndSet(current, state));
+    }
+
+    /**
+     * This reads the latest state, which may already include writes made after the caller's own. A
+     * throwing listener is ignored so the rest still run. The copy-on-write list lets listeners be
+     * added or removed during dispatch.
+     */
+    public final void notifyListeners() {
+        ConfigState state = (ConfigState) stateFlow.getValue();
+        for (StateListener listener : listeners) {
+            try {
+                listener.onStateChanged(state);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public final void openWebApp(String remoteIp, String appName) {
+        String normalizedIp = PasswordGenerator.normalizeAddress(remoteIp);
+        long now = System.currentTimeMillis();
+        String logStr = null;
+
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            Map<String, PeerInfo> peers = state.peers;
+            List<LogEntry> newLogs = state.logs;
+            List<Peer> currentPeers = state.peerRequests;
+
+            boolean hasActiveConnection = false;
+            for (PeerInfo p : peers.values()) {
+                if (EqualityUtils.areEqual(p.address, normalizedIp) && p.status != PeerStatus.BLOCKED) {
+                    hasActiveConnection = true;
+                    break;
+                }
+            }
+            // A continue in a do-while jumps straight to the loop condition.
+            // compareAndSet(current, current) then succeeds, so the loop ends with the state
+            // unchanged, and listeners are still notified below.
+            if (hasActiveConnection) {
+                // Already joined as a peer: the state is left unchanged
+                continue;
+            }
+
+            Peer existing = null;
+            for (Peer p : currentPeers) {
+                if (p.address.equals(normalizedIp)) {
+                    existing = p;
+                    break;
+                }
+            }
+
+            List<Peer> updatedPeers;
+            if (existing != null) {
+                updatedPeers = new ArrayList<>(IterableUtils.capacityOf(currentPeers));
+                for (Peer p : currentPeers) {
+                    if (p.address.equals(normalizedIp)) {
+                        p = new Peer(p.address, p.appName, p.name, p.createdAt, now);
+                    }
+                    updatedPeers.add(p);
+                }
+            } else {
+                // Visitors are numbered by list size plus one, and appName is passed in the agent
+                // position.
+                String newPeerName = deviceName(currentPeers.size() + 1, appName, null);
+                logStr = newPeerName + " (" + normalizedIp + ") opened web app";
+                // New visitors go to the front, and the list keeps at most 10, so the oldest entry
+                // falls off first.
+                updatedPeers = CollectionUtils.take(10, CollectionUtils.plus(
+                    CoroutineBuilders.listOf(new Peer(normalizedIp, appName, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
+                    currentPeers
+                ));
+            }
+
+            List<Peer> filteredPeers = new ArrayList<>();
+            for (Peer p : updatedPeers) {
+                // Every call drops visitors not seen within the last 45 seconds. A matched or new
+                // visitor was just stamped with now, so only other visitors can expire. For
+                // example, with now at 100000 and lastSeen at 54000 the gap is 46000, so that
+                // visitor is dropped.
+                if (now - p.lastSeen < 45000L) {
+                    filteredPeers.add(p);
+                }
+            }
+
+            if (logStr != null) {
+                newLogs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logStr)), newLogs));
+            }
+
+            state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, filteredPeers, newLogs, null, null, 54525951);
+        } while (!holder.compareAndSet(current, state));
+        notifyListeners();
+    }
+
+    public final void setUpdatedAt(long v) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, v, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108735)));
+    }
+
+    public final void setDeviceName(String name) {
+        // The name is trimmed, then cut to 32 characters; a blank result is stored as it is.
+        String clean = StringUtils.truncate(StringUtils.trim(name).toString(), 32);
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, clean, null, null, null, null, null, null, null, null, 66977791)));
+    }
+
+    public final void updateSessionName(String name, boolean isXiaomi) {
+        String raw = StringUtils.truncate(StringUtils.trim(name).toString(), 28);
+        // The name is trimmed and cut to 28 characters, and a blank result falls back to
+        // "HeyFiles". The current time is stored along with it.
+        String finalName = StringUtils.isBlank(raw) ? "HeyFiles" : raw;
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, finalName, isXiaomi, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, 67094527)));
+        this.notifyListeners();
+    }
+
+    /**
+     * The alias is cut to 32 characters without trimming.
+     */
+    public final void setDeviceAlias(String alias) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, StringUtils.truncate(alias, 32), null, null, null, null, null, null, null, null, null, null, 67076095)));
+    }
+
+    /**
+     * The title is cut to 63 characters without trimming.
+     */
+    public final void setRoomTitle(String title) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, StringUtils.truncate(title, 63), null, null, null, null, null, null, null, null, null, 67043327)));
+    }
+
+    public final void setLanguage(Language lang) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, lang, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108607)));
+    }
+
+    public final void setFooter(String text) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, text, 33554431)));
+    }
+
+    public final void setBand(HotspotBand band) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, band, null, null, null, null, null, null, null, null, null, null, null, 67092479)));
+    }
+
+    public final void setAccessKeyRequired(boolean required) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, required, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108859)));
+        this.addLog(required ? "Access Key required" : "Access Key disabled (Open join)");
+        this.notifyListeners();
+    }
+
+    public final void setWelcomeText(String text) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, text, null, 50331647)));
+        this.notifyListeners();
+    }
+
+    public final void setMaxPeers(int peers) {
+        // Any request maps to one of three caps: up to 25 gives 25, 26 to 35 gives 33, and
+        // anything larger gives 50. For example, 30 becomes 33, and 0 or a negative value becomes
+        // 25.
+        int cap = peers <= 25 ? 25 : (peers <= 35 ? 33 : 50);
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, cap, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67107839)));
+        this.notifyListeners();
+    }
+
+    public final void renamePeer(String peerId, String newName) {
+        String cleanName = PasswordGenerator.normalizeAddress(newName);
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            PeerInfo existing = state.peers.get(peerId);
+            if (existing != null) {
+                PeerInfo updated = PeerInfo.copy(existing, cleanName, null, null, 0L, 0L, 0L, System.currentTimeMillis(), null, 3067);
+                Map<String, PeerInfo> peers;
+                if (state.peers.isEmpty()) {
+                    peers = Collections.singletonMap(peerId, updated);
+                } else {
+                    Map<String, PeerInfo> copy = new LinkedHashMap<>(state.peers);
+                    copy.put(peerId, updated);
+                    peers = copy;
+                }
+                state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, null, null, null, null, 65011711);
+            }
+        } while (!holder.compareAndSet(current, state));
+    }
+
+    /**
+     * The transform runs inside the retry loop and is called again whenever compareAndSet fails.
+     * It must have no side effects and must build its result only from the DeviceInfo passed in.
+     */
+    public final void updateDeviceInfo(StateListener transform) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null,
+                (DeviceInfo) transform.onStateChanged(state.device), null, null, null, null, null, null, null, 66846719)));
+    }
+}

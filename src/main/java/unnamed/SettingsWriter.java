@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import vn.zenteto.heyfiles.ui.MainActivity;
+
+/**
+ * One callback per setting, chosen by type. Each case updates in-memory state first, then queues
+ * the write with apply(), which does not block the caller.
+ */
+public final class SettingsWriter implements x00 {
+    public final byte type;
+    public final MainActivity activity;
+    public final SharedPreferences preferences;
+
+    public SettingsWriter(MainActivity mainActivity, SharedPreferences sharedPreferences, byte b) {
+        this.type = b;
+        this.activity = mainActivity;
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // type is fixed at construction. Any value outside 0..8 falls to the default branch (peer
+        // rename and brand name).
+        switch (this.type) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                SharedPreferences sharedPreferences = this.preferences;
+                // Unboxing throws on null, and the cast throws on any non-Long, before state or
+                // preferences change.
+                long argb = (Long) obj;
+                mainActivity.appState.setUpdatedAt(argb);
+                sharedPreferences.edit().putLong("bg_color_argb", argb).apply();
+                mainActivity.applyStatusBarStyle(argb);
+                return df1.a;
+            case 1:
+                MainActivity mainActivity2 = this.activity;
+                SharedPreferences sharedPreferences2 = this.preferences;
+                Language language = (Language) obj;
+                int hashCode = MainActivity.DEFAULT_FLAG;
+                // getClass() on null throws NullPointerException, so a null value is rejected
+                // before anything is stored.
+                language.getClass();
+                mainActivity2.appState.setLanguage(language);
+                sharedPreferences2.edit().putString("app_language", language.name()).apply();
+                return df1.a;
+            case 2:
+                MainActivity mainActivity3 = this.activity;
+                SharedPreferences sharedPreferences3 = this.preferences;
+                String v = (String) obj;
+                int hashCode2 = MainActivity.DEFAULT_FLAG;
+                v.getClass();
+                mainActivity3.appState.setDeviceName(v);
+                // The stored value is i61.f0(v).toString(), while app state keeps v itself, so the
+                // two can differ.
+                sharedPreferences3.edit().putString("access_key", i61.f0(v).toString()).apply();
+                return df1.a;
+            case 3:
+                MainActivity mainActivity4 = this.activity;
+                SharedPreferences sharedPreferences4 = this.preferences;
+                String v2 = (String) obj;
+                int hashCode3 = MainActivity.DEFAULT_FLAG;
+                v2.getClass();
+                mainActivity4.appState.setDeviceAlias(v2);
+                // Preferences get i61.e0(v2, 32) while app state keeps the full string; cases 4
+                // and default pass 63 and 28 the same way.
+                sharedPreferences4.edit().putString("custom_hotspot_name", i61.e0(v2, 32)).apply();
+                return df1.a;
+            case 4:
+                MainActivity mainActivity5 = this.activity;
+                SharedPreferences sharedPreferences5 = this.preferences;
+                String v3 = (String) obj;
+                int hashCode4 = MainActivity.DEFAULT_FLAG;
+                v3.getClass();
+                mainActivity5.appState.setRoomTitle(v3);
+                sharedPreferences5.edit().putString("custom_hotspot_pass", i61.e0(v3, 63)).apply();
+                return df1.a;
+            case 5:
+                MainActivity mainActivity6 = this.activity;
+                SharedPreferences sharedPreferences6 = this.preferences;
+                String v4 = (String) obj;
+                int hashCode5 = MainActivity.DEFAULT_FLAG;
+                v4.getClass();
+                mainActivity6.lanPassword.setValue(v4);
+                sharedPreferences6.edit().putString("lan_wifi_password", v4).apply();
+                return df1.a;
+            case 6:
+                MainActivity mainActivity7 = this.activity;
+                SharedPreferences sharedPreferences7 = this.preferences;
+                Band band = (Band) obj;
+                int hashCode6 = MainActivity.DEFAULT_FLAG;
+                band.getClass();
+                mainActivity7.appState.setBand(band);
+                sharedPreferences7.edit().putString("preferred_band", band.name()).apply();
+                HotspotManager controller = mainActivity7.networkController;
+                // A missing controller ends this case with a throw after the band is already saved
+                // and set in app state.
+                if (controller == null) {
+                    h70.P("networkController");
+                    throw null;
+                }
+                // Restart the running hotspot so the new band takes effect
+                if (controller.hotspotReservation != null || controller.p2pGroupActive) {
+                    HotspotManager runningController = mainActivity7.networkController;
+                    if (runningController == null) {
+                        h70.P("networkController");
+                        throw null;
+                    }
+                    runningController.stopHotspot();
+                    mainActivity7.requestPermissions();
+                }
+                return df1.a;
+            case 7:
+                MainActivity mainActivity8 = this.activity;
+                SharedPreferences sharedPreferences8 = this.preferences;
+                boolean requireKey = (Boolean) obj;
+                mainActivity8.appState.setAccessKeyRequired(requireKey);
+                sharedPreferences8.edit().putBoolean("require_key", requireKey).apply();
+                return df1.a;
+            case 8:
+                MainActivity mainActivity9 = this.activity;
+                SharedPreferences sharedPreferences9 = this.preferences;
+                int maxPeers = (Integer) obj;
+                SessionManager appState = mainActivity9.appState;
+                appState.setMaxPeers(maxPeers);
+                // The value persisted is read back from state after setMaxPeers, not taken from
+                // the maxPeers argument.
+                int defaultThumbnailScalePercent = ((ConfigState) appState.state.e.getValue()).thumbnailScalePercent;
+                sharedPreferences9.edit().putInt("thumbnail_scale_percent", defaultThumbnailScalePercent).apply();
+                return df1.a;
+            default:
+                MainActivity mainActivity10 = this.activity;
+                SharedPreferences sharedPreferences10 = this.preferences;
+                String v5 = (String) obj;
+                int hashCode7 = MainActivity.DEFAULT_FLAG;
+                v5.getClass();
+                SessionManager appState2 = mainActivity10.appState;
+                appState2.renamePeer(v5, ((ConfigState) appState2.state.e.getValue()).peers);
+                sharedPreferences10.edit().putString("custom_brand_name", i61.e0(v5, 28)).apply();
+                return df1.a;
+        }
+    }
+}

@@ -1,0 +1,597 @@
+/*
+ * Defines the composable UI pieces of a sharing screen: a pill showing one transfer's progress
+ * with a cancel button, an editable shared-text field with a visibility hint, a canvas header, a
+ * peer information card, and a Wi-Fi hardware diagnostics card. It also holds plain helpers that
+ * map band strings to short labels, format byte counts, and render a string as a QR code bitmap.
+ * Every UI function follows the same protocol: open a keyed group, pack per-parameter change codes
+ * into dirty flags, either emit its layout nodes or skip, and then hand the scope a restart object
+ * built from its arguments. WifiDiagnostics emits its rows by calling SupportStatusRow and
+ * forwards its own flag slots to each call.
+ */
+package unnamed;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Every member is static, so nothing needs an instance; the abstract modifier only prevents one
+ * from being created.
+ */
+public abstract class ShareScreens {
+    public static WifiScanner appStyle;
+
+    /**
+     * Lays out a row inside a rounded pill: a weighted column holding the file name and a
+     * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
+     * are opened here, and each is closed by its own composer.q(true).
+     */
+    public static final void TransferProgressRow(TransferItem item, boolean vietnamese, m00 onCancel, lf0 modifier, t10 composer, int changed) {
+        composer.b0(2087854739);
+        // Dirty-flag bits for each parameter, packed the way the Compose compiler does it
+        int dirtyFlags = changed | (composer.h(item) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
+                | (composer.h(onCancel) ? 256 : 128) | 0xc00;
+        lf0 usedModifier;
+        // 0x493 masks bit 0 plus one code bit from each slot, and 1170 is 0x492 (2|16|128|0x400),
+        // the value when every parameter reports its "unchanged" code. Example: if item changed, h
+        // returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
+        // 1170, so the body runs.
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            String title = item.title;
+            String peerName = item.peerName;
+            // A null title forces sending to false, so the row is then styled and labelled as a
+            // receiving transfer.
+            boolean sending = title != null && p61.L(title, "\u2191", false);
+            String currentTitle = item.title;
+            // A null title shows the literal "file". Otherwise the title goes through i61.Y twice,
+            // once with the up-arrow prefix and once with the down-arrow prefix.
+            String fileName = currentTitle != null ? i61.Y(i61.Y(currentTitle, "\u2191 "), "\u2193 ") : "file";
+            // The int cast truncates instead of rounding: a progress of 0.456 gives 45.6, shown as
+            // 45%. Values above 1 are not clamped.
+            int percent = (int) (item.progress() * 100.0F);
+            // Sending rows read From/Từ and receiving rows read To/Đến. Both use the form "prefix
+            // + peerName + bullet + percent%", and a null peerName prints as "null".
+            String aText = sending
+                    ? (vietnamese ? "Từ: " : "From: ") + peerName + " • " + percent + "%"
+                    : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
+
+            if0 companion = if0.a;
+            lf0 pill = l4.j(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
+            // Only the background color depends on the direction. The 999-unit corner value and
+            // the 35%-alpha white border are the same for both directions.
+            long background = je1.f(sending ? 4279673674L : 4279793650L);
+            vg1 rectangle = mk1.u;
+            lf0 filled = je0.l(pill, background, rectangle);
+            long white = ci.c;
+            lf0 rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), xv0.a(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            fd centerVertically = t2.p;
+            bw0 rowPolicy = aw0.a(g70.f, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            lf0 materialized = qo.q(composer, rowModifier);
+            hk.c.getClass();
+            // Each layout node here follows a fixed sequence: compute the policy, key hash and
+            // locals, materialize the modifier, call c0, branch on composer.R between k and m0,
+            // then apply the setters. Nested nodes below repeat this pattern.
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, rowPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, boxedKeyHash);
+            // Keep the setter order of measure policy, locals, key hash, ot.R, then modifier. In
+            // nested nodes, jx.p takes the key hash and setKeyHash in place of the boxed key-hash
+            // call and ot.R.
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, materialized);
+
+            w90 weight = new w90(1.0F, true);
+            si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.S);
+            ip0 columnLocals = composer.l();
+            lf0 columnModifier = qo.q(composer, weight);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ot.U(setLocals, composer, columnLocals);
+            jx.p(columnKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, columnModifier);
+            long titleSize = ot.w(12);
+            e00 titleWeight = e00.j;
+            c20 fontFamily = v71.c;
+            qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            long detailSize = ot.w(10);
+            e00 detailWeight = e00.h;
+            qb1.b(aText, null, ci.b(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            // Closes the text column before the spacer and the cancel box are emitted, so both
+            // become siblings of the column inside the row.
+            composer.q(true);
+
+            ps.d(composer, u31.j(companion, 10.0F));
+            // Round cancel button
+            lf0 cancelModifier = mk1.q(je0.l(l4.j(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
+            qe0 boxPolicy = ce.c(t2.j, false);
+            int boxKeyHash = Long.hashCode(composer.S);
+            ip0 boxLocals = composer.l();
+            lf0 boxModifier = qo.q(composer, cancelModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, boxPolicy);
+            ot.U(setLocals, composer, boxLocals);
+            jx.p(boxKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, boxModifier);
+            // The box holds a single × glyph at size 22, reusing the title weight and font family.
+            qb1.b("\u00d7", null, white, ot.w(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+            composer.q(true);
+            // The first q(true) closes the cancel box and the second closes the outer row. Adding
+            // or removing a node means adjusting these counts to match.
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            // On the skip path nothing is emitted, and the caller's modifier is kept for the
+            // restart object.
+            composer.V();
+            usedModifier = modifier;
+        }
+        // The restart object receives the original changed value, not dirtyFlags, so a re-run
+        // recomputes the flags from scratch.
+        kt0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Emits a full-width column, spaced 8 units apart, holding a text field bound to state.text
+     * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
+     * q(true) at the end.
+     */
+    public static final void DeviceVisibilityNotice(SharedTextState state, boolean vietnamese, long textColor, long hintColor, long borderColor, TextShareController onMessageChange, t10 composer, int changed) {
+        composer.b0(-1694551531);
+        int dirtyFlags = changed | (composer.f(state) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
+                | (composer.e(textColor) ? 256 : 128) | (composer.e(hintColor) ? 2048 : 1024)
+                | (composer.e(borderColor) ? 16384 : 8192) | (composer.h(onMessageChange) ? 131072 : 65536);
+        // 0x12493 keeps bit 0 and the low code bit of all six slots, and 74898 is 0x12492, the
+        // value when every parameter reports "unchanged".
+        if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            nx fillWidth = u31.c;
+            si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            lf0 materialized = qo.q(composer, fillWidth);
+            hk.c.getClass();
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, columnPolicy);
+            ot.U(t2.y, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ot.U(t2.A, composer, boxedKeyHash);
+            ot.R(composer);
+            ot.U(t2.x, composer, materialized);
+
+            String text = state.text;
+            long fontSize = ot.w(12);
+            hc1 textStyle = new hc1(textColor, fontSize, null, 0L, 0, 0L, 16777180);
+            q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
+            lf0 textModifier = u31.b(if0.a, 1.0F).c(new w90(1.0F, true));
+
+            // The onMessageChange slot occupies bits 0x70000, and 131072 (0x20000) is the
+            // "changed" code put there above. The remembered listener is rebuilt only when that
+            // slot reports a change, when h reports a change again, or when nothing has been
+            // stored yet (nk.a). Otherwise the cached TextChangeLambdas from composer.P() is
+            // reused.
+            boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.h(onMessageChange);
+            Object onValueChange = composer.P();
+            if (listenerChanged || onValueChange == nk.a) {
+                onValueChange = new TextChangeLambdas(onMessageChange, (byte) 0);
+                composer.j0(onValueChange);
+            }
+            // The placeholder lambda is rebuilt on every run of the body, capturing the current
+            // vietnamese and hintColor values.
+            ot.e(text, (x00) onValueChange, textModifier, false, textStyle, null,
+                    h70.K(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
+                    null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
+
+            // The hint text depends only on the language flag and never on state.
+            String hint = vietnamese
+                    ? "💡 Mọi thiết bị đang kết nối đều có thể xem hoặc sao chép văn bản này trên giao diện web."
+                    : "💡 Any connected device can view or copy this text directly in their browser.";
+            long hintSize = ot.w(10);
+            qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        kt0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeviceVisibilityNoticeRestart(state, vietnamese, textColor, hintColor, borderColor, onMessageChange, changed);
+        }
+    }
+
+    /**
+     * Draws with g70.b using an onDraw object that captures color and is remembered across runs.
+     * Unlike the other functions, it computes a slot's code only when the caller left that slot's
+     * bits at zero.
+     */
+    public static final void SectionHeader(long color, lf0 modifier, t10 composer, int changed) {
+        composer.b0(1204460749);
+        int dirtyFlags;
+        // If the caller already filled bits 0x6 for color, those bits are trusted and composer.e
+        // is not asked. The same applies to bits 0x30 for modifier.
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.e(color) ? 4 : 2) | changed;
+        } else {
+            dirtyFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            // A color slot equal to 4 means color changed, which forces a new ColorLambdas. A slot
+            // equal to 2, or one filled by the caller, reuses the stored object unless nothing has
+            // been stored yet (nk.a).
+            boolean colorChanged = (dirtyFlags & 0xe) == 4;
+            Object onDraw = composer.P();
+            if (colorChanged || onDraw == nk.a) {
+                onDraw = new ColorLambdas(color, (byte) 6);
+                composer.j0(onDraw);
+            }
+            // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits
+            // 1 to 3) for g70.b, whose first argument is the modifier. Example: 32 (0x20) becomes
+            // 4.
+            g70.b(modifier, (x00) onDraw, composer, (dirtyFlags >> 3) & 0xe);
+        } else {
+            composer.V();
+        }
+
+        kt0 scope = composer.u();
+        if (scope != null) {
+            // The restart object receives the original changed value, not dirtyFlags, so a re-run
+            // recomputes the flags from scratch.
+            scope.d = new CanvasRestart(color, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Builds a bordered card with 12-unit corners containing an outer row, a weighted inner row, a
+     * small status dot, a spacer, and a column with the peer name and a detail line. The three
+     * opened nodes are closed by the three q(true) calls at the end.
+     */
+    public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, t10 composer, int changed) {
+        composer.b0(1166438886);
+        int dirtyFlags = changed | (composer.f(peer) ? 4 : 2) | (composer.f(server) ? 32 : 16)
+                | (composer.e(textColor) ? 256 : 128) | (composer.e(backgroundColor) ? 16384 : 8192)
+                | (composer.e(borderColor) ? 131072 : 65536);
+        // The mask 0x12093 covers bit 0 and the slots of peer, server, textColor, backgroundColor
+        // and borderColor, and 73874 is their all-unchanged value. secondaryColor has no code
+        // packed into dirtyFlags.
+        if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
+            if0 companion = if0.a;
+            lf0 cardBg = l4.j(u31.b(companion, 1.0F), xv0.a(12.0F));
+            vg1 rectangle = mk1.u;
+            lf0 cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
+            b91 horizontalArrangement = g70.f;
+            fd centerVertically = t2.p;
+            bw0 rowPolicy = aw0.a(horizontalArrangement, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            lf0 materialized = qo.q(composer, cardModifier);
+            hk.c.getClass();
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, rowPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, boxedKeyHash);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, materialized);
+
+            w90 weight = new w90(1.0F, true);
+            bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            int innerKeyHash = Long.hashCode(composer.S);
+            ip0 innerLocals = composer.l();
+            lf0 innerModifier = qo.q(composer, weight);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, innerRowPolicy);
+            ot.U(setLocals, composer, innerLocals);
+            jx.p(innerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, innerModifier);
+
+            // Status dot
+            ce.a(je0.l(l4.j(u31.g(companion, 8.0F), xv0.a), je1.f(4294688548L), rectangle), composer, 0);
+            ps.d(composer, u31.j(companion, 8.0F));
+
+            si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.S);
+            ip0 columnLocals = composer.l();
+            lf0 columnModifier = qo.q(composer, companion);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ot.U(setLocals, composer, columnLocals);
+            jx.p(columnKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, columnModifier);
+
+            String name = peer.name;
+            e00 nameWeight = e00.i;
+            long nameSize = ot.w(12);
+            c20 fontFamily = v71.c;
+            // dirtyFlags & 0x380 passes this function's textColor change code straight through to
+            // the name text, which sits in the same slot position there.
+            qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
+            // The detail line is built from peer.address and server.label, joined by a bullet
+            // separator through jx.k.
+            String detail = jx.k(peer.address, " \u2022 ", server.label);
+            long detailSize = ot.w(10);
+            // The detail text uses the same color constant as the status dot, not textColor or
+            // secondaryColor.
+            qb1.b(detail, null, je1.f(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+            composer.q(true);
+            composer.q(true);
+            // Closes the name column, then the inner row, then the outer card row.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        kt0 scope = composer.u();
+        if (scope != null) {
+            // The restart object captures secondaryColor along with the other arguments, and the
+            // original changed value.
+            scope.d = new DeviceInfoCardRestart(peer, server, textColor, secondaryColor, backgroundColor, borderColor, changed);
+        }
+    }
+
+    /**
+     * Builds a bordered card column with a two-line header, followed by eight SupportStatusRow
+     * calls. Each row reports one field of WifiCapabilities, with title and detail text in the
+     * chosen language.
+     */
+    public static final void WifiDiagnostics(long backgroundColor, long borderColor, long itemColor, long textColor, boolean vietnamese, t10 composer, int changed) {
+        composer.b0(1773597632);
+        int dirtyFlags = changed | (composer.e(backgroundColor) ? 4 : 2) | (composer.e(borderColor) ? 32 : 16)
+                | (composer.e(itemColor) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024)
+                | (composer.g(vietnamese) ? 16384 : 8192);
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+            // Capabilities are read again on every run of the body and are not remembered, so a
+            // recomposition reflects the current state of the radio.
+            WifiCapabilities capabilities = WifiCapabilityReader.read((Context) composer.j(m4.b));
+            if0 companion = if0.a;
+            lf0 cardModifier = qo.s(g70.j(je0.l(l4.j(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            fb spacing = new fb(12.0F, new cb((byte) 1));
+            ed start = t2.q;
+            si columnPolicy = qi.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            lf0 materialized = qo.q(composer, cardModifier);
+            hk.c.getClass();
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, boxedKeyHash);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, materialized);
+
+            si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.S);
+            ip0 headerLocals = composer.l();
+            lf0 headerModifier = qo.q(composer, companion);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, headerPolicy);
+            ot.U(setLocals, composer, headerLocals);
+            jx.p(headerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, headerModifier);
+            String title = vietnamese ? "KI\u1ec2M TRA PH\u1ea6N C\u1ee8NG WI-FI" : "WI-FI HARDWARE DIAGNOSTICS";
+            long titleSize = ot.w(12);
+            e00 titleWeight = e00.j;
+            long titleColor = je1.f(4281908728L);
+            c20 fontFamily = v71.c;
+            qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
+                    : "Queried directly from device Wi-Fi radio (Android API)";
+            long subtitleSize = ot.w(10);
+            qb1.b(subtitle, null, ci.b(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            composer.q(true);
+
+            String band24Title;
+            String band24Detail;
+            if (vietnamese) {
+                band24Title = "B\u0103ng t\u1ea7n 2.4 GHz";
+                band24Detail = "Ph\u1ed5 bi\u1ebfn, ph\u1ee7 s\u00f3ng r\u1ed9ng";
+            } else {
+                band24Title = "2.4 GHz Band";
+                band24Detail = "Universal range";
+            }
+            boolean band24Supported = capabilities.band24Ghz;
+            // Forward the color and language flags into the row's own dirty-flag slots
+            int shiftedFlags = dirtyFlags << 3;
+            // Here itemColor's slot is bits 7 to 9 (0x380), and the shift moves it to 0x1c00,
+            // which is SupportStatusRow's fourth-argument slot. textColor moves from 0x1c00 to
+            // 0xe000, and vietnamese moves from 0xe000 to 0x70000. Example: a changed textColor
+            // code of 2048 becomes 16384, which falls inside 0xe000.
+            int itemColorFlags = shiftedFlags & 0x1c00;
+            int textColorFlags = shiftedFlags & 0xe000;
+            int languageFlags = shiftedFlags & 0x70000;
+            // The 0x7fc00 mask keeps only those three forwarded slots. It drops the shifted
+            // borderColor code, which would otherwise land in the supported slot (0x380).
+            int rowFlags = 0x7fc00 & shiftedFlags;
+            SupportStatusRow(band24Title, band24Detail, band24Supported, itemColor, textColor, vietnamese, composer, rowFlags);
+            String band5Title;
+            String band5Detail;
+            if (vietnamese) {
+                band5Title = "B\u0103ng t\u1ea7n 5.0 GHz";
+                band5Detail = "T\u1ed1c \u0111\u1ed9 cao, \u0111\u1ed9 tr\u1ec5 th\u1ea5p";
+            } else {
+                band5Title = "5.0 GHz Band";
+                band5Detail = "High speed, low latency";
+            }
+            SupportStatusRow(band5Title, band5Detail, capabilities.band5Ghz, itemColor, textColor, vietnamese, composer, rowFlags);
+            String band6Title;
+            String band6Detail;
+            if (vietnamese) {
+                band6Title = "B\u0103ng t\u1ea7n 6.0 GHz (Wi-Fi 6E/7)";
+                band6Detail = "B\u0103ng t\u1ea7n th\u1ebf h\u1ec7 m\u1edbi nh\u1ea5t";
+            } else {
+                band6Title = "6.0 GHz Band (Wi-Fi 6E/7)";
+                band6Detail = "Next-gen ultra-fast band";
+            }
+            SupportStatusRow(band6Title, band6Detail, capabilities.band6Ghz, itemColor, textColor, vietnamese, composer, rowFlags);
+            SupportStatusRow("STA+AP Concurrency",
+                    vietnamese ? "V\u1eeba b\u1eaft Wi-Fi v\u1eeba ph\u00e1t Hotspot c\u00f9ng l\u00fac"
+                    : "Simultaneous Wi-Fi client & Hotspot AP", capabilities.staApConcurrency, itemColor, textColor, vietnamese, composer, rowFlags);
+            String wifi6Title;
+            String wifi6Detail;
+            if (vietnamese) {
+                wifi6Title = "Chu\u1ea9n Wi-Fi 6 (802.11ax)";
+                wifi6Detail = "H\u1ed7 tr\u1ee3 OFDMA / 1024-QAM";
+            } else {
+                wifi6Title = "Wi-Fi 6 (802.11ax)";
+                wifi6Detail = "OFDMA / 1024-QAM support";
+            }
+            SupportStatusRow(wifi6Title, wifi6Detail, capabilities.wifi6, itemColor, textColor, vietnamese, composer, rowFlags);
+            String wifi7Title;
+            String wifi7Detail;
+            if (vietnamese) {
+                wifi7Title = "Chu\u1ea9n Wi-Fi 7 (802.11be)";
+                wifi7Detail = "H\u1ed7 tr\u1ee3 EHT / Multi-Link";
+            } else {
+                wifi7Title = "Wi-Fi 7 (802.11be)";
+                wifi7Detail = "EHT / Multi-Link support";
+            }
+            SupportStatusRow(wifi7Title, wifi7Detail, capabilities.wifi7, itemColor, textColor, vietnamese, composer, rowFlags);
+            String directDetail = vietnamese ? "T\u1ea1o nh\u00f3m Hotspot P2P tr\u1ef1c ti\u1ebfp" : "Direct P2P Group Owner Hotspot";
+            boolean directSupported = capabilities.wifiDirect;
+            // The extra 6 fills the title slot's code bits for the two rows whose titles are fixed
+            // literals. The other rows pass no code for the title.
+            int fixedTitleFlags = itemColorFlags | 6 | textColorFlags | languageFlags;
+            SupportStatusRow("Wi-Fi Direct (P2P)", directDetail, directSupported, itemColor, textColor, vietnamese, composer, fixedTitleFlags);
+            SupportStatusRow("NFC (Tap Share)", vietnamese ? "Ch\u1ea1m chia s\u1ebb nhanh qua NFC" : "Quick tap sharing via NFC", capabilities.nfc, itemColor,
+                    textColor, vietnamese, composer, fixedTitleFlags);
+            // Closes the outer card column. The header column was already closed right after its
+            // subtitle.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        kt0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WifiDiagnosticsRestart(backgroundColor, borderColor, itemColor, textColor, vietnamese, changed);
+        }
+    }
+
+    /**
+     * Returns null for a null input or when i61.V is true. Otherwise the i61.P checks run in the
+     * order "6", "5", then "2.4" or "2", and the first match wins. A string that matches none of
+     * them comes back unchanged.
+     */
+    public static final String toBandLabel(String str) {
+        if (str == null || i61.V(str)) return null;
+        if (i61.P(str, "6", true)) return "6G";
+        if (i61.P(str, "5", true)) return "5G";
+        if (i61.P(str, "2.4", true) || i61.P(str, "2", true)) return "2.4G";
+        return str;
+    }
+
+    public static final String formatByteSize(long bytes) {
+        // Zero and negative counts both return "0 B".
+        if (bytes <= 0) return "0 B";
+        double size = bytes;
+        // Thresholds are binary (1024-based) and formatting uses Locale.US, so the decimal
+        // separator is always a dot. Example: 1073741824 bytes gives "1.00 GB".
+        if (size >= 1024.0 * 1024.0 * 1024.0) return String.format(Locale.US, "%.2f GB", size / (1024.0 * 1024.0 * 1024.0));
+        // Rounding happens only in the format, so 1048575 bytes falls through to the KB branch and
+        // prints "1024.0 KB".
+        if (size >= 1024.0 * 1024.0) return String.format(Locale.US, "%.1f MB", size / (1024.0 * 1024.0));
+        if (size >= 1024.0) return String.format(Locale.US, "%.1f KB", size / 1024.0);
+        // Counts below 1024 print as whole bytes, for example "512 B".
+        return bytes + " B";
+    }
+
+    /**
+     * Encodes str as a 720×720 QR code and returns an opaque ARGB_8888 bitmap, with black for set
+     * modules and white otherwise. Encoding failures surface as WriterException.
+     */
+    public static final Bitmap createQrCodeBitmap(String str) throws WriterException {
+        int width = 720, height = 720;
+        // The hints request UTF-8 character encoding, error correction level vw.H, and a
+        // quiet-zone margin of 1 module. QRCodeWriter scales the code to the requested 720-pixel
+        // size.
+        Map hints = ge0.a0(new qn0[]{
+            new qn0(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"),
+            new qn0(com.google.zxing.EncodeHintType.ERROR_CORRECTION, vw.H),
+            new qn0(com.google.zxing.EncodeHintType.MARGIN, 1)
+        });
+        QRCodeWriter writer = new QRCodeWriter();
+        BitMatrix bitMatrix = writer.encode(str, BarcodeFormat.QR_CODE, width, height, hints);
+        // The pixel buffer holds 518,400 ints in row-major order, one per pixel.
+        int pixels[] = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            int offset = y * width;
+            for (int x = 0; x < width; x++) {
+                // Pixel (x, y) is stored at y*720 + x, matching the row stride given to setPixels.
+                pixels[offset + x] = bitMatrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        // A stride of width, with offset 0, copies the buffer row by row into the whole bitmap.
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends pm {
+    public Object value;
+    public mn scope;
+    public Object pending;
+    public Object input;
+    public int label;
+
+    @Override
+    public final Object q(Object result) {
+        this.input = result;
+        // Sets the sign bit of label while keeping its lower bits, then re-enters h70.T with this
+        // object as the last argument.
+        this.label |= Integer.MIN_VALUE;
+        return h70.T(null, null, null, null, this);
+    }
+
+    public SuspendContinuation(om completion) {
+        super(completion);
+    }
+}

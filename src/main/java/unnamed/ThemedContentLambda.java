@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ThemedContentLambda implements b10 {
+    public final uj content;
+    public final ln0 insets;
+    public final long tintColor;
+
+    public ThemedContentLambda(long tintColor, ln0 insets, uj content) {
+        this.tintColor = tintColor;
+        this.insets = insets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        t10 $composer = (t10) obj;
+        int $changed = ((Number) obj2).intValue();
+        // S receives bit 0 of $changed and whether bits 0–1 differ from 2. When it returns false,
+        // nothing is built and V runs instead.
+        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            hc1 animationSpec = ((se1) $composer.j(ue1.a)).m;
+            uj innerContent = h70.K(417635459, new of(this.insets, this.content, (byte) 0), $composer);
+            ot.g(this.tintColor, animationSpec, innerContent, $composer, 384);
+        } else {
+            $composer.V();
+        }
+        return df1.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class TypefaceRequest {
+    public final v71 fontFamily;
+    public final e00 fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+
+    public TypefaceRequest(v71 fontFamily, e00 fontWeight, int fontStyle, int fontSynthesis) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TypefaceRequest) {
+                TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+                if (h70.h(this.fontFamily, typefaceRequest.fontFamily) && h70.h(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        v71 fontFamily = this.fontFamily;
+        // fontWeight adds its e field, not its hashCode(). The fields are mixed in the same order
+        // equals compares them.
+        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.e) * 31;
+        result = jx.b(this.fontStyle, result, 31);
+        return jx.b(this.fontSynthesis, result, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        String str2;
+        int i = this.fontStyle;
+        // Only 0 and 1 get names. Any other int prints as "Invalid" instead of failing.
+        if (i == 0) {
+            str = "Normal";
+        } else {
+            str = i == 1 ? "Italic" : "Invalid";
+        }
+        int i2 = this.fontSynthesis;
+        if (i2 == 0) {
+            str2 = "None";
+        } else if (i2 == 1) {
+            str2 = "Weight";
+        } else if (i2 == 2) {
+            str2 = "Style";
+        } else {
+            // Besides 0, 1 and 2, only 65535 is named. Other values print "Invalid".
+            str2 = i2 == 65535 ? "All" : "Invalid";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("TypefaceRequest(");
+        sb.append("fontFamily=");
+        sb.append(this.fontFamily);
+        sb.append(", fontWeight=");
+        sb.append(this.fontWeight);
+        sb.append(", fontStyle=");
+        sb.append(str);
+        sb.append(", fontSynthesis=");
+        sb.append(str2);
+        // This class has no such field, so the text is always printed as null.
+        sb.append(", resourceLoaderCacheKey=");
+        sb.append("null)");
+        return sb.toString();
+    }
+}

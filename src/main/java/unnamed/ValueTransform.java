@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface ValueTransform {
+    Object apply(ip0 recomposeScope);
+}
