@@ -47,7 +47,7 @@ public final class SessionManager {
 
         ConfigState initial = new ConfigState(
             newSessionId, freshPassword, true, false, false, true,
-            0xFF0B0E17L, Language.ENG, true, 50, "HeyFiles", false, 0L, HotspotBand.BAND_50GHZ,
+            0xFF0B0E17L, Language.ENG, true, 50, "HeyFiles", false, 0L, Band.BAND_50GHZ,
             "", "", "", defaultDevice, Visibility.INSTANCE, Visibility.INSTANCE, JoinPolicy.INSTANCE, Visibility.INSTANCE,
             initialLogs, "", null
         );
@@ -117,26 +117,26 @@ public final class SessionManager {
             holder = stateFlow;
             current = holder.getValue();
             state = (ConfigState) current;
-            List<SharedFile> files = state.sharedFiles;
-            List<SharedFile> updatedFiles = new ArrayList<>(IterableUtils.capacityOf(files));
+            List<DownloadItem> files = state.sharedFiles;
+            List<DownloadItem> updatedFiles = new ArrayList<>(IterableUtils.capacityOf(files));
             boolean changed = false;
-            for (SharedFile file : files) {
-                Long oldDuration = file.duration;
-                Boolean oldPlaying = file.playing;
-                Float oldProgress = file.progress;
-                Long oldPosition = file.position;
+            for (DownloadItem file : files) {
+                Long oldDuration = file.createdAtMs;
+                Boolean oldPlaying = file.orientation;
+                Float oldProgress = file.fps;
+                Long oldPosition = file.durationMs;
                 if (file.id.equals(fileId)) {
                     Long newPosition = position == null ? oldPosition : position;
                     Float newProgress = progress == null ? oldProgress : progress;
                     Long newDuration = duration == null ? oldDuration : duration;
                     // A null position, progress or duration keeps the old value, but playing is
-                    // applied as given, including null. A new SharedFile is built only when at
+                    // applied as given, including null. A new DownloadItem is built only when at
                     // least one of the four fields differs.
                     if (!EqualityUtils.areEqual(newPosition, oldPosition)
                             || (newProgress == null ? oldProgress != null : oldProgress == null || newProgress.floatValue() != oldProgress.floatValue())
                             || !EqualityUtils.areEqual(playing, oldPlaying)
                             || !EqualityUtils.areEqual(newDuration, oldDuration)) {
-                        file = new SharedFile(file.id, file.name, file.size, file.mimeType, file.path, newDuration, newPosition, newProgress, playing);
+                        file = new DownloadItem(file.id, file.name, file.size, file.mimeType, file.uri, newDuration, newPosition, newProgress, playing);
                         changed = true;
                     }
                 }
@@ -161,7 +161,7 @@ public final class SessionManager {
             state = (ConfigState) current;
             // Logs are kept newest first and capped at 40 entries. receivedFiles is prepended
             // without a cap.
-            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + files.fileName + " from " + files.senderName)), state.logs));
+            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + files.name + " from " + files.sender)), state.logs));
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null,
                 CollectionUtils.plus(CoroutineBuilders.listOf(files), state.receivedFiles), null, null, logs, null, null, 57671679)));
@@ -195,7 +195,7 @@ public final class SessionManager {
 
         // A paused or locked session refuses both new and returning addresses, and the caller gets
         // null.
-        if (state.paused || state.locked) return null;
+        if (state.paused || state.roomLocked) return null;
         // Any blocked entry for this address rejects it, even if the same address also has an
         // unblocked entry.
         for (PeerInfo peer : state.peers.values()) {
@@ -222,10 +222,10 @@ public final class SessionManager {
                 current = holder.getValue();
                 s = (ConfigState) current;
                 if (s.peers.isEmpty()) {
-                    peers = Collections.singletonMap(updated.id, updated);
+                    peers = Collections.singletonMap(updated.peerId, updated);
                 } else {
                     Map<String, PeerInfo> copy = new LinkedHashMap<>(s.peers);
-                    copy.put(updated.id, updated);
+                    copy.put(updated.peerId, updated);
                     peers = copy;
                 }
                 peerRequests = new ArrayList<>();
@@ -309,7 +309,7 @@ public final class SessionManager {
         ConfigState state = (ConfigState) stateFlow.getValue();
 
         // Only the locked flag stops this path; paused is not checked here.
-        if (state.locked) return null;
+        if (state.roomLocked) return null;
 
         int activeCount = 0;
         for (PeerInfo peer : state.peers.values()) {
@@ -319,13 +319,13 @@ public final class SessionManager {
         }
         if (activeCount >= 64) return null;
 
-        String localName = StringUtils.trim(state.deviceName).toString();
+        String localName = StringUtils.trim(state.accessKey).toString();
         String fallback1 = StringUtils.isBlank(localName) ? null : localName;
 
-        String upper = StringUtils.trim(state.deviceName).toString().toUpperCase(Locale.ROOT);
+        String upper = StringUtils.trim(state.accessKey).toString().toUpperCase(Locale.ROOT);
         String fallback2 = StringUtils.isBlank(upper) ? null : upper;
 
-        String lower = StringUtils.trim(state.deviceName).toString().toLowerCase(Locale.ROOT);
+        String lower = StringUtils.trim(state.accessKey).toString().toLowerCase(Locale.ROOT);
         String fallback3 = StringUtils.isBlank(lower) ? null : lower;
 
         // This builds up to six candidates: the trimmed device name as typed, in upper case and in
@@ -351,7 +351,7 @@ public final class SessionManager {
         }
 
         String sessionPassword = PasswordGenerator.deriveSessionKey(
-            token, normalizedIp, state.sessionId, state.password, fromStr, candidateHashes
+            token, normalizedIp, state.sessionId, state.masterKey, fromStr, candidateHashes
         );
         // A null key refuses the connection before any state is written.
         if (sessionPassword == null) return null;
@@ -430,7 +430,7 @@ public final class SessionManager {
                     state, null, null, false, false, false, false, 0L, null, 0,
                     null, false, 0L, null, null, null, null, null,
                     null, null, peers, null,
-                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Disconnected " + peer.name)), state.logs)),
+                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Disconnected " + peer.deviceName)), state.logs)),
                     null, null, 56623103
                 );
             }
@@ -467,7 +467,7 @@ public final class SessionManager {
         if (tokenOrAddress == null || StringUtils.isBlank(tokenOrAddress)) return null;
 
         for (PeerInfo peer : ((ConfigState) stateFlow.getValue()).peers.values()) {
-            if (peer.status != PeerStatus.BLOCKED && PasswordGenerator.matches(peer.token, tokenOrAddress)) {
+            if (peer.status != PeerStatus.BLOCKED && PasswordGenerator.matches(peer.sessionToken, tokenOrAddress)) {
                 return peer;
             }
         }
@@ -488,7 +488,7 @@ public final class SessionManager {
             state = (ConfigState) current;
             PeerInfo peer = state.peers.get(peerId);
             if (peer != null) {
-                Set<String> permissions = peer.permissions;
+                Set<String> permissions = peer.completedFileIds;
                 // If the permission is already held, state stays as read and compareAndSet
                 // succeeds without change. This method never notifies listeners.
                 if (!permissions.contains(permission)) {
@@ -690,7 +690,7 @@ public final class SessionManager {
                 ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, text, 33554431)));
     }
 
-    public final void setBand(HotspotBand band) {
+    public final void setBand(Band band) {
         StateHolder holder;
         Object current;
         do {

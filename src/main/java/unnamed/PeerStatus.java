@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PeerStatus — a joined client waits for approval, is approved, or is blocked. */
+public enum PeerStatus {
+    PENDING,
+    APPROVED,
+    BLOCKED
+}

@@ -1,0 +1,8 @@
+// Stand-in for the compiler's string-concatenation helper, under the name the code calls.
+package unnamed;
+
+public final class MessageFormatter {
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+}
