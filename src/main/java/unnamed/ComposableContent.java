@@ -56,7 +56,7 @@ public final class ComposableContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         final int n;
         // Runs whenever the low two bits are not exactly 2. For example, changed 2 may skip, while

@@ -24,10 +24,10 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the boxed generic call to the typed overload; the third argument must be a
         // Number.
-        return invoke(obj, (GroupComposer) obj2, ((Number) obj3).intValue());
+        return invoke(obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public final Object invoke(int changed, GroupComposer composer) {
+    public final Object invoke(int changed, Composer composer) {
         composer.startGroup(this.key);
         recordScope(composer);
         // The slot index equals the number of leading arguments (0 here), so the bits land right
@@ -41,12 +41,12 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         if (scope != null) {
             // On recompose the same invoke runs again with the original changed value, not the
             // merged flags.
-            scope.onUpdate = new InvokeReference(2, this, ComposableLambdaBlock.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            scope.block = new InvokeReference(2, this, ComposableLambdaBlock.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return result;
     }
 
-    public final Object invoke(ItemScope itemScope, ItemState itemState, ItemContent itemContent, GroupComposer composer, int changed) {
+    public final Object invoke(ItemScope itemScope, ItemState itemState, ItemContent itemContent, Composer composer, int changed) {
         composer.startGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 3) : ComposeHelpers.bitsForSlot(1, 3)) | changed;
@@ -55,18 +55,18 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Object result = ((Lambda5) block).invoke(itemScope, itemState, itemContent, composer, flags);
         RecomposeHandle scope = composer.endScope();
         if (scope != null) {
-            scope.onUpdate = new ScopeUpdate5(this, itemScope, itemState, itemContent, changed);
+            scope.block = new ScopeUpdate5(this, itemScope, itemState, itemContent, changed);
         }
         return result;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         return invoke(((Number) obj2).intValue(), composer);
     }
 
-    public final Object invoke(Object obj, GroupComposer composer, int changed) {
+    public final Object invoke(Object obj, Composer composer, int changed) {
         composer.startGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 1) : ComposeHelpers.bitsForSlot(1, 1)) | changed;
@@ -75,19 +75,19 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Object result = ((Lambda3) block).invoke(obj, composer, flags);
         RecomposeHandle scope = composer.endScope();
         if (scope != null) {
-            scope.onUpdate = new TaggedScopeUpdate((byte) 1, changed, this, obj);
+            scope.block = new TaggedScopeUpdate((byte) 1, changed, this, obj);
         }
         return result;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        GroupComposer composer = (GroupComposer) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         return invoke((ItemScope) obj, (ItemState) obj2, (ItemContent) obj3, composer, intValue);
     }
 
-    public final Object invoke(Object obj, Object obj2, GroupComposer composer, int changed) {
+    public final Object invoke(Object obj, Object obj2, Composer composer, int changed) {
         composer.startGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 2) : ComposeHelpers.bitsForSlot(1, 2)) | changed;
@@ -96,12 +96,12 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Object result = ((Lambda4) block).invoke(obj, obj2, composer, flags);
         RecomposeHandle scope = composer.endScope();
         if (scope != null) {
-            scope.onUpdate = new ScopeUpdate4(this, obj, obj2, changed);
+            scope.block = new ScopeUpdate4(this, obj, obj2, changed);
         }
         return result;
     }
 
-    public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, GroupComposer composer, int changed) {
+    public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, Composer composer, int changed) {
         composer.startGroup(this.key);
         recordScope(composer);
         int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 6) : ComposeHelpers.bitsForSlot(1, 6));
@@ -110,13 +110,13 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Object result = ((Lambda7) block).invoke(str, bool, itemModel, obj, obj2, composer, flags);
         RecomposeHandle scope = composer.endScope();
         if (scope != null) {
-            scope.onUpdate = new ScopeUpdate7(this, str, bool, itemModel, obj, obj2, changed);
+            scope.block = new ScopeUpdate7(this, str, bool, itemModel, obj, obj2, changed);
         }
         return result;
     }
 
     // Remembers the current recompose scope so that changes to this lambda invalidate it.
-    public final void recordScope(GroupComposer composer) {
+    public final void recordScope(Composer composer) {
         // Untracked lambdas never record scopes, so their changes invalidate nothing.
         if (!this.tracked) {
             return;
@@ -155,12 +155,12 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     @Override
-    public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, GroupComposer composer, Integer integer) {
+    public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, Composer composer, Integer integer) {
         return invoke(str, bool, itemModel, obj, obj2, composer, integer.intValue());
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke(obj, obj2, (GroupComposer) obj3, ((Number) obj4).intValue());
+        return invoke(obj, obj2, (Composer) obj3, ((Number) obj4).intValue());
     }
 }

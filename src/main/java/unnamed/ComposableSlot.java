@@ -29,7 +29,7 @@ public final class ComposableSlot implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Lambda2 content = (Lambda2) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller sent no change bits for content (mask 6 is zero), they are computed
         // here: 4 if the instance changed, 2 if not.

@@ -8,9 +8,9 @@ public final class ComposerContextElement implements OperationContext, ContextEl
      */
     public static final SlotMarker key = new SlotMarker((byte) 17);
 
-    public final GroupComposer composer;
+    public final Composer composer;
 
-    public ComposerContextElement(GroupComposer composer) {
+    public ComposerContextElement(Composer composer) {
         this.composer = composer;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Builds a settings screen from an AppState and a long list of callbacks, and declares two shared
+ * Builds a settings screen from an SessionManager and a long list of callbacks, and declares two shared
  * colour sets used as style data. SettingsScreen first checks which arguments changed and skips
  * its work when none did. Otherwise it mirrors the settings store into remembered state and
  * derives text, colours and counts from that state. It then emits a box holding a column with a
@@ -8,8 +8,23 @@
  * the same arguments is registered.
  */
 package unnamed;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.provider.Settings;
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -104,7 +119,7 @@ public abstract class ConnectViewsKt {
      * Takes its state and callbacks as parameters and reports recomposition through the composer;
      * changed carries flags from the caller that are merged into the local dirty masks.
      */
-    public static final void SettingsScreen(AppState appState, boolean showLanguageSection,
+    public static final void SettingsScreen(SessionManager appState, boolean showLanguageSection,
             ActionCallback onLanguageSection, String text, ValueCallback onTextChange, ActionCallback onAction,
             ValueCallback onSelect, ValueCallback onToggle, ValueCallback onChange, ValueCallback onCheck,
             ValueCallback onPick, ActionCallback onAdd, ActionCallback onClear, ActionCallback onOpen,
@@ -159,7 +174,7 @@ public abstract class ConnectViewsKt {
             Object initialSettings = store.stateFlow.getValue();
             WearKt effectKey = WearKt.INSTANCE;
             // The collector is rebuilt only when the effect key or the store instance changes; a
-            // new AppState holding the same store keeps the existing one.
+            // new SessionManager holding the same store keeps the existing one.
             boolean keysChanged = composer.changedInstance(effectKey) | composer.changedInstance(store);
             // Remembered slots are read back in call order, so adding, removing or reordering a
             // remember block shifts which stored value each later block receives.
@@ -169,7 +184,7 @@ public abstract class ConnectViewsKt {
                 rememberedCollect = new SettingsFlow(store, null, (byte) 3);
                 composer.updateRememberedValue(rememberedCollect);
             }
-            SettingsEffect collectTask = (SettingsEffect) rememberedCollect;
+            Lambda2 collectTask = (Lambda2) rememberedCollect;
             // settingsState is created once with the initial value and is never recreated, so
             // later updates arrive only through the sync task.
             Object rememberedSettings = composer.rememberedValue();
@@ -188,7 +203,7 @@ public abstract class ConnectViewsKt {
             }
             // The effect is keyed on the store and effectKey, so it restarts only when the store
             // changes.
-            CoroutineBuilders.launchEffect(store, effectKey, (SettingsEffect) rememberedSync, composer);
+            CoroutineBuilders.launchEffect(store, effectKey, (Lambda2) rememberedSync, composer);
             // openedTab, optionFlag and the three dialog states all start empty or false and live
             // for as long as this screen stays in composition.
             Object rememberedTab = composer.rememberedValue();
@@ -223,7 +238,7 @@ public abstract class ConnectViewsKt {
             MutableState activeDialog = (MutableState) rememberedActive;
             // The enabled option is read here so the effect below is keyed on it and relaunches
             // whenever that value changes.
-            Boolean optionsEnabled = ((AppSettings) settingsState.getValue()).options.enabled;
+            Boolean optionsEnabled = ((ConfigState) settingsState.getValue()).options.enabled;
             boolean settingsChanged = composer.changed(settingsState);
             Object rememberedObserver = composer.rememberedValue();
             if (settingsChanged || rememberedObserver == empty) {
@@ -232,7 +247,7 @@ public abstract class ConnectViewsKt {
             }
             // The observer is rebuilt only when settingsState itself changes, and it receives both
             // the settings state and optionFlag.
-            CoroutineBuilders.launchKeyedEffect((SettingsEffect) rememberedObserver, composer, optionsEnabled);
+            CoroutineBuilders.launchKeyedEffect((Lambda2) rememberedObserver, composer, optionsEnabled);
             // Back handling is active only while a tab is open; on the top level it stays
             // disabled.
             boolean tabOpen = (SettingsTab) openedTab.getValue() != null;
@@ -246,8 +261,8 @@ public abstract class ConnectViewsKt {
             LayoutHelper.handleBack(tabOpen, (ActionCallback) rememberedBack, composer, 48);
             // The language's ordinal selects the string set: 0 gives the English strings and 1 the
             // Vietnamese ones.
-            int languageIndex = ((AppSettings) settingsState.getValue()).language.ordinal();
-            SettingsStrings strings;
+            int languageIndex = ((ConfigState) settingsState.getValue()).language.ordinal();
+            ServerInfo strings;
             // Any ordinal beyond 1 calls ErrorReporter.unreachable and returns before any layout
             // is emitted.
             if (languageIndex != 0) {
@@ -255,7 +270,7 @@ public abstract class ConnectViewsKt {
                     ErrorReporter.unreachable();
                     return;
                 }
-                strings = new SettingsStrings("CÀI ĐẶT", "TỆP TIN", "THIẾT BỊ", "CHUNG", "BẢO MẬT & MẠNG", "Ngôn ngữ",
+                strings = new ServerInfo("CÀI ĐẶT", "TỆP TIN", "THIẾT BỊ", "CHUNG", "BẢO MẬT & MẠNG", "Ngôn ngữ",
                         "Mã hóa E2EE", "Mã hóa ChaCha20 chống nghe lén trên Wi-Fi công cộng", "Duyệt thiết bị",
                         "Yêu cầu bạn bấm cho phép trước khi máy khác tải tệp", "Khóa phòng",
                         "Chặn mọi thiết bị mới kết nối vào phiên hiện tại", "Điểm phát sóng (Hotspot)",
@@ -264,7 +279,7 @@ public abstract class ConnectViewsKt {
                         "Nhật ký trực tiếp", "Áp NFC 2 máy vào nhau để chia sẻ", "NHẬT KÝ LIVE", "Chưa có hoạt động",
                         "Chờ nhập mã", "Sẵn sàng", "THIẾT BỊ ĐANG KẾT NỐI");
             } else {
-                strings = new SettingsStrings("SETTINGS", "FILES", "DEVICES", "GENERAL", "SECURITY & NETWORK",
+                strings = new ServerInfo("SETTINGS", "FILES", "DEVICES", "GENERAL", "SECURITY & NETWORK",
                         "Language", "E2EE (ChaCha20)", "Encrypt file list, clipboard & tickets against Wi-Fi sniffing",
                         "Approve Peers", "Require manual approval before new devices can access files", "Lock Room",
                         "Block all new devices from joining the current session", "Hotspot",
@@ -276,9 +291,9 @@ public abstract class ConnectViewsKt {
             // The stored theme value feeds both the page colour and the exact equality checks
             // below; any value other than the two compared ones falls back to the light or dark
             // rule alone.
-            long pageColor = ContextUtils.color(((AppSettings) settingsState.getValue()).themeColor);
-            boolean isPinkTheme = ((AppSettings) settingsState.getValue()).themeColor == 4294901870L;
-            boolean isRedTheme = ((AppSettings) settingsState.getValue()).themeColor == 4288937728L;
+            long pageColor = ContextUtils.color(((ConfigState) settingsState.getValue()).themeColor);
+            boolean isPinkTheme = ((ConfigState) settingsState.getValue()).themeColor == 4294901870L;
+            boolean isRedTheme = ((ConfigState) settingsState.getValue()).themeColor == 4288937728L;
             // Perceived brightness of the page colour decides between dark and light text.
             float redPart = ColorMath.red(pageColor) * 0.299F;
             // Green carries the largest weight, so for example red 1, green 1 and blue 0 give
@@ -317,7 +332,7 @@ public abstract class ConnectViewsKt {
             // Finds the first peer that has an active transfer and positive progress; peers
             // without a transfer, and those with a transfer but progress of zero or less, are
             // passed over.
-            Iterator iterator = ((Iterable) ((AppSettings) settingsState.getValue()).peers.values()).iterator();
+            Iterator iterator = ((Iterable) ((ConfigState) settingsState.getValue()).peers.values()).iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -405,7 +420,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, rowLocals);
             HashUpdates.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            AppSettings headerSettings = (AppSettings) settingsState.getValue();
+            ConfigState headerSettings = (ConfigState) settingsState.getValue();
             Object rememberedOpenTab = composer.rememberedValue();
             if (rememberedOpenTab == empty) {
                 rememberedOpenTab = new ClickHandler(openedTab, (byte) 5);
@@ -452,7 +467,7 @@ public abstract class ConnectViewsKt {
             // Closes the page box so that the summary is emitted as the next child of the column.
             composer.endGroup(true);
             // Counts peers that are not BLOCKED; an empty collection gives 0 without iterating.
-            Iterable peers = (Iterable) ((AppSettings) settingsState.getValue()).peers.values();
+            Iterable peers = (Iterable) ((ConfigState) settingsState.getValue()).peers.values();
             int connectedCount;
             if (peers instanceof Collection && ((Collection) peers).isEmpty()) {
                 connectedCount = 0;
@@ -468,9 +483,9 @@ public abstract class ConnectViewsKt {
             }
             // Pending devices are added to the connected count, e.g. 2 pending plus 3 peers with
             // one blocked gives 4.
-            int deviceCount = ((AppSettings) settingsState.getValue()).pendingDevices.size() + connectedCount;
+            int deviceCount = ((ConfigState) settingsState.getValue()).pendingDevices.size() + connectedCount;
             SettingsTab summaryTab = (SettingsTab) openedTab.getValue();
-            int fileCount = ((AppSettings) settingsState.getValue()).files.size();
+            int fileCount = ((ConfigState) settingsState.getValue()).files.size();
             // Both summary handlers are created once, one over activeDialog and one over
             // openedTab, so the summary can change the dialog and the tab.
             Object rememberedDialogHandler = composer.rememberedValue();
@@ -529,9 +544,9 @@ public abstract class ConnectViewsKt {
                 // Shifting by 6 moves onLanguageSection's slot from bits 7 to 9 up to bits 13 to
                 // 15, and the mask 0xe000 keeps only those bits, the slot of LanguageSection's
                 // fifth parameter.
-                LanguageSection(((AppSettings) settingsState.getValue()).language == BandMode.VIE,
-                        (DialogState) pendingDialog.getValue(), (DialogState) confirmDialog.getValue(),
-                        (DialogState) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
+                LanguageSection(((ConfigState) settingsState.getValue()).language == Language.VIE,
+                        (StepSpec) pendingDialog.getValue(), (StepSpec) confirmDialog.getValue(),
+                        (StepSpec) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(728752433);
@@ -549,9 +564,2918 @@ public abstract class ConnectViewsKt {
             // The restart block captures every argument together with the caller's original
             // changed value, so a later recomposition calls this screen again with the same
             // inputs.
-            scope.restartBlock = new SettingsArgs(appState, showLanguageSection, onLanguageSection, text, onTextChange,
+            scope.block = new SettingsArgs(appState, showLanguageSection, onLanguageSection, text, onTextChange,
                     onAction, onSelect, onToggle, onChange, onCheck, onPick, onAdd, onClear, onOpen, onApply, onConfirm,
                     onRemove, onChoose, onUpdate, onCopy, onClose, changed);
+        }
+    }
+
+    /*
+     * Builds two UI screens through a Composer: a list of shared files with their live transfers, and
+     * a three-step guide panel that points at one of three on-screen elements. Both functions follow
+     * the same cycle. They open a restart group, fold each parameter's change state into a bit-flag
+     * word, then either emit their UI or skip the group, and finally register a block that can run
+     * them again with the same arguments. UI is emitted as nested create-or-reuse node blocks, each
+     * closed by a matching endNode in reverse order, so every open call must keep its paired close.
+     * Objects that must survive between passes, such as the date formatter, the step state and the
+     * click actions, live in remembered slots and are rebuilt only on first composition or when their
+     * inputs change.
+     */
+    /**
+     * Holds only static members; the composables keep their per-call state in the composer's
+     * remembered slots, not in fields.
+     */
+    /**
+     * Draws a tappable placeholder when config.downloads is empty. Otherwise it draws a scrollable
+     * column with one bordered card per download, and each card lists the approved transfers whose
+     * peerId matches that download's peerId. onAction fires only from the placeholder. Each card's
+     * close box gets its own remembered click action built from session and that download.
+     */
+    public static final void renderTransferList(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, ActionCallback onAction, SessionManager session, Composer composer, int changed) {
+        ShapeRef shape = UiComponents.shape;
+        CompositionKey modifierSlot = IconRes.modifierSlot;
+        CompositionKey hashSlot = IconRes.hashSlot;
+        CompositionKey scopeSlot = IconRes.scopeSlot;
+        CompositionKey brushSlot = IconRes.brushSlot;
+        ImageResource imageIcon = IconRes.imageIcon;
+        FontFamilyRef fontTint = IconRes.fontTint;
+        composer.startRestartGroup(-975061848);
+        // Each parameter owns a three-bit slot starting at bit 1: config at bits 1-3, isVi at 4-6,
+        // textColor at 7-9, and so on up to session at 22-24. Within a slot, the higher value
+        // means changed and the lower means same. They are ORed onto the caller's changed bits
+        // unconditionally, so a change the caller already reported is never lost.
+        int flags = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(isVi) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subColor) ? 2048 : 1024)
+                | (composer.changed(surfaceColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedRef(onAction) ? 1048576 : 524288);
+        int flags2 = flags | (composer.changedRef(session) ? 8388608 : 4194304);
+        // The body runs unless bit 0 is clear and every slot holds its "same" value. All-same
+        // gives 2+16+128+1024+8192+65536+524288+4194304 = 4793490, which equals the masked word,
+        // so the second argument becomes false and the group may be skipped.
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x492493) != 4793490)) {
+            // Only the emptiness of the downloads list picks the branch; transfers are never shown
+            // when there are no downloads.
+            boolean empty = config.downloads.isEmpty();
+            EmptyModifier alignment = EmptyModifier.INSTANCE;
+            TextStyleRef textStyle = FontDefaults.family;
+            if (empty) {
+                // Nothing shared yet: show a tappable placeholder card
+                composer.startReplaceableGroup(-1203382344);
+                // The whole placeholder card is the click target and calls onAction directly. It
+                // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
+                // borderColor.
+                Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, DpValue.rounded(18.0F)), surfaceColor, shape), 1.0F, borderColor, DpValue.rounded(18.0F)), false, null, onAction,
+                        15);
+                SolidBrush brush = BoxPolicies.create(fontTint, false);
+                int hashCode = Long.hashCode(composer.compositionKey);
+                LocalsSnapshot scope = composer.currentCompositionLocalScope();
+                Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+                KtUnused.companion.getClass();
+                composer.endReplaceableGroup();
+                // Every node block keeps this order. It captures the composition hash and local
+                // scope and materializes the modifier. It then creates the node on first insertion
+                // or reuses the existing one. Finally it writes the brush, scope, hash and
+                // modifier slots. Each block must later be closed by an endNode call.
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.setValue(brushSlot, composer, brush);
+                ComposeHelper.setValue(scopeSlot, composer, scope);
+                GroupHelper.updateNode(hashCode, composer, hashSlot, composer);
+                ComposeHelper.setValue(modifierSlot, composer, modifier1);
+                ImageResource pageIcon = IconRes.pageIcon;
+                StackPolicy painter = StackPolicies.create(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
+                int hashCode1 = Long.hashCode(composer.compositionKey);
+                LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+                Modifier modifier2 = LayoutBuilder.materialize(composer, alignment);
+                composer.endReplaceableGroup();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.setValue(brushSlot, composer, painter);
+                ComposeHelper.setValue(scopeSlot, composer, scope1);
+                GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
+                ComposeHelper.setValue(modifierSlot, composer, modifier2);
+                // A 76 dp circle holding a large bold "+" sits above the two caption lines.
+                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), DpValue.circle), ColorValues.fromArgb(4281908728L), shape);
+                SolidBrush brush1 = BoxPolicies.create(fontTint, false);
+                int hashCode2 = Long.hashCode(composer.compositionKey);
+                LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+                Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
+                composer.endReplaceableGroup();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.setValue(brushSlot, composer, brush1);
+                ComposeHelper.setValue(scopeSlot, composer, scope2);
+                GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
+                ComposeHelper.setValue(modifierSlot, composer, modifier4);
+                long w = ComposeHelper.sp(42);
+                FontStyleRef bold = FontStyleRef.bold;
+                TextComposables.Text("+", null, ColorMath.defaultColor, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+                // Closes the circle node, so the two captions are laid out in the enclosing column
+                // and not inside the circle.
+                composer.endNode(true);
+                TextComposables.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
+                        textColor, ComposeHelper.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
+                TextComposables.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
+                        : "Photos, videos, documents, archives...", null, subColor, ComposeHelper.sp(11), null, textStyle, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, flags2 >> 3 & 0x380 | 0xc06000, 0, 261994);
+                composer.endNode(true);
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(-1201524669);
+                // The first pass finds the empty marker and stores a new formatter; later passes
+                // reuse that instance. The pattern and the default locale are therefore read once
+                // for the life of this slot.
+                Object o = composer.rememberedValue();
+                SlotMarker slotMarker = EmptyMarker.EMPTY;
+                if (o == slotMarker) {
+                    o = new SimpleDateFormat("HH:mm dd/MM", Locale.getDefault());
+                    composer.updateRememberedValue(o);
+                }
+                DateFormat format = (SimpleDateFormat) o;
+                // The outer column is made scrollable with the scroll state returned by
+                // rememberScroll.
+                Modifier modifier = CoroutineBuilders.scrollable(Modifiers.fillMax, CoroutineBuilders.rememberScroll(composer));
+                StackPolicy painter = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                int hashCode = Long.hashCode(composer.compositionKey);
+                LocalsSnapshot scope = composer.currentCompositionLocalScope();
+                Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+                KtUnused.companion.getClass();
+                composer.endReplaceableGroup();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.setValue(brushSlot, composer, painter);
+                ComposeHelper.setValue(scopeSlot, composer, scope);
+                GroupHelper.updateNode(hashCode, composer, hashSlot, composer);
+                ComposeHelper.setValue(modifierSlot, composer, modifier1);
+                // One replaceable group wraps the whole per-download loop, so the number of cards
+                // can change between passes inside a single group.
+                composer.startReplaceableGroup(1621130995);
+                // One card per shared file, followed by its approved transfers
+                for (DownloadItem g : (List<DownloadItem>) config.downloads) {
+                    // The full transfers map is rescanned for every download, so the work grows
+                    // with downloads times transfers. Only entries with status APPROVED and a
+                    // peerId equal to the download's peerId are kept, in map iteration order.
+                    // Example: two approved transfers and one pending transfer for the same peer
+                    // give a list of two.
+                    Iterable iterable = (Iterable) config.transfers.values();
+                    ArrayList list = new ArrayList<>();
+                    for (Object o1 : iterable) {
+                        Object o2;
+                        Object o3 = o2 = o1;
+                        PeerInfo dp = (PeerInfo) o2;
+                        if (dp.status == PeerStatus.APPROVED && ComposableLambdas.areEqual(dp.peerId, g.peerId)) {
+                            list.add(o3);
+                        }
+                    }
+                    // The card fills the width and is clipped to 12 dp corners. It is filled with
+                    // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
+                    Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), DpValue.rounded(12.0F)), surfaceColor, shape), 1.0F, borderColor, DpValue.rounded(12.0F)),
+                            10.0F);
+                    StackPolicy painter2 = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.compositionKey);
+                    LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+                    Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
+                    KtUnused.companion.getClass();
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setValue(brushSlot, composer, painter2);
+                    ComposeHelper.setValue(scopeSlot, composer, scope1);
+                    GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
+                    ComposeHelper.setValue(modifierSlot, composer, modifier3);
+                    Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
+                    ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+                    Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setValue(brushSlot, composer, imageRef);
+                    ComposeHelper.setValue(scopeSlot, composer, scope2);
+                    GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
+                    ComposeHelper.setValue(modifierSlot, composer, modifier5);
+                    // b and b1 both hold peerId, and the header text shows it. d1 holds the file
+                    // name, which is used later by fileCard and by the file-type check.
+                    String b = g.peerId;
+                    String d1 = g.fileName;
+                    String b1 = g.peerId;
+                    long w = ComposeHelper.sp(13);
+                    FontStyleRef bold = FontStyleRef.bold;
+                    TextComposables.Text(b, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
+                            composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
+                    // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
+                    // holding a "×" glyph.
+                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), DpValue.rounded(9.0F)), ColorMath.withAlpha(ColorValues.fromArgb(4293870660L), 0.16F), shape);
+                    // The click action is rebuilt when session changed or when the download object
+                    // g differs by reference. For session, the flag slot is checked first: bits
+                    // 22-24 equal to 0x800000 mean the caller reported a change, and only
+                    // otherwise is the reference compared. In all other cases the remembered
+                    // action is reused, so the clickable modifier stays equal across passes.
+                    boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedRef(session)) | composer.changedRef(g);
+                    Object o1 = composer.rememberedValue();
+                    if (changedFlag || o1 == slotMarker) {
+                        o1 = new ClickAction(session, g, (byte) 19);
+                        composer.updateRememberedValue(o1);
+                    }
+                    // Only the close box is clickable here, not the whole card.
+                    Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (ActionCallback) o1, 15);
+                    SolidBrush brush = BoxPolicies.create(fontTint, false);
+                    int hashCode3 = Long.hashCode(composer.compositionKey);
+                    LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
+                    Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setValue(brushSlot, composer, brush);
+                    ComposeHelper.setValue(scopeSlot, composer, scope3);
+                    GroupHelper.updateNode(hashCode3, composer, hashSlot, composer);
+                    ComposeHelper.setValue(modifierSlot, composer, modifier8);
+                    long w1 = ComposeHelper.sp(22);
+                    TextComposables.Text("\u00d7", null, ColorValues.fromArgb(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            14180742, 0, 261930);
+                    composer.endNode(true);
+                    composer.endNode(true);
+                    Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
+                    ImageRef imageRef1 = ImageBuilder.policy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.compositionKey);
+                    LocalsSnapshot scope4 = composer.currentCompositionLocalScope();
+                    Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setValue(brushSlot, composer, imageRef1);
+                    ComposeHelper.setValue(scopeSlot, composer, scope4);
+                    GroupHelper.updateNode(hashCode4, composer, hashSlot, composer);
+                    ComposeHelper.setValue(modifierSlot, composer, modifier10);
+                    // fileCard's flags carry two slots forward. surfaceColor's slot (bits 13-15)
+                    // is shifted left 6 to bits 19-21, matching its seventh parameter. subColor's
+                    // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
+                    // fileCard compares the remaining arguments itself. Every card receives the
+                    // same config.count.
+                    ConnectViewsKt.fileCard(g.title, b1, d1, g.sizeBytes, g.done, config.count, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
+                    Modifier modifier11 = ShapeProvider.fillRemaining();
+                    StackPolicy painter3 = StackPolicies.create(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.compositionKey);
+                    LocalsSnapshot scope5 = composer.currentCompositionLocalScope();
+                    Modifier modifier12 = LayoutBuilder.materialize(composer, modifier11);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setValue(brushSlot, composer, painter3);
+                    ComposeHelper.setValue(scopeSlot, composer, scope5);
+                    GroupHelper.updateNode(hashCode5, composer, hashSlot, composer);
+                    ComposeHelper.setValue(modifierSlot, composer, modifier12);
+                    // Non-positive timestamps are not shown
+                    Number f = g.speed;
+                    String s;
+                    // A positive value is passed to java.util.Date as milliseconds since the epoch
+                    // and formatted with the remembered HH:mm dd/MM pattern. Both null and
+                    // non-positive values leave s null.
+                    if (f != null) {
+                        if (f.longValue() <= 0L) {
+                            f = null;
+                        }
+                        if (f != null) {
+                            long longValue = f.longValue();
+                            s = format.format(new Date(longValue));
+                        } else {
+                            s = null;
+                        }
+                    } else {
+                        s = null;
+                    }
+                    long sizeLong = g.sizeLong;
+                    // With a time present, the line reads as the formatted size, then " - ", then
+                    // the time. Without one, it shows only formatByteSize(sizeLong).
+                    String s1 = s != null ? GroupHelper.join(ConnectViewsKt.formatByteSize(sizeLong), " - ", s) : ConnectViewsKt.formatByteSize(sizeLong);
+                    long w2 = ComposeHelper.sp(11);
+                    TextComposables.Text(s1, null, ColorMath.withAlpha(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                            261994);
+                    Set registryTags = FileTypeRegistry.knownTypes;
+                    // The extra type line is considered only when FileTypeRegistry.matches accepts
+                    // the file name together with the peer id. Its text joins typeLabel(mimeType)
+                    // and sizeLabel(sizeBytes) with " | ".
+                    if (FileTypeRegistry.matches(d1, b1)) {
+                        composer.startReplaceableGroup(573197359);
+                        String s2 = IterableHelper.joinToString(ArraysUtils.listOf(new String[]{FileTypeRegistry.typeLabel(g.mimeType), FileTypeRegistry.sizeLabel(g.sizeBytes)}), " | ", null, null, null, 62);
+                        // Each outcome opens its own keyed group, even when it emits nothing. This
+                        // lets the composer tell the branches apart when a card switches between
+                        // them; an empty joined string shows no line.
+                        if (s2.length() > 0) {
+                            composer.startReplaceableGroup(573562477);
+                            long w3 = ComposeHelper.sp(11);
+                            FontStyleRef medium = FontStyleRef.medium;
+                            TextComposables.Text(s2, null, ColorValues.fromArgb(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    14180736, 0, 261930);
+                            composer.endNode(false);
+                        } else {
+                            composer.startReplaceableGroup(573944087);
+                            composer.endNode(false);
+                        }
+                        composer.endNode(false);
+                    } else {
+                        composer.startReplaceableGroup(573973847);
+                        composer.endNode(false);
+                    }
+                    // The transfer chips use the same pattern: group 446095128 when there are
+                    // approved transfers, and a separate empty group otherwise.
+                    if (!list.isEmpty()) {
+                        composer.startReplaceableGroup(446095128);
+                        int size = list.size();
+                        int index = 0;
+                        // An index loop over the filtered list; each approved transfer becomes one
+                        // small rounded chip, 6 dp by 3 dp padded.
+                        while (index < size) {
+                            Object o2 = list.get(index);
+                            index++;
+                            PeerInfo dp = (PeerInfo) o2;
+                            long totalBytes = dp.totalBytes;
+                            // The percentage is doneBytes*100/totalBytes using integer division,
+                            // then clamped to 0..100. A total of zero or less gives 0. Example:
+                            // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
+                            // clamped to 100.
+                            int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
+                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, DpValue.rounded(6.0F)), ColorMath.withAlpha(ColorValues.fromArgb(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            SolidBrush brush1 = BoxPolicies.create(IconRes.defaultTint, false);
+                            int hashCode6 = Long.hashCode(composer.compositionKey);
+                            LocalsSnapshot scope6 = composer.currentCompositionLocalScope();
+                            Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
+                            KtUnused.companion.getClass();
+                            composer.endReplaceableGroup();
+                            if (composer.inserting) {
+                                composer.createNode();
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelper.setValue(brushSlot, composer, brush1);
+                            ComposeHelper.setValue(scopeSlot, composer, scope6);
+                            GroupHelper.updateNode(hashCode6, composer, hashSlot, composer);
+                            ComposeHelper.setValue(modifierSlot, composer, modifier14);
+                            // The chip text is an arrow, the transfer name, a bullet and the
+                            // percentage, for example "⬇ clip.mp4 • 25%".
+                            String s2 = "\u2b07 " + dp.name + " \u2022 " + percent + "%";
+                            long w3 = ComposeHelper.sp(10);
+                            FontStyleRef regular = FontStyleRef.bold;
+                            TextComposables.Text(s2, null, ColorValues.fromArgb(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                                    14180736, 24960, 241450);
+                            composer.endNode(true);
+                        }
+                        composer.endNode(false);
+                    } else {
+                        composer.startReplaceableGroup(575480695);
+                        composer.endNode(false);
+                    }
+                    // Closes the nodes opened for this download, so each loop iteration starts at
+                    // the same nesting depth.
+                    composer.endNode(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
+                }
+                // After the loop, the loop group and the nodes opened before it are closed in
+                // reverse order.
+                composer.endNode(false);
+                composer.endNode(true);
+                composer.endNode(false);
+            }
+        } else {
+            // Nothing changed, so the previous output of this group is kept and no UI calls are
+            // made.
+            composer.skipToGroupEnd();
+        }
+        // A non-null handle means this function may be run again later. The stored block captures
+        // every argument plus the caller's original changed bits, not flags2.
+        RecomposeHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            handle.block = new RecomposeBlock(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
+        }
+    }
+
+    /**
+     * Shows a guided three-step overlay. It remembers a StepState that starts at 0 and uses the
+     * current step to choose which of step1..step3 to highlight. A canvas draws ProgressLambda
+     * over the screen, and a bordered hint panel shows a step title, help text and two action
+     * surfaces. The panel is placed using the active StepSpec's top and bottom edges and the
+     * screen height.
+     */
+    public static final void LanguageSection(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, ActionCallback onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-654267027);
+        int flags;
+        // A parameter is compared here only when its slot in changed is zero, meaning the caller
+        // has not said whether it changed; otherwise the caller's bits are trusted.
+        // renderTransferList, by contrast, always compares.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(isVi) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        StepSpec step1Spec;
+        if ((changed & 0x30) == 0) {
+            step1Spec = step1;
+            flags |= composer.changed(step1) ? 32 : 16;
+        } else {
+            step1Spec = step1;
+        }
+        StepSpec step2Spec;
+        if ((changed & 0x180) == 0) {
+            step2Spec = step2;
+            flags |= composer.changed(step2) ? 256 : 128;
+        } else {
+            step2Spec = step2;
+        }
+        StepSpec activeStep;
+        // activeStep starts as step3 and is replaced further down by step1 or step2, depending on
+        // the current step.
+        if ((changed & 0xc00) == 0) {
+            activeStep = step3;
+            flags |= composer.changed(step3) ? 2048 : 1024;
+        } else {
+            activeStep = step3;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedRef(onAction) ? 16384 : 8192;
+        }
+        // All five slots reporting "same" sum to 2+16+128+1024+8192 = 9362. Only when the masked
+        // word equals that, with bit 0 clear, can the body be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Object o = composer.rememberedValue();
+            SlotMarker slotMarker = EmptyMarker.EMPTY;
+            // The step state is created at step 0 on first composition and reused afterwards. Its
+            // value drives the title, help text, highlight and panel placement.
+            if (o == slotMarker) {
+                o = new StepState(0);
+                composer.updateRememberedValue(o);
+            }
+            StepState stepState = (StepState) o;
+            // The highlighted element follows the current step
+            int g = stepState.currentStep();
+            // Step 0 highlights step1, step 1 highlights step2, and any other value keeps step3.
+            if (g != 0) {
+                if (g == 1) {
+                    activeStep = step2Spec;
+                }
+            } else {
+                activeStep = step1Spec;
+            }
+            int g1 = stepState.currentStep();
+            // The title and the help text use the same three-way choice on the step (0, 1,
+            // anything else), and each also switches on isVi.
+            String s = g1 != 0
+                    ? g1 != 1
+                    ? isVi ? "B\u01b0\u1edbc 3 / 3 \u2022 Ch\u1ecdn t\u1ec7p chia s\u1ebb"
+                    : "Step 3 / 3 \u2022 Select Files"
+                    : isVi ? "B\u01b0\u1edbc 2 / 3 \u2022 Tap NFC ho\u1eb7c Qu\u00e9t QR"
+                    : "Step 2 / 3 \u2022 Tap NFC or Scan QR"
+                    : isVi ? "B\u01b0\u1edbc 1 / 3 \u2022 Ch\u1ecdn ch\u1ebf \u0111\u1ed9 k\u1ebft n\u1ed1i"
+                    : "Step 1 / 3 \u2022 Connection Mode";
+            int g2 = stepState.currentStep();
+            String s1 = g2 != 0
+                    ? g2 != 1
+                    ? isVi
+                    ? "B\u1ea5m v\u00e0o m\u1ee5c Files \u0111\u1ec3 ch\u1ecdn t\u1ec7p c\u1ea7n chia s\u1ebb \u2014 c\u00f3 th\u1ec3 k\u1ebft n\u1ed1i nhi\u1ec1u m\u00e1y c\u00f9ng l\u00fac."
+                    : "Tap Files to pick files to share \u2014 multiple devices can connect simultaneously."
+                    : isVi
+                    ? "TAP NFC HO\u1eb6C QU\u00c9T M\u00c3 QR N\u00c0Y \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba."
+                    : "TAP NFC OR SCAN THIS QR CODE TO START SHARING."
+                    : isVi
+                    ? "Ch\u1ecdn HOTSPOT n\u1ebfu \u0111ang kh\u00f4ng c\u00f9ng m\u1ea1ng Wi-Fi ho\u1eb7c c\u1ea7n t\u1ed1c \u0111\u1ed9 t\u1ed1i \u01b0u (Wi-Fi 6, Wi-Fi 7). Ch\u1ecdn LAN n\u1ebfu c\u1ea3 2 \u0111ang c\u00f9ng m\u1ed9t m\u1ea1ng Wi-Fi."
+                    : "Choose HOTSPOT if not on the same Wi-Fi or for max speed (Wi-Fi 6 / 7). Choose LAN if both devices share the same Wi-Fi.";
+            DensityRef density = (DensityRef) composer.consume(DensityLocals.density);
+            // Both paddings are converted from dp to pixels with the current density and passed to
+            // ProgressLambda below.
+            float topPad = density.dpToPx(8.0F);
+            float bottomPad = density.dpToPx(18.0F);
+            FillModifier space = Modifiers.fillMax;
+            Object o1 = composer.rememberedValue();
+            if (o1 == slotMarker) {
+                o1 = new ColorHolder();
+                composer.updateRememberedValue(o1);
+            }
+            ColorHolder holder = (ColorHolder) o1;
+            Object o2 = composer.rememberedValue();
+            if (o2 == slotMarker) {
+                o2 = new Callback((byte) 6);
+                composer.updateRememberedValue(o2);
+            }
+            // The full-screen root gets its modifier from textField, using a ColorHolder and a
+            // Callback that are each created once and then reused unchanged.
+            Modifier modifier = UiComponents.textField(space, holder, null, false, (ActionCallback) o2, 28);
+            SolidBrush brush = BoxPolicies.create(IconRes.defaultTint, false);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalsSnapshot scope = composer.currentCompositionLocalScope();
+            Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+            KtUnused.companion.getClass();
+            composer.endReplaceableGroup();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            CompositionKey brushSlot = IconRes.brushSlot;
+            ComposeHelper.setValue(brushSlot, composer, brush);
+            CompositionKey scopeSlot = IconRes.scopeSlot;
+            ComposeHelper.setValue(scopeSlot, composer, scope);
+            Integer integer = hashCode;
+            CompositionKey hashSlot = IconRes.hashSlot;
+            ComposeHelper.setValue(hashSlot, composer, integer);
+            ComposeHelper.startReusableNode(composer);
+            CompositionKey modifierSlot = IconRes.modifierSlot;
+            ComposeHelper.setValue(modifierSlot, composer, modifier1);
+            Object o3 = composer.rememberedValue();
+            if (o3 == slotMarker) {
+                o3 = new LambdaFactory((byte) 17);
+                composer.updateRememberedValue(o3);
+            }
+            // The draw-layer block is remembered once. The canvas block is rebuilt when the active
+            // step or either padding changes, so moving to another step redraws the highlight.
+            Modifier modifier2 = LayoutHelper.drawLayer(space, (DrawBlock) o3);
+            boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
+            Object o4 = composer.rememberedValue();
+            if (changedFlag || o4 == slotMarker) {
+                o4 = new ProgressLambda(activeStep, topPad, bottomPad);
+                composer.updateRememberedValue(o4);
+            }
+            CoroutineScopes.canvas(modifier2, (DrawBlock) o4, composer, 6);
+            int i2;
+            // i2 is 1 only on the third step (index 2). It selects the active or inactive tint and
+            // moves the panel's offset from the top edge to the bottom edge.
+            if (stepState.currentStep() == 2) {
+                i2 = 1;
+            } else {
+                i2 = 0;
+            }
+            WeakHashMap windowStates = WindowRegistry.cache;
+            // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
+            // vertically.
+            Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
+            SolidBrush brush1 = BoxPolicies.create(i2 != 0 ? IconRes.activeTint : IconRes.inactiveTint, false);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+            Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
+            composer.endReplaceableGroup();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.setValue(brushSlot, composer, brush1);
+            ComposeHelper.setValue(scopeSlot, composer, scope1);
+            GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
+            ComposeHelper.setValue(modifierSlot, composer, modifier4);
+            // Place the hint panel below the active element, or above it on the last step
+            float f = 0.0F;
+            float e;
+            // Before the last step, the top offset e is the active element's bottom plus 14 dp in
+            // pixels, rounded and then capped at 420. Example: if dpToPx(14) yields 28 and bottom
+            // is 300, e is 328; with bottom 500, the sum 528 is capped to 420. With no active
+            // step, e is 0.
+            if (i2 == 0 && activeStep != null) {
+                float d1 = activeStep.bottom;
+                float t0 = density.roundToPx(density.dpToPx(14.0F) + d1);
+                Dp dp1 = new Dp(t0);
+                Dp dp2 = new Dp(420.0F);
+                e = (dp1.compareTo(dp2) > 0 ? dp2 : dp1).value;
+            } else {
+                e = 0.0F;
+            }
+            // On the last step, the bottom offset f is the screen height (screenHeightDp
+            // converted) minus the active element's top, plus 14 dp. It is rounded and clamped
+            // into 72..260, so the panel sits above that element. Example: a height of 1600, a top
+            // of 1500 and an added 28 give 128, which is inside the range.
+            if (i2 != 0 && activeStep != null) {
+                composer.startReplaceableGroup(-774047764);
+                float f1 = density.dpToPx(((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp) - activeStep.top;
+                float t0 = density.roundToPx(density.dpToPx(14.0F) + f1);
+                f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(806320827);
+                composer.endNode(false);
+            }
+            EmptyModifier a1 = EmptyModifier.INSTANCE;
+            // e and f become the panel's top and bottom outer padding. The panel is then clipped
+            // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
+            Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), DpValue.rounded(16.0F)),
+                    ColorValues.fromArgb(4279441702L), UiComponents.shape), 1.0F, ColorValues.fromArgb(4281908728L), DpValue.rounded(16.0F)), 16.0F);
+            StackPolicy painter = StackPolicies.create(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compositionKey);
+            LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+            Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
+            composer.endReplaceableGroup();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.setValue(brushSlot, composer, painter);
+            ComposeHelper.setValue(scopeSlot, composer, scope2);
+            GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
+            ComposeHelper.setValue(modifierSlot, composer, modifier6);
+            long w1 = ComposeHelper.sp(13);
+            FontStyleRef bold = FontStyleRef.bold;
+            long primary = ColorValues.fromArgb(4281908728L);
+            TextStyleRef tint = FontDefaults.family;
+            // The step title is drawn bold at 13 sp, followed by the help text in the muted color
+            // at 12 sp.
+            TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            long w2 = ComposeHelper.sp(12);
+            long w3 = ComposeHelper.sp(17);
+            TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
+            ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
+            int hashCode3 = Long.hashCode(composer.compositionKey);
+            LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
+            Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
+            composer.endReplaceableGroup();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.setValue(brushSlot, composer, imageRef);
+            ComposeHelper.setValue(scopeSlot, composer, scope3);
+            GroupHelper.updateNode(hashCode3, composer, hashSlot, composer);
+            ComposeHelper.setValue(modifierSlot, composer, modifier8);
+            // The first action is a card that calls onAction directly. onAction's slot (bits
+            // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
+            UiComponents.card(onAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1805060208, new SurfaceContent((byte) 0, isVi), composer), composer,
+                    flags >> 12 & 0xe | 0x30000000);
+            MaterialRef materialRef = Materials.defaults;
+            ButtonColorSet border = Materials.colors(ColorValues.fromArgb(4281908728L), ColorMath.defaultColor, composer, 12);
+            RoundedShape dpValue = DpValue.rounded(10.0F);
+            // The second action's click is rebuilt on first composition or when onAction's slot
+            // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
+            // PageContent receives, so both see the same current step.
+            int i3 = (flags & 0xe000) == 16384 ? 1 : 0;
+            Object o5 = composer.rememberedValue();
+            StepState stepState1;
+            if (i3 == 0 && o5 != slotMarker) {
+                stepState1 = stepState;
+            } else {
+                o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
+                composer.updateRememberedValue(o5);
+            }
+            UiComponents.container((ActionCallback) o5, null, false, dpValue, border, null, null, null, ComposableLambdas.composableLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
+                    805306368, 486);
+            // Closes the nodes opened above in reverse order. Adding or removing a node block
+            // above needs a matching change in these calls.
+            composer.endNode(true);
+            composer.endNode(true);
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // As in renderTransferList, the re-run block captures the original arguments and the
+        // caller's changed bits.
+        RecomposeHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            handle.block = new LanguageSectionBlock(isVi, step1, step2, step3, onAction, changed);
+        }
+    }
+
+
+    /*
+     * Builds pieces of a connection screen in a Compose-style UI: a settings tile with the app version
+     * and an optional custom logo, a small text label, a capped count badge, a device list that splits
+     * transfers from idle peers under a status header, and a file card that shows either a thumbnail
+     * or an extension tag. Every function follows the same protocol. It opens a restart group and
+     * folds a change code for each parameter into a bitmask. It then either runs its body or skips to
+     * the group end, and finally stores a restart object holding its original arguments. Costly or
+     * stateful values are cached through rememberedValue/updateRememberedValue, and each layout node
+     * is created or reused before its paint, scope, hash and modifier setters run.
+     */
+    /**
+     * Draws a clickable card with either the custom logo or a vector icon tinted with bgColor,
+     * followed by a version line when one can be read. Both the version string and the decoded
+     * logo are cached in consecutive remembered slots, so they must keep this read order on every
+     * pass.
+     */
+    public static final void SettingsItem(ConfigState config, long bgColor, long textColor, ActionCallback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1349648347);
+        // Each parameter gets a 3-bit field starting at bit 1 (config at bits 1-3, bgColor at 4-6,
+        // textColor at 7-9). Within a field, 4 means the composer saw a new value and 2 means it
+        // saw the same value.
+        int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16)
+                | (composer.changedLong(textColor) ? 256 : 128);
+        // 9362 is 2|16|128|1024|8192, the pattern of the masked fields when every one reports
+        // "same". The body is skipped only when bit 0 is clear and that pattern holds; otherwise
+        // it runs.
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            // The version is recomputed only when the Context instance changes or the slot is
+            // still empty, so the package manager is not queried on every pass.
+            boolean promptSave = composer.changed(context);
+            Object prompt = composer.rememberedValue();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            if (promptSave || prompt == empty) {
+                Object versionName;
+                try {
+                    versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable e) {
+                    // Any exception is captured as a ResultFailure instead of propagating, and the
+                    // next step turns it into null.
+                    versionName = new ResultFailure(e);
+                }
+                String ver = (String) (versionName instanceof ResultFailure ? null : versionName);
+                if (ver == null || StringsKt.isBlank(ver)) {
+                    ver = null;
+                }
+                // Worked example: a versionName of "1.4.2" becomes "v1.4.2", while a missing,
+                // failed or blank name becomes "", which hides the version text further down.
+                prompt = ver != null ? "v".concat(ver) : "";
+                composer.updateRememberedValue(prompt);
+            }
+            String version = (String) prompt;
+            boolean useCustomLogo = config.useCustomLogo;
+            long logoStamp = config.logoStamp;
+            // The file path never changes, so a change in logoStamp or in the flag is the only
+            // thing that makes the remembered painter be decoded again after the logo file is
+            // replaced.
+            boolean logo = composer.changedBool(useCustomLogo) | composer.changedLong(logoStamp);
+            Object prompt2 = composer.rememberedValue();
+            if (logo || prompt2 == empty) {
+                if (config.useCustomLogo) {
+                    Object customLogo;
+                    try {
+                        // A missing file, a bitmap that BitmapFactory cannot decode, or a thrown
+                        // exception all end up as null, which selects the vector icon below.
+                        File f = new File(context.getFilesDir(), "custom_brand_logo.png");
+                        if (f.exists()) {
+                            Bitmap data = BitmapFactory.decodeFile(f.getAbsolutePath());
+                            if (data != null) {
+                                customLogo = new BitmapPainter(data);
+                            } else {
+                                customLogo = null;
+                            }
+                        } else {
+                            customLogo = null;
+                        }
+                    } catch (Throwable e) {
+                        customLogo = new ResultFailure(e);
+                    }
+                    prompt2 = (BitmapPainter) (customLogo instanceof ResultFailure ? null : customLogo);
+                } else {
+                    prompt2 = null;
+                }
+                composer.updateRememberedValue(prompt2);
+            }
+            BitmapPainter customLogo2 = (BitmapPainter) prompt2;
+            ImageRef placeholderRef = IconRes.placeholderRef;
+            CornerShape shape = Dimens.dp(10.0F);
+            Alignment center = Alignment.center;
+            // The click handler is attached through the card modifier, so the whole tile, logo and
+            // version text together, is the click target.
+            Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
+            ImageSpec image = ImageBuilder.build(CoroutineScopes.fitScale, placeholderRef, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            Modifier resolved = LayoutBuilder.resolve(composer, glow);
+            // Node protocol used throughout this class: create a node on first insertion or reuse
+            // the existing one, then apply paint, recompose scope, key hash and modifier, then
+            // emit the children and close with endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(IconRes.setPaint, composer, image);
+            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Integer num = compositeKeyHash;
+            ComposeHelper.set(IconRes.setHash, composer, num);
+            ComposeHelper.finishSlot(composer);
+            ComposeHelper.set(IconRes.setModifier, composer, resolved);
+            // The two branches use distinct group keys, so switching between a custom logo and the
+            // vector icon replaces the group instead of reusing slots from the other branch.
+            if (customLogo2 != null) {
+                composer.startReplaceGroup(-1855537380);
+                CapabilityProbe.showImage(customLogo2, config.displayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), Dimens.dp(12.0F)), composer, 24576, 232);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1855209431);
+                MemberLookup loadVectorResource = ResourceLoader.load(2130968582, composer);
+                String displayName = config.displayName();
+                ColorTint colorTint = new ColorTint(bgColor, 5);
+                // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
+                // a tint.
+                CapabilityProbe.showVector(loadVectorResource, displayName, Modifiers.fixedSize(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
+                composer.endGroup(false);
+            }
+            // The version text and its spacer appear only when the remembered string is non-empty,
+            // which means a readable, non-blank versionName.
+            if (version.length() > 0) {
+                composer.startReplaceGroup(-1854815917);
+                FileIo.spacer(composer, Modifiers.fixedSize(center, 3.0F));
+                long j = ComposeHelper.textSize(11);
+                long j2 = ComposeHelper.textSize(12);
+                // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
+                // the third parameter of Text and so sits at bits 7-9 there too.
+                TextComposables.Text(version, null, textColor, j, null, FontWeights.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
+                        changed1 & 0x380 | 0xc06000, 48, 259946);
+                composer.endGroup(false);
+            } else {
+                // This empty group still records which branch ran, so the slot layout stays
+                // consistent when a version later appears or disappears.
+                composer.startReplaceGroup(-1854550681);
+                composer.endGroup(false);
+            }
+            // Closes the card node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart object gets the caller's original changed value, not changed1, so a
+            // later re-invocation recomputes the change bits itself.
+            endRestartGroup.block = new SettingsItemRestart(config, bgColor, textColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws a single text label inside a padded background of color bgAccent. The text always uses
+     * the accent color and a fixed small size.
+     */
+    public static final void label(String text, long bgAccent, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1223333937);
+        int changed1 = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+        // 146 is 2|16|128: text, bgAccent and modifier all report "same", so together with a clear
+        // bit 0 the body is skipped. bgAccent's field comes only from the caller's bits, because
+        // the composer is never asked about it here.
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
+            Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, Dimens.none), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
+            Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
+            int doneSlot = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            Modifier resolved = LayoutBuilder.resolve(composer, it);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(IconRes.setPaint, composer, shader);
+            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Integer num = doneSlot;
+            ComposeHelper.set(IconRes.setHash, composer, num);
+            ComposeHelper.finishSlot(composer);
+            ComposeHelper.set(IconRes.setModifier, composer, resolved);
+            long reading = ComposeHelper.textSize(8);
+            FontStyle fontStyle = FontStyle.Normal;
+            // changed1 & 0xe forwards only the text field, which is the first parameter of both
+            // this function and Text.
+            TextComposables.Text(text, null, ColorMath.accentColor, reading, fontStyle, FontWeights.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    changed1 & 0xe | 0xd86180, 27648, 237354);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelRestart(text, bgAccent, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws an 18-unit badge that shows the count, capping the display at "9+". Unlike the other
+     * functions here, it asks the composer about a parameter only when the caller has not already
+     * supplied that field.
+     */
+    public static final void countBadge(int count, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1652917613);
+        int changed2;
+        // When the caller's bits 1-2 are zero, count's field is unknown and the composer is asked.
+        // Otherwise the caller's verdict is kept as it is.
+        if ((changed & 6) == 0) {
+            changed2 = (composer.changedInt(count) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 18 is 2|16: count and modifier both report "same".
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), Dimens.none), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
+            Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
+            int doneSlot = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            Modifier resolved = LayoutBuilder.resolve(composer, it);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(IconRes.setPaint, composer, shader);
+            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Integer num = doneSlot;
+            ComposeHelper.set(IconRes.setHash, composer, num);
+            ComposeHelper.finishSlot(composer);
+            ComposeHelper.set(IconRes.setModifier, composer, resolved);
+            // Worked example: 12 shows "9+", 3 shows "3", and 0 or a negative count is printed as
+            // its plain number.
+            String it2 = count > 9 ? "9+" : String.valueOf(count);
+            long it3 = ComposeHelper.textSize(10);
+            FontStyle fontStyle = FontStyle.Normal;
+            TextComposables.Text(it2, null, ColorMath.textColor, it3, fontStyle, FontWeights.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Receives the original changed value, so the conditional probes above run again on
+            // restart.
+            endRestartGroup.block = new CountBadge(count, changed, modifier);
+        }
+    }
+
+    /**
+     * Draws a header row with the network name, a peer total and a status badge. Below it comes
+     * either an empty-state box with the server IP, or one download item per active transfer
+     * followed by one card per idle peer.
+     */
+    public static final void deviceList(ConfigState config, ServerInfo server, long bgColor, long textColor, long dividerColor, long borderColor, SessionManager manager, Composer composer, int changed) {
+        composer.startRestartGroup(1168600772);
+        // Seven fields of 3 bits each, in parameter order. For example, manager occupies bits
+        // 19-21 and reports 1048576 when it has changed.
+        int localCount = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
+                | (composer.changedLong(bgColor) ? 256 : 128) | (composer.changedLong(textColor) ? 2048 : 1024)
+                | (composer.changedLong(dividerColor) ? 16384 : 8192) | (composer.changedLong(borderColor) ? 131072 : 65536)
+                | (composer.changedObj(manager) ? 1048576 : 524288);
+        // 599186 is the sum of the "same" codes for all seven fields
+        // (2+16+128+1024+8192+65536+524288).
+        if (composer.shouldExecute(localCount & 1, (0x92493 & localCount) != 599186)) {
+            Iterable transfers = config.transfers.values();
+            ArrayList<PeerInfo> activeTransfers = new ArrayList<>();
+            for (Object element : transfers) {
+                PeerInfo item = (PeerInfo) element;
+                // Only transfers with status BLOCKED are dropped. A peer whose only transfer is
+                // blocked therefore counts as idle below.
+                if (item.status != PeerStatus.BLOCKED) {
+                    activeTransfers.add(item);
+                }
+            }
+            // peers that have no active transfer are listed on their own
+            Iterable peers = config.peers;
+            ArrayList<Peer> idlePeers = new ArrayList<>();
+            for (Object element : peers) {
+                Peer peer = (Peer) element;
+                // The check compares peerId with peer.id and scans every active transfer for each
+                // peer, so the cost grows with peers times transfers.
+                boolean busy = false;
+                int transferCount = activeTransfers.size();
+                for (int k = 0; k < transferCount; k++) {
+                    if (ObjectsCompat.equals(activeTransfers.get(k).peerId, peer.id)) {
+                        busy = true;
+                        break;
+                    }
+                }
+                if (!busy) {
+                    idlePeers.add(peer);
+                }
+            }
+            int size = activeTransfers.size();
+            // Worked example: 3 transfers with 1 blocked leaves 2 active. With 4 peers, 2 of whom
+            // own those active transfers, 2 are idle, so total is 4 and the header reads "ssid
+            // (4/64)".
+            int total = idlePeers.size() + size;
+            boolean isVie = config.band == Language.VIE;
+            Alignment center = Alignment.center;
+            Modifier mnts = Modifiers.fillFraction(center, 1.0F);
+            RowSpec row = RowBuilder.build(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            Modifier resolved = LayoutBuilder.resolve(composer, mnts);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPaint = IconRes.setPaint;
+            ComposeHelper.set(setPaint, composer, row);
+            NodeSetter setScope = IconRes.setScope;
+            ComposeHelper.set(setScope, composer, currentRecomposeScope);
+            Integer num = compositeKeyHash;
+            NodeSetter setHash = IconRes.setHash;
+            ComposeHelper.set(setHash, composer, num);
+            ComposeHelper.finishSlot(composer);
+            NodeSetter setModifier = IconRes.setModifier;
+            ComposeHelper.set(setModifier, composer, resolved);
+            String ssid = server.ssid;
+            // The 64 in the header is a fixed literal appended after the computed total.
+            String str = new StringBuilder(ssid).append(" (").append(total).append("/64)").toString();
+            long j = ComposeHelper.textSize(13);
+            FontStyle fontStyle = FontStyle.Italic;
+            // Despite its name, this is bgColor's field (bits 7-9). It lines up with Text's color
+            // parameter because the header text is drawn in bgColor.
+            int textColorFlags = localCount & 0x380;
+            FontWeight fontWeight = FontWeights.Default;
+            TextComposables.Text(str, null, bgColor, j, fontStyle, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    textColorFlags | 0xd86000, 0, 261930);
+            Modifier clipped = LayoutHelper.padding(center, Dimens.dp(8.0F));
+            // When anything is listed, the badge background and border use the same color at 0.15
+            // and 0.3 alpha. When nothing is listed, they fall back to dividerColor and
+            // borderColor.
+            long background = total > 0 ? ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.15F) : dividerColor;
+            Shape rect = CardDefaults.cardShape;
+            Modifier withBackground = CoroutineBuilders.background(clipped, background, rect);
+            long border;
+            if (total > 0) {
+                border = ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.3F);
+            } else {
+                border = borderColor;
+            }
+            Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, Dimens.dp(8.0F)), 8.0F, 4.0F);
+            Shader shader = ColorProvider.solid(IconRes.secondaryFont, false);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope2 = composer.getCurrentRecomposeScope();
+            Modifier resolved2 = LayoutBuilder.resolve(composer, statusBadge);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(setPaint, composer, shader);
+            ComposeHelper.set(setScope, composer, currentRecomposeScope2);
+            CompositeHashes.update(compositeKeyHash2, composer, setHash, composer);
+            ComposeHelper.set(setModifier, composer, resolved2);
+            // Worked example: a total of 5 gives "5 ONLINE". A total of 0 gives one of two empty
+            // labels, chosen by whether band is Language.VIE.
+            String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
+            long statusSize = ComposeHelper.textSize(11);
+            FontStyle normal = FontStyle.Normal;
+            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : textColor, statusSize, normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    14180352, 0, 261930);
+            // The first endGroup closes the badge node and the second closes the header row node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // This condition is equivalent to total == 0, so the empty-state branch and the
+            // "EMPTY" badge always appear together.
+            if (activeTransfers.isEmpty() && idlePeers.isEmpty()) {
+                composer.startReplaceGroup(-1217578719);
+                // A full-width bordered box padded by 24 holds a column with the server IP and a
+                // connection hint.
+                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), Dimens.dp(14.0F)), dividerColor, rect), 1.0F, borderColor, Dimens.dp(14.0F)), 24.0F);
+                Shader shader3 = ColorProvider.solid(IconRes.defaultFont, false);
+                int doneSlot = Long.hashCode(composer.compositeKeyHash);
+                RecomposeScope currentRecomposeScope3 = composer.getCurrentRecomposeScope();
+                Modifier resolved3 = LayoutBuilder.resolve(composer, emptyBox);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.set(setPaint, composer, shader3);
+                ComposeHelper.set(setScope, composer, currentRecomposeScope3);
+                CompositeHashes.update(doneSlot, composer, setHash, composer);
+                ComposeHelper.set(setModifier, composer, resolved3);
+                ImageRef placeholderRef = IconRes.placeholderRef;
+                ImageSpec column = ImageBuilder.build(new RoundedShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
+                int columnHash = Long.hashCode(composer.compositeKeyHash);
+                RecomposeScope currentRecomposeScope4 = composer.getCurrentRecomposeScope();
+                Modifier resolved4 = LayoutBuilder.resolve(composer, center);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.set(setPaint, composer, column);
+                ComposeHelper.set(setScope, composer, currentRecomposeScope4);
+                CompositeHashes.update(columnHash, composer, setHash, composer);
+                ComposeHelper.set(setModifier, composer, resolved4);
+                // localCount >> 3 & 0x380 shifts textColor's field from bits 10-12 down to bits
+                // 7-9, the slot of Text's color parameter.
+                TextComposables.Text(server.ip, null, textColor, ComposeHelper.textSize(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
+                // The hint text is chosen by the same isVie flag used for the status label.
+                String it5 = isVie
+                        ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
+                        : "Scan QR or enter IP in browser to connect";
+                long j5 = ComposeHelper.textSize(10);
+                TextComposables.Text(it5, null, ColorMath.withAlpha(textColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                        261994);
+                // Closes, in order, the column node, the box node and the empty-state replace
+                // group.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // An outer replace group wraps the whole list, and an inner group wraps just the
+                // transfer loop, so the two loops keep separate slot ranges.
+                composer.startReplaceGroup(-1216537584);
+                composer.startReplaceGroup(2038966831);
+                int transferCount = activeTransfers.size();
+                int index = 0;
+                while (index < transferCount) {
+                    PeerInfo it6 = activeTransfers.get(index);
+                    index++;
+                    // When the caller already marked manager as changed (1048576), the composer
+                    // query is skipped, although the item is still checked.
+                    int managerFlags = localCount & 0x380000;
+                    boolean didChanged = (managerFlags == 1048576 || composer.changedObj(manager)) | composer.changedObj(it6);
+                    Object cc1Rule = composer.rememberedValue();
+                    SlotMarker empty = EmptyMarker.EMPTY;
+                    if (didChanged || cc1Rule == empty) {
+                        // Each transfer gets two remembered callbacks built from the same manager
+                        // and item and distinguished only by the byte tag. They are rebuilt
+                        // whenever either input changes.
+                        cc1Rule = new PeerActionCallback(manager, it6, (byte) 1);
+                        composer.updateRememberedValue(cc1Rule);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) cc1Rule;
+                    boolean didChanged2 = (managerFlags == 1048576 || composer.changedObj(manager)) | composer.changedObj(it6);
+                    Object cc2Rule = composer.rememberedValue();
+                    if (didChanged2 || cc2Rule == empty) {
+                        cc2Rule = new PeerActionCallback(manager, it6, (byte) 2);
+                        composer.updateRememberedValue(cc2Rule);
+                    }
+                    // server, the three colors and borderColor keep their bit positions because
+                    // showDownloadItem takes them at the same parameter indices as this function.
+                    showDownloadItem(it6, server, bgColor, textColor, dividerColor, borderColor, actionCallback, (ActionCallback) cc2Rule, composer,
+                            0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
+                }
+                composer.endGroup(false);
+                int peerCount = idlePeers.size();
+                for (int k = 0; k < peerCount; k++) {
+                    // The mask 0x7fff0 keeps the fields for server through borderColor and drops
+                    // the first field, because an idle peer, not config, takes the first slot of
+                    // DeviceInfoCard.
+                    DeviceInfoCard(idlePeers.get(k), server, bgColor, textColor, dividerColor, borderColor, composer, localCount & 0x7fff0);
+                }
+                // Closes the outer list group opened before the transfer loop.
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DeviceListRestart(config, server, bgColor, textColor, dividerColor, borderColor, manager, changed);
+        }
+    }
+
+    /**
+     * Draws a file tile that shows a loaded thumbnail (with an optional play badge and size badge)
+     * or a short extension tag. The loading is delegated to an effect keyed on fileName, which is
+     * handed three mutable states to fill in.
+     */
+    public static final void fileCard(String fileName, String mimeType, String name, Long bitRate, Boolean display, int width, long portrait, long height, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1720345960);
+        // Eight fields of 3 bits each. For example, height sits at bits 22-24 and reports 8388608
+        // when it has changed.
+        int changed1 = changed | (composer.changed(fileName) ? 4 : 2) | (composer.changed(mimeType) ? 32 : 16) | (composer.changed(name) ? 256 : 128)
+                | (composer.changed(bitRate) ? 2048 : 1024) | (composer.changed(display) ? 16384 : 8192) | (composer.changedInt(width) ? 131072 : 65536)
+                | (composer.changedLong(portrait) ? 1048576 : 524288) | (composer.changedLong(height) ? 8388608 : 4194304);
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x492493) != 4793490)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            int nameFlags = changed1 & 0x380;
+            int mimeFlags = changed1 & 0x70;
+            // These flags read only the combined caller and composer bits: 256 means name changed
+            // and 32 means mimeType changed. Both cached flags are recomputed only then.
+            boolean didChanged = nameFlags == 256 | mimeFlags == 32;
+            Object cc1Rule = composer.rememberedValue();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            if (didChanged || cc1Rule == empty) {
+                Set knownTypes = Registry.knownTypes;
+                // The result is cached as a Boolean, and when it is true the play badge and size
+                // badge are drawn over the thumbnail.
+                cc1Rule = Registry.isApproved(name, mimeType);
+                composer.updateRememberedValue(cc1Rule);
+            }
+            boolean isAppOpenable = (Boolean) cc1Rule;
+            boolean didChanged2 = nameFlags == 256 | mimeFlags == 32;
+            Object cc2Rule = composer.rememberedValue();
+            if (didChanged2 || cc2Rule == empty) {
+                Set knownTypes = Registry.knownTypes;
+                // isBlocked2 decides both the tile's shape (an aspect-ratio box or a fixed 44
+                // square) and is passed into the loader.
+                cc2Rule = Registry.isBlocked(name, mimeType);
+                composer.updateRememberedValue(cc2Rule);
+            }
+            boolean isBlocked2 = (Boolean) cc2Rule;
+            int fileNameFlags = changed1 & 0xe;
+            boolean fileNameChanged = fileNameFlags == 4;
+            Object cc3Rule = composer.rememberedValue();
+            Boolean portraitGuess = null;
+            // The bitmap state is recreated empty whenever fileName changes, so a new file never
+            // shows the previous file's thumbnail.
+            if (fileNameChanged || cc3Rule == empty) {
+                cc3Rule = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cc3Rule);
+            }
+            MutableState bitmapState = (MutableState) cc3Rule;
+            boolean didChanged3 = fileNameFlags == 4 | (changed1 & 0x1c00) == 2048;
+            Object cc4Rule = composer.rememberedValue();
+            if (didChanged3 || cc4Rule == empty) {
+                // The size state is seeded from bitRate and rebuilt when fileName or bitRate
+                // changes, which discards any value written into it earlier.
+                cc4Rule = StateFactory.mutableState(bitRate);
+                composer.updateRememberedValue(cc4Rule);
+            }
+            MutableState fileSize = (MutableState) cc4Rule;
+            boolean didChanged4 = fileNameFlags == 4 | (changed1 & 0xe000) == 16384;
+            Object cc5Rule = composer.rememberedValue();
+            if (didChanged4 || cc5Rule == empty) {
+                // The orientation state is seeded from display. A null value here lets the loaded
+                // bitmap decide the orientation below.
+                cc5Rule = StateFactory.mutableState(display);
+                composer.updateRememberedValue(cc5Rule);
+            }
+            MutableState isImage = (MutableState) cc5Rule;
+            // The loader object is rebuilt when any of its inputs, including the three state
+            // holders, changes identity.
+            boolean didChanged5 = composer.changedBool(isBlocked2) | composer.changedObj(context) | fileNameFlags == 4 | nameFlags == 256 | mimeFlags == 32
+                    | composer.changed(bitmapState) | composer.changed(fileSize) | composer.changed(isImage);
+            Object cc6Rule = composer.rememberedValue();
+            if (didChanged5 || cc6Rule == empty) {
+                cc6Rule = new FileCardLoader(isBlocked2, context, fileName, name, mimeType, bitmapState, fileSize, isImage, null);
+                composer.updateRememberedValue(cc6Rule);
+            }
+            // The effect call is keyed on fileName, and the loader it receives shares the same
+            // state objects that this function reads below.
+            CoroutineBuilders.effect((Lambda2) cc6Rule, composer, fileName);
+            Boolean value = (Boolean) isImage.getValue();
+            boolean mIsPortrait;
+            // Priority order: an explicit orientation value first, then the bitmap's shape, then
+            // landscape by default.
+            if (value != null) {
+                mIsPortrait = value;
+            } else {
+                // without a known orientation, derive it from the loaded bitmap
+                Bitmap loaded = (Bitmap) bitmapState.getValue();
+                if (loaded != null) {
+                    // Worked example: a 1080x1920 bitmap has height greater than width, so it is
+                    // treated as portrait. A square bitmap counts as landscape.
+                    portraitGuess = loaded.getHeight() > loaded.getWidth();
+                }
+                mIsPortrait = portraitGuess != null ? portraitGuess.booleanValue() : false;
+            }
+            // width goes through StateFactory.clamp with bounds 20 and 60 and is then divided by
+            // 100. For example, a result of 45 becomes a 0.45 fill fraction.
+            float size2 = StateFactory.clamp(width, 20, 60) / 100.0F;
+            Alignment align = Alignment.center;
+            // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
+            Modifier clipped = LayoutHelper.padding(isBlocked2 ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
+                    Dimens.dp(10.0F));
+            Shape rect = CardDefaults.cardShape;
+            Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
+            FontRef defaultFont = IconRes.defaultFont;
+            Shader shader = ColorProvider.solid(defaultFont, false);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            Modifier resolved = LayoutBuilder.resolve(composer, withBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPaint = IconRes.setPaint;
+            ComposeHelper.set(setPaint, composer, shader);
+            NodeSetter setScope = IconRes.setScope;
+            ComposeHelper.set(setScope, composer, currentRecomposeScope);
+            Integer num = compositeKeyHash;
+            NodeSetter setHash = IconRes.setHash;
+            ComposeHelper.set(setHash, composer, num);
+            ComposeHelper.finishSlot(composer);
+            NodeSetter setModifier = IconRes.setModifier;
+            ComposeHelper.set(setModifier, composer, resolved);
+            Bitmap mImage = (Bitmap) bitmapState.getValue();
+            FontWeight fontWeight = FontWeights.Default;
+            // The thumbnail branch depends only on whether the bitmap state holds a value, so the
+            // tile switches from the extension tag to the image once a bitmap is stored.
+            if (mImage != null) {
+                composer.startReplaceGroup(1377546344);
+                CapabilityProbe.showImage(new BitmapPainter(mImage), null, Modifiers.contentFill, composer, 25008, 232);
+                // The play badge is a 30-unit circle drawn in the text color at 0.68 alpha, with a
+                // ▶ glyph in the accent color.
+                if (isAppOpenable) {
+                    composer.startReplaceGroup(1377785323);
+                    Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), Dimens.none);
+                    long lightPrimary = ColorMath.textColor;
+                    Modifier playBadge = CoroutineBuilders.background(playCircle, ColorMath.withAlpha(lightPrimary, 0.68F), rect);
+                    Shader shader3 = ColorProvider.solid(defaultFont, false);
+                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    RecomposeScope currentRecomposeScope2 = composer.getCurrentRecomposeScope();
+                    Modifier resolved2 = LayoutBuilder.resolve(composer, playBadge);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.set(setPaint, composer, shader3);
+                    ComposeHelper.set(setScope, composer, currentRecomposeScope2);
+                    CompositeHashes.update(compositeKeyHash2, composer, setHash, composer);
+                    ComposeHelper.set(setModifier, composer, resolved2);
+                    long accent = ColorMath.accentColor;
+                    TextComposables.Text("\u25b6", null, accent, ComposeHelper.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            262122);
+                    composer.endGroup(true);
+                    Set knownTypes = Registry.knownTypes;
+                    // The size label is read from the current size state, so a value written by
+                    // the loader replaces the bitRate seed.
+                    String sizeLabel = Registry.formatSize((Long) fileSize.getValue());
+                    // A null label from Registry.formatSize leaves out the size badge and emits
+                    // only an empty group.
+                    if (sizeLabel != null) {
+                        composer.startReplaceGroup(1378359567);
+                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), Dimens.dp(4.0F)),
+                                ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
+                        Shader shader2 = ColorProvider.solid(IconRes.secondaryFont, false);
+                        int doneSlot = Long.hashCode(composer.compositeKeyHash);
+                        RecomposeScope currentRecomposeScope3 = composer.getCurrentRecomposeScope();
+                        Modifier resolved3 = LayoutBuilder.resolve(composer, sizeBadge);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(setPaint, composer, shader2);
+                        ComposeHelper.set(setScope, composer, currentRecomposeScope3);
+                        CompositeHashes.update(doneSlot, composer, setHash, composer);
+                        ComposeHelper.set(setModifier, composer, resolved3);
+                        TextComposables.Text(sizeLabel, null, accent, ComposeHelper.textSize(9), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                                261930);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1379071668);
+                        composer.endGroup(false);
+                    }
+                    // Closes the isAppOpenable group, and the next endGroup closes the thumbnail
+                    // group.
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1379085556);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1379111441);
+                // The extension is taken from mimeType after its last dot, uppercased and cut to 4
+                // characters. For example, "clip.jpeg" gives "JPEG", and a value with no dot gives
+                // "", which is shown as "FILE".
+                String extension = StringsKt.substringAfterLast(mimeType, '.', "").toUpperCase(Locale.ROOT);
+                String mExt = StringsKt.take(extension, 4);
+                // changed1 >> 15 & 0x380 moves height's field from bits 22-24 to bits 7-9, because
+                // height is used as the tag's text color.
+                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, height, ComposeHelper.textSize(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart object stores all eight original arguments and the caller's changed
+            // value, so the card can be re-invoked unchanged.
+            endRestartGroup.block = new FileCardRestart(fileName, mimeType, name, bitRate, display, width, portrait, height, changed);
+        }
+    }
+
+    /*
+     * Builds three UI pieces for a connect screen: a card that shows either a QR bitmap or a
+     * network-status panel, a card listing the hotspot SSID and password with rows that copy on tap,
+     * and a selectable label. Each function opens a restart group and builds a dirty bit mask from
+     * per-parameter change flags. It skips its body when every tracked input reports unchanged;
+     * otherwise it emits nested layout nodes through the composer in a fixed order. QR bitmaps, the
+     * clipboard service, the device name and click actions are kept in the composer's remembered slots
+     * and rebuilt only when their keys change. Each function ends by registering a block that calls it
+     * again with the same arguments when it must recompose.
+     */
+    /**
+     * Holds only static composable functions and has no instance state, so nothing is shared between
+     * calls except what the composer remembers in its slots.
+     */
+    /**
+     * Draws a card whose shape has its first two corners rounded. In hotspot mode it shows a
+     * clickable QR of config's QR payload while the hotspot is active and that payload exists, and
+     * otherwise an info panel that calls onHotspotSettingsClick. Outside hotspot mode it shows a
+     * QR of the fallback payload. The three color arguments style the card, and modifier is
+     * applied only to the outer box.
+     */
+    public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final ActionCallback onQrClick, final ActionCallback onHotspotSettingsClick, Composer $composer, final int $changed) {
+        ShapeSpec rectangle = Clickables.rectangleShape;
+        SlotMarker center = Borders.center;
+        HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+        // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
+        // exactly one endGroup in the same branch, so that both sides of every condition leave the
+        // composer's group structure in step.
+        $composer.startRestartGroup(-255350632);
+        int dirty;
+        // Each parameter owns three bits starting at bit 3*i+1. A changed value adds 4<<3i and an
+        // unchanged one adds 2<<3i; for example config adds 4 or 2, and isHotspotMode adds 32 or
+        // 16. Masking with 0x492493 keeps bit 0 and every "same" bit. The body may skip only when
+        // the result equals 0x492492 (4793490), which means bit 0 is clear and all eight
+        // parameters reported unchanged.
+        boolean shouldRun = ((dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(isHotspotMode) ? 32 : 16)
+                | ($composer.changed(cPrimary) ? 256 : 128) | ($composer.changed(cAltCard) ? 2048 : 1024)
+                | ($composer.changed(cAltBorder) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536)
+                | ($composer.changedInstance(onQrClick) ? 1048576 : 524288)
+                | ($composer.changedInstance(onHotspotSettingsClick) ? 8388608 : 4194304)) & 0x492493) != 4793490;
+        // Bit 0 of dirty comes only from $changed and lets the caller force the body to run. When
+        // shouldExecute is false, the else branch jumps to the group end and the earlier output is
+        // kept.
+        if ($composer.shouldExecute(dirty & 1, shouldRun)) {
+            BoxAlignment topStart = LayoutConstants.topStart;
+            // The policy, compound key hash, current locals and materialized modifier are all read
+            // before the node starts, because the setters that run right after the node is created
+            // or reused need them.
+            BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
+            int outerHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap outerLocals = $composer.currentLocalMap();
+            Modifier outerModifier = LayoutBuilder.materialize($composer, modifier);
+            // This node pattern repeats throughout the file: start a reusable node, create it on
+            // first insertion or reuse the existing one otherwise, run the four setters, and close
+            // it later with endGroup(true).
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, $composer, outerPolicy);
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeUpdater.set(setLocalMap, $composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
+            NodeUpdater.set(setCompoundKeyHash, $composer, outerHashValue);
+            NodeUpdater.afterCompoundKeyHash($composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, $composer, outerModifier);
+            Language language = config.language;
+            DeviceInfo network = config.device;
+            // This is 1 only for Language.VIE. Every other language gets the English strings
+            // below.
+            int vietnamese = language == Language.VIE ? 1 : 0;
+            RoundedShape defaultShape = RoundedShapes.DEFAULT;
+            // One shape is shared by the clip and the border of every card variant: the first two
+            // corners are 26 and the last two are 0.
+            RoundedShape topRounded = new RoundedShape(new CornerDp(26.0F), new CornerDp(26.0F), new CornerDp(0.0F), new CornerDp(0.0F));
+            // This is the sentinel that rememberedValue returns when nothing has been stored in
+            // that slot yet. The remember blocks below compare against it to detect first
+            // composition.
+            SlotMarker empty = EmptyMarker.EMPTY;
+            if (isHotspotMode) {
+                // The two modes use different replace-group keys, so their slot contents stay
+                // apart when isHotspotMode flips.
+                $composer.startReplaceGroup(-1073912993);
+                boolean hotspotActive = network.hotspotActive;
+                String qrPayload = config.getQrPayload();
+                // A null payload leads to the info panel even while the hotspot is active.
+                if (hotspotActive && qrPayload != null) {
+                    $composer.startReplaceGroup(-1073904065);
+                    // The bitmap is rebuilt only when the payload string changed or on first
+                    // composition. Otherwise the stored bitmap is reused, so QR generation does
+                    // not run on every recomposition.
+                    boolean payloadChanged = $composer.changed(qrPayload);
+                    Object remembered = $composer.rememberedValue();
+                    if (payloadChanged || remembered == empty) {
+                        remembered = createQrCodeBitmap(qrPayload);
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    Bitmap bitmap = (Bitmap) remembered;
+                    // The QR sits on a white background inside the shared shape, has a cAltBorder
+                    // border, calls onQrClick on tap, and has 14 of padding.
+                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                            14.0F);
+                    ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                    int qrHash = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap qrLocals = $composer.currentLocalMap();
+                    Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode();
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, $composer, qrPolicy);
+                    NodeUpdater.set(setLocalMap, $composer, qrLocals);
+                    Helpers.updateCompoundKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
+                    NodeUpdater.set(setModifier, $composer, qrMaterialized);
+                    // The image takes weight 1 and full width inside the centered column.
+                    Images.image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                    // endGroup(true) closes the column node, and the following endGroup(false)
+                    // closes the QR replace group.
+                    $composer.endGroup(true);
+                    $composer.endGroup(false);
+                } else {
+                    // This info panel is reached when the hotspot is off, or when it is on but
+                    // there is no QR payload.
+                    $composer.startReplaceGroup(-1072682510);
+                    String ssid = network.ssid;
+                    boolean wired = network.wired;
+                    String ethernetName = network.ethernetName;
+                    // Same shape as the QR card but with a cAltCard background, a tap calls
+                    // onHotspotSettingsClick, and the padding is 20.
+                    Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
+                            20.0F);
+                    ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                    int cardHash = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap cardLocals = $composer.currentLocalMap();
+                    Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode();
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, $composer, cardPolicy);
+                    NodeUpdater.set(setLocalMap, $composer, cardLocals);
+                    Helpers.updateCompoundKeyHash(cardHash, $composer, setCompoundKeyHash, $composer);
+                    NodeUpdater.set(setModifier, $composer, cardMaterialized);
+                    // The icon is chosen in order: active hotspot first, then wired, then the
+                    // Wi-Fi icon. A device that is both wired and running a hotspot gets the
+                    // hotspot icon.
+                    String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
+                    Texts.text(icon, null, 0L, NodeUpdater.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    Spacers.spacer($composer, Sizes.height(root, 12.0F));
+                    FontFamilyRef defaultFont = Fonts.DEFAULT;
+                    // The connection line appears only with the hotspot off. Wired shows the LAN
+                    // line; otherwise a non-null, non-blank SSID shows "Wi-Fi: " plus the name;
+                    // anything else draws nothing.
+                    if (!hotspotActive) {
+                        if (wired) {
+                            $composer.startReplaceGroup(1138412641);
+                            // With ethernetName "eth0" the text is CABLE LAN followed by a
+                            // separator and eth0. With null the suffix is empty and the text stays
+                            // CABLE LAN.
+                            String connectionText = "CABLE LAN".concat(ethernetName != null ? " \u2022 ".concat(ethernetName) : "");
+                            long connectionSize = NodeUpdater.sp(14);
+                            TextWeight bold = TextWeight.BOLD;
+                            // Both connection variants use the same style: 14 sp bold in a fixed
+                            // color, at most 2 lines and TextFormat(3).
+                            Texts.text(connectionText, null, ColorUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                                    14180736, 24960, 240426);
+                            Spacers.spacer($composer, Sizes.height(root, 6.0F));
+                            $composer.endGroup(false);
+                        } else if (ssid != null && !Strings.isBlank(ssid)) {
+                            $composer.startReplaceGroup(1139203606);
+                            String connectionText = "Wi-Fi: ".concat(ssid);
+                            long connectionSize = NodeUpdater.sp(14);
+                            TextWeight bold = TextWeight.BOLD;
+                            Texts.text(connectionText, null, ColorUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                                    14180736, 24960, 240426);
+                            Spacers.spacer($composer, Sizes.height(root, 6.0F));
+                            $composer.endGroup(false);
+                        } else {
+                            // An empty group with the same key as the hotspot case below marks the
+                            // spot when no connection line is drawn.
+                            $composer.startReplaceGroup(1139842671);
+                            $composer.endGroup(false);
+                        }
+                    } else {
+                        $composer.startReplaceGroup(1139842671);
+                        $composer.endGroup(false);
+                    }
+                    String hint;
+                    // The hint follows the same order as the icon: active hotspot, then wired,
+                    // then one of three Wi-Fi hints chosen by SSID and language.
+                    if (hotspotActive) {
+                        hint = vietnamese != 0
+                                ? "M\u00e1y kh\u00e1ch k\u1ebft n\u1ed1i v\u00e0o HOTSPOT c\u1ee7a \u0111i\u1ec7n tho\u1ea1i tr\u01b0\u1edbc"
+                                : "Connect client device to your phone's HOTSPOT first";
+                    } else if (wired) {
+                        hint = vietnamese != 0
+                                ? "\u0110ang d\u00f9ng m\u1ea1ng d\u00e2y LAN (Ethernet). Chuy\u1ec3n sang tab SHARE \u0111\u1ec3 chia s\u1ebb."
+                                : "Using wired Ethernet LAN. Switch to SHARE tab to share files.";
+                    } else {
+                        String hintPrefix;
+                        String hintSuffix;
+                        // Vietnamese with a usable SSID embeds the name. The next branch covers a
+                        // null or blank SSID in either language. The last branch is English with a
+                        // usable SSID: for example, ssid "Home" passes the English prefix, "Home"
+                        // and the suffix to Helpers.join.
+                        if (ssid != null && !Strings.isBlank(ssid) && vietnamese != 0) {
+                            hintPrefix = "V\u00e0o c\u00f9ng Wi-Fi \"";
+                            hintSuffix = "\" tr\u01b0\u1edbc khi share (Android \u1ea9n m\u1eadt kh\u1ea9u Wi-Fi \u0111\u00e3 l\u01b0u)";
+                            hint = Helpers.join(hintPrefix, ssid, hintSuffix);
+                        } else if (ssid == null || Strings.isBlank(ssid)) {
+                            hint = vietnamese != 0 ? "V\u00e0o c\u00f9ng m\u1ea1ng Wi-Fi tr\u01b0\u1edbc khi share"
+                                    : "Join the same Wi-Fi network before sharing";
+                        } else {
+                            hintPrefix = "Join Wi-Fi \"";
+                            hintSuffix = "\" before sharing (Android hides saved Wi-Fi passwords)";
+                            hint = Helpers.join(hintPrefix, ssid, hintSuffix);
+                        }
+                    }
+                    long hintSize = NodeUpdater.sp(12);
+                    TextWeight medium = TextWeight.MEDIUM;
+                    long hintLineHeight = NodeUpdater.sp(18);
+                    // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
+                    // position as this text call's color argument. That lets the callee reuse the
+                    // change state; the remaining bits come from the constant.
+                    Texts.text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextFormat(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
+                            48, 258858);
+                    Spacers.spacer($composer, Sizes.height(root, 16.0F));
+                    // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
+                    // padding. It sits in its own box node inside the card column.
+                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(Clips.clip(root, RoundedShapes.rounded(12.0F)), ColorUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
+                    BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
+                    int footerHash = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap footerLocals = $composer.currentLocalMap();
+                    Modifier footerMaterialized = LayoutBuilder.materialize($composer, footerModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode();
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, $composer, footerPolicy);
+                    NodeUpdater.set(setLocalMap, $composer, footerLocals);
+                    Helpers.updateCompoundKeyHash(footerHash, $composer, setCompoundKeyHash, $composer);
+                    NodeUpdater.set(setModifier, $composer, footerMaterialized);
+                    // The footer label depends on the hotspot state and the language. It opens
+                    // hotspot settings text when the hotspot is active and the Wi-Fi list text
+                    // otherwise.
+                    String settingsText = hotspotActive
+                            ? vietnamese != 0 ? "M\u1edf c\u1ea5u h\u00ecnh Hotspot \u2192" : "Open Hotspot Settings \u2192"
+                            : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
+                    long settingsSize = NodeUpdater.sp(12);
+                    TextWeight bold = TextWeight.BOLD;
+                    Texts.text(settingsText, null, ColorUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
+                            261930);
+                    // Closes, in order, the footer box node, the card column node, and the
+                    // info-panel replace group.
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
+                    $composer.endGroup(false);
+                }
+                // Closes the hotspot-mode replace group opened at the start of this branch.
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1067505417);
+                // getFallbackPayload is called twice: once here as the cache key and once to build
+                // the bitmap when the key changed or the slot is empty.
+                boolean payloadChanged = $composer.changed(config.getFallbackPayload());
+                Object remembered = $composer.rememberedValue();
+                if (payloadChanged || remembered == empty) {
+                    remembered = createQrCodeBitmap(config.getFallbackPayload());
+                    $composer.updateRememberedValue(remembered);
+                }
+                Bitmap bitmap = (Bitmap) remembered;
+                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                int qrHash = Long.hashCode($composer.compoundKeyHash);
+                LocalMap qrLocals = $composer.currentLocalMap();
+                Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode();
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, $composer, qrPolicy);
+                NodeUpdater.set(setLocalMap, $composer, qrLocals);
+                Helpers.updateCompoundKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
+                NodeUpdater.set(setModifier, $composer, qrMaterialized);
+                Images.image(new BitmapImage(bitmap), "QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+            }
+            // Closes the outer box node opened before the mode split.
+            $composer.endGroup(true);
+        } else {
+            // Leaves every slot and node of the previous pass untouched.
+            $composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing needs a restart. Otherwise the block calls
+        // this function again with the same arguments and the original $changed, not the computed
+        // dirty.
+        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HotspotQrCardBlock(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick, onHotspotSettingsClick, $changed);
+        }
+    }
+
+    /**
+     * Draws a bordered card with an SSID row and a password row that copy on tap, a divider, and a
+     * tappable hotspot-settings panel. A null ssid shows the device name instead, and a null
+     * password shows placeholder text. isVietnamese selects the language of every label and also
+     * keys the rebuilding of the copy actions.
+     */
+    public static final void HotspotCredentialsCard(final String ssid, final String password, final boolean isVietnamese, final long cAltCard, final long cOnPrimary, final long cPrimary, final long cPrimaryDark, Modifier modifier, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1605806639);
+        // Seven parameters use the same three-bits-per-slot scheme. 0xc00000 sets both bits of
+        // slot 7 (the modifier) without asking the composer, which satisfies its mask bit. The
+        // skip test therefore depends only on bit 0 and the other seven slots.
+        int dirty = 0xc00000 | ($changed | ($composer.changed(ssid) ? 4 : 2) | ($composer.changed(password) ? 32 : 16)
+                | ($composer.changed(isVietnamese) ? 256 : 128) | ($composer.changed(cAltCard) ? 2048 : 1024)
+                | ($composer.changed(cOnPrimary) ? 16384 : 8192) | ($composer.changed(cPrimary) ? 131072 : 65536)
+                | ($composer.changed(cPrimaryDark) ? 1048576 : 524288));
+        Modifier usedModifier;
+        if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // The context is read from the composition local and feeds the clipboard lookup, the
+            // device-name lookup and all three click actions.
+            Context context = (Context) $composer.consume(Locals.LOCAL_CONTEXT);
+            Object rememberedManager = $composer.rememberedValue();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            // Clipboard service, remembered; null when unavailable
+            if (rememberedManager == empty) {
+                // This slot has no key, so the lookup runs once per slot lifetime and a later
+                // context change does not refresh it. A service that is not a ClipboardManager is
+                // stored as null.
+                Object systemService = context.getSystemService("clipboard");
+                if (systemService instanceof ClipboardManager) {
+                    rememberedManager = (ClipboardManager) systemService;
+                } else {
+                    rememberedManager = null;
+                }
+                $composer.updateRememberedValue(rememberedManager);
+            }
+            ClipboardManager manager = (ClipboardManager) rememberedManager;
+            Object rememberedName = $composer.rememberedValue();
+            // Device name: global device_name, then bluetooth_name, then Build.MODEL
+            if (rememberedName == empty) {
+                Object nameResult;
+                try {
+                    // Only a null device_name falls back to bluetooth_name. Any Throwable from
+                    // either lookup is wrapped in FailureResult, which the next step turns into
+                    // null.
+                    nameResult = Settings.Global.getString(context.getContentResolver(), "device_name");
+                    if (nameResult == null) {
+                        nameResult = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+                    }
+                } catch (Throwable e) {
+                    nameResult = new FailureResult(e);
+                }
+                // Example: if device_name is "", it is not null, so bluetooth_name is never tried;
+                // it is blank, becomes null, and Build.MODEL is used. If both lookups return null,
+                // Build.MODEL is used directly.
+                String foundName = (String) (nameResult instanceof FailureResult ? null : nameResult);
+                rememberedName = foundName;
+                if (rememberedName != null) {
+                    if (Strings.isBlank(foundName)) {
+                        rememberedName = null;
+                    }
+                    if (rememberedName == null) {
+                        rememberedName = Build.MODEL;
+                    }
+                } else {
+                    rememberedName = Build.MODEL;
+                }
+                // Stored without a key, so the name is resolved once and reused on every
+                // recomposition.
+                $composer.updateRememberedValue(rememberedName);
+            }
+            String deviceName = (String) rememberedName;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // The card starts from the empty modifier rather than the modifier argument. It fills
+            // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
+            // cOnPrimary border.
+            Modifier cardShape = Clips.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(14.0F));
+            ShapeSpec rectangle = Clickables.rectangleShape;
+            Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShapes.rounded(14.0F)), 16.0F, 14.0F);
+            HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+            // The outer column spaces its children 10 apart and centers them horizontally.
+            ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            int cardHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap cardLocals = $composer.currentLocalMap();
+            Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, $composer, cardPolicy);
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeUpdater.set(setLocalMap, $composer, cardLocals);
+            Integer cardHashValue = cardHash;
+            NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
+            NodeUpdater.set(setCompoundKeyHash, $composer, cardHashValue);
+            NodeUpdater.afterCompoundKeyHash($composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, $composer, cardMaterialized);
+            // The SSID label and SSID row share an inner column with 3 spacing.
+            ColumnPolicy ssidPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            int ssidHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap ssidLocals = $composer.currentLocalMap();
+            Modifier ssidMaterialized = LayoutBuilder.materialize($composer, root);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, $composer, ssidPolicy);
+            NodeUpdater.set(setLocalMap, $composer, ssidLocals);
+            Helpers.updateCompoundKeyHash(ssidHash, $composer, setCompoundKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, ssidMaterialized);
+            String ssidLabel = isVietnamese ? "T\u00caN WI-FI (SSID)" : "HOTSPOT NAME (SSID)";
+            long labelSize = NodeUpdater.sp(10);
+            TextWeight medium = TextWeight.MEDIUM;
+            // Shifting right by 12 moves cPrimaryDark's change bits (slot 6, bits 19 to 21) to
+            // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
+            int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
+            FontFamilyRef defaultFont = Fonts.DEFAULT;
+            Texts.text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            String ssidText;
+            // Example: with a null ssid in English, the text becomes "Device: " followed by the
+            // resolved device name.
+            if (ssid == null) {
+                ssidText = (isVietnamese ? new StringBuilder("T\u00ean m\u00e1y: ") : new StringBuilder("Device: ")).append(deviceName)
+                        .toString();
+            } else {
+                ssidText = ssid;
+            }
+            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            SlotMarker center = Borders.center;
+            Modifier ssidRowShape = Clips.clip(root, RoundedShapes.rounded(8.0F));
+            // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
+            // clipboard manager or context instance changed, or when isVietnamese changed
+            // (languageBits == 256). deviceName is not one of the keys.
+            boolean ssidInputsChanged = (dirty & 0xe) == 4 | $composer.changedInstance(manager) | $composer.changedInstance(context);
+            int languageBits = dirty & 0x380;
+            boolean ssidActionChanged = ssidInputsChanged | languageBits == 256;
+            Object rememberedSsidAction = $composer.rememberedValue();
+            Object copySsid;
+            ClipboardManager managerRef;
+            // Both branches set managerRef to the same remembered manager, which the password
+            // action uses as its key below.
+            if (!ssidActionChanged && rememberedSsidAction != empty) {
+                copySsid = rememberedSsidAction;
+                managerRef = manager;
+            } else {
+                copySsid = new CopySsidAction(ssid, deviceName, managerRef = manager, context, isVietnamese);
+                $composer.updateRememberedValue(copySsid);
+            }
+            // The SSID row is clickable with the remembered copy action and is padded 10 by 3.
+            Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (ActionCallback) copySsid, 15), 10.0F, 3.0F);
+            RowPolicy ssidRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
+            int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap ssidRowLocals = $composer.currentLocalMap();
+            Modifier ssidRowMaterialized = LayoutBuilder.materialize($composer, ssidRowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, $composer, ssidRowPolicy);
+            NodeUpdater.set(setLocalMap, $composer, ssidRowLocals);
+            Helpers.updateCompoundKeyHash(ssidRowHash, $composer, setCompoundKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, ssidRowMaterialized);
+            long ssidSize = NodeUpdater.sp(15);
+            TextWeight bold = TextWeight.BOLD;
+            // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
+            // color slot of this text call.
+            Texts.text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
+            Spacers.spacer($composer, Sizes.width(root, 6.0F));
+            // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
+            Texts.text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                    262126);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+            // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
+            Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
+            ColumnPolicy passwordPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            int passwordHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap passwordLocals = $composer.currentLocalMap();
+            Modifier passwordMaterialized = LayoutBuilder.materialize($composer, root);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, $composer, passwordPolicy);
+            NodeUpdater.set(setLocalMap, $composer, passwordLocals);
+            Helpers.updateCompoundKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, passwordMaterialized);
+            String passwordLabel = isVietnamese ? "M\u1eacT KH\u1ea8U (PASSWORD)" : "PASSWORD";
+            Texts.text(passwordLabel, null, cPrimaryDark, NodeUpdater.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            String passwordText;
+            // A null password shows a localized placeholder. A blank but non-null password is
+            // shown as it is.
+            if (password == null) {
+                if (isVietnamese) {
+                    passwordText = "C\u00e0i \u0111\u1eb7t trong \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y";
+                } else {
+                    passwordText = "Configured in Phone Settings";
+                }
+            } else {
+                passwordText = password;
+            }
+            Modifier passwordRowShape = Clips.clip(root, RoundedShapes.rounded(8.0F));
+            // This is true only for a non-null, non-blank password. It also chooses the text size
+            // and color and decides whether the copy icon is shown.
+            boolean hasPassword = !(password == null || Strings.isBlank(password));
+            // The password copy action is rebuilt when password changed ((dirty & 0x70) == 32),
+            // when the manager or context instance changed, or when the language changed.
+            boolean passwordActionChanged = (dirty & 0x70) == 32 | $composer.changedInstance(managerRef) | $composer.changedInstance(context) | languageBits == 256;
+            Object copyPassword = $composer.rememberedValue();
+            if (passwordActionChanged || copyPassword == empty) {
+                copyPassword = new CopyPasswordAction(password, managerRef, context, isVietnamese);
+                $composer.updateRememberedValue(copyPassword);
+            }
+            // Unlike the other clickable rows, this one passes hasPassword instead of false as the
+            // second argument to clickable.
+            Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (ActionCallback) copyPassword, 14), 10.0F, 3.0F);
+            RowPolicy passwordRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
+            int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap passwordRowLocals = $composer.currentLocalMap();
+            Modifier passwordRowMaterialized = LayoutBuilder.materialize($composer, passwordRowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, $composer, passwordRowPolicy);
+            NodeUpdater.set(setLocalMap, $composer, passwordRowLocals);
+            Helpers.updateCompoundKeyHash(passwordRowHash, $composer, setCompoundKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, passwordRowMaterialized);
+            // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
+            // cPrimaryDark.
+            long passwordSize = password != null && !Strings.isBlank(password) ? NodeUpdater.sp(16) : NodeUpdater.sp(13);
+            Texts.text(passwordText, null, password != null && !Strings.isBlank(password) ? ColorUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 14155776, 0, 261930);
+            // The copy icon and its spacer appear only when a usable password exists. The else
+            // branch opens an empty group so that both cases emit a group.
+            if (password != null && !Strings.isBlank(password)) {
+                $composer.startReplaceGroup(-2033068975);
+                Spacers.spacer($composer, Sizes.width(root, 6.0F));
+                Texts.text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                        262126);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-2032939240);
+                $composer.endGroup(false);
+            }
+            // Closes the password row node and then the password column node.
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+            SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
+            // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
+            // corners.
+            Modifier settingsShape = Backgrounds.background(Clips.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ColorUtils.color(4281908728L), 0.12F), rectangle);
+            boolean contextChanged = $composer.changedInstance(context);
+            Object openSettings = $composer.rememberedValue();
+            // The settings action depends only on the context instance and is rebuilt only when
+            // that instance changes.
+            if (contextChanged || openSettings == empty) {
+                openSettings = new ContextAction(context, (byte) 2);
+                $composer.updateRememberedValue(openSettings);
+            }
+            Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (ActionCallback) openSettings, 15), 14.0F, 8.0F);
+            ColumnPolicy settingsPolicy = Columns.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
+            int settingsHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap settingsLocals = $composer.currentLocalMap();
+            Modifier settingsMaterialized = LayoutBuilder.materialize($composer, settingsModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, $composer, settingsPolicy);
+            NodeUpdater.set(setLocalMap, $composer, settingsLocals);
+            Helpers.updateCompoundKeyHash(settingsHash, $composer, setCompoundKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, settingsMaterialized);
+            String settingsTitle = isVietnamese ? "\u2699\ufe0f C\u00e0i \u0111\u1eb7t \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y"
+                    : "\u2699\ufe0f Phone Hotspot Settings";
+            long settingsTitleSize = NodeUpdater.sp(12);
+            Texts.text(settingsTitle, null, ColorUtils.color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
+            String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
+                    : "Configure Name, Password & Band (2.4G / 5G)";
+            long settingsSubtitleSize = NodeUpdater.sp(10);
+            // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextFormat(3).
+            Texts.text(settingsSubtitle, null, Colors.withAlpha(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
+                    260970);
+            // Closes the settings column node and then the outer card column node.
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+            // When the body ran, the restart block receives the empty modifier. When it was
+            // skipped, the block receives the modifier argument.
+            usedModifier = root;
+        } else {
+            $composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary, cPrimaryDark, usedModifier, $changed);
+        }
+    }
+
+    /**
+     * Draws a clickable label in a box with 10-rounded corners. When selected, it has a fixed
+     * background color and SELECTED_TEXT text; otherwise the background is transparent and the
+     * text uses cOnPrimary. The text is 13 sp bold and centered.
+     */
+    public static final void StatusLabel(final String label, final boolean isSelected, final long cOnPrimary, Modifier modifier, final ActionCallback onClick, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(487360694);
+        // The label's slot is checked only when the caller left its bits (mask 6) empty; otherwise
+        // the caller's bits are kept as given. onClick is never queried.
+        int dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed) | ($composer.changed(isSelected) ? 32 : 16)
+                | ($composer.changed(cOnPrimary) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
+        // 0x2493 keeps bit 0 and the "same" bits of slots 0 to 4, where slot 4 is onClick. Because
+        // onClick is never checked here, skipping needs the caller to set that bit. Example:
+        // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
+        // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(Clips.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ColorUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
+                    15), 0.0F, 10.0F, 1);
+            BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
+            int labelHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap labelLocals = $composer.currentLocalMap();
+            Modifier labelMaterialized = LayoutBuilder.materialize($composer, labelModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.setMeasurePolicy, $composer, labelPolicy);
+            NodeUpdater.set(LayoutConstants.setLocalMap, $composer, labelLocals);
+            Integer labelHashValue = labelHash;
+            NodeUpdater.set(LayoutConstants.setCompoundKeyHash, $composer, labelHashValue);
+            NodeUpdater.afterCompoundKeyHash($composer);
+            NodeUpdater.set(LayoutConstants.setModifier, $composer, labelMaterialized);
+            long fontSize = NodeUpdater.sp(13);
+            TextWeight bold = TextWeight.BOLD;
+            long textColor = isSelected ? Colors.SELECTED_TEXT : cOnPrimary;
+            // dirty & 0xe forwards the label's change bits to the first argument slot of the text
+            // call.
+            int textChanged = dirty & 0xe | 0xd86000;
+            Texts.text(label, null, textColor, fontSize, bold, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // As above, a non-null handle gets a block that repeats this call with the original
+        // arguments and $changed.
+        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusLabelBlock(label, isSelected, cOnPrimary, modifier, onClick, $changed);
+        }
+    }
+
+    /*
+     * Builds five UI pieces: a labelled chip, a title and subtitle row with a switch, a two-cell
+     * hotspot/LAN selector, a transfer card and a sliding toggle. Every method follows one pattern. It
+     * opens with composer.b0 and a fixed key, then folds one 3-bit slot per argument into dirtyFlags.
+     * Next it either builds nested nodes or calls composer.V() when composer.S returns false. Each
+     * node opened by composer.c0() is later closed by a composer.q(true), so those calls must stay
+     * paired. showNetworkInfo embeds showIndicator and remaps its own flag bits into that call's
+     * changed argument.
+     */
+    // Rounded chip with a single label; the background switches to a fixed accent while active.
+    public static final void showText(
+            final String label,
+            final boolean active,
+            final long activeColor,
+            final long inactiveColor,
+            final ActionCallback onPress,
+            Composer composer,
+            int changed) {
+        composer.b0(2141306044);
+        int dirtyFlags;
+        // Each argument owns a 3-bit slot in the flags: label at shift 0 (4 or 2), active at shift
+        // 3 (32 or 16), activeColor at shift 6 (256 or 128), and so on. For these first three
+        // slots the composer is probed only when the caller left the slot at zero; otherwise the
+        // caller's bits pass through unchanged.
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirtyFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= composer.g(active) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyFlags |= composer.e(activeColor) ? 256 : 128;
+        }
+        // inactiveColor (slot 3) and onPress (slot 4) are probed every time, whatever the caller
+        // put in their slots.
+        dirtyFlags |= (composer.e(inactiveColor) ? 2048 : 1024) | (composer.h(onPress) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 plus the lower bit of each of the five slots (1+2+16+128+1024+8192 =
+        // 9363). The second argument is false only when the masked value is 9362, meaning bit 0 is
+        // clear and every slot has its lower bit set. In that case the else branch calls
+        // composer.V() instead of building the chip.
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+            wv0 shape = xv0.a(8.0F);
+            // The chain is built inside-out: clip to the 8.0F shape, then background, then the
+            // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
+            // constant while active and inactiveColor otherwise.
+            Modifier chipModifier = qo.t(mk1.q(je0.l(l4.j(if0.a, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
+                    false, null, onPress, 15), 12.0F, 6.0F);
+            qe0 boxPolicy = ce.c(t2.f, false);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            Modifier materialized = qo.q(composer, chipModifier);
+            composer.c0();
+            // composer.R chooses between composer.k() and composer.m0() right after c0(); the ot.U
+            // setters that follow run in both cases.
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            // Setters run in a fixed order: policy, locals, key hash, ot.R, then the materialized
+            // modifier. The nested nodes in the later methods repeat this sequence.
+            ot.U(t2.z, composer, boxPolicy);
+            ot.U(t2.y, composer, locals);
+            ot.U(t2.A, composer, keyHash);
+            ot.R(composer);
+            ot.U(t2.x, composer, materialized);
+            long fontSize = ot.w(11);
+            e00 bold = e00.j;
+            // The text color follows the reverse rule from the background: ci.b while active and
+            // activeColor when not. So activeColor only ever colors the label of an inactive chip.
+            long textColor = active ? ci.b : activeColor;
+            // dirtyFlags & 0xe forwards label's slot as slot 0, matching label's position as the
+            // first argument of qb1.b; the rest of the constant is fixed.
+            int textFlags = dirtyFlags & 0xe | 0xd86000;
+            qb1.b(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
+                    261930);
+            // Closes the box opened by composer.c0() above.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // Runs on both branches. When composer.u() is non-null, its d field receives a QBlock
+        // carrying the same arguments and the caller's original changed value, not dirtyFlags.
+        RecomposeHandle recoverScope = composer.u();
+        if (recoverScope != null) {
+            recoverScope.block = new QBlock(label, active, activeColor, inactiveColor, onPress, changed);
+        }
+    }
+
+    // Title and subtitle on the left, a switch on the right.
+    public static final void showLabelPair(
+            final String title,
+            final String subtitle,
+            final long titleColor,
+            final long subtitleColor,
+            final boolean isConnected,
+            final ValueCallback onConnectedChange,
+            Composer composer,
+            int changed) {
+        composer.b0(-1097284675);
+        // Unlike showText, all six slots are probed unconditionally and ORed over changed: title
+        // 4/2, subtitle 32/16, titleColor 256/128, subtitleColor 2048/1024, isConnected
+        // 16384/8192, onConnectedChange 131072/65536.
+        int dirtyFlags = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+                | (composer.e(titleColor) ? 256 : 128) | (composer.e(subtitleColor) ? 2048 : 1024)
+                | (composer.g(isConnected) ? 16384 : 8192) | (composer.h(onConnectedChange) ? 131072 : 65536);
+        // 0x12493 adds the sixth slot's lower bit (65536) to the five-slot mask, so the skip value
+        // is 9362 + 65536 = 74898.
+        if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            Modifier rowModifier = u31.b(if0.a, 1.0F);
+            // Outer row; its children are the text column and then the switch from s71.a, in that
+            // order.
+            bw0 rowPolicy = aw0.a(g70.f, t2.p, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.S);
+            ip0 rowLocals = composer.l();
+            Modifier rowMaterialized = qo.q(composer, rowModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, rowPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, rowLocals);
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, rowKeyHash);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, rowMaterialized);
+            Modifier textColumnModifier = qo.w(new w90(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.S);
+            ip0 columnLocals = composer.l();
+            Modifier columnMaterialized = qo.q(composer, textColumnModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ot.U(setLocals, composer, columnLocals);
+            // Nested nodes hand their key hash to jx.p together with setKeyHash, in place of the
+            // separate ot.U and ot.R calls used for the outer row.
+            jx.p(columnKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, columnMaterialized);
+            long titleSize = ot.w(13);
+            e00 titleWeight = e00.h;
+            c20 fontFamily = v71.c;
+            // title's slot (0xe) stays at slot 0 and titleColor's slot (0x380, shift 6) stays at
+            // slot 2, matching their positions as first and third arguments of this call.
+            qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirtyFlags & 0xe | 0xd86000 | dirtyFlags & 0x380, 0, 261930);
+            long subtitleSize = ot.w(11);
+            long lineHeight = ot.w(15);
+            // Shifting by 3 moves subtitle's slot from shift 3 to shift 0 and subtitleColor's from
+            // shift 9 to shift 6. The same 0xe and 0x380 masks then line them up with this call's
+            // first and third arguments.
+            int shiftedFlags = dirtyFlags >> 3;
+            qb1.b(subtitle, null, subtitleColor, subtitleSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null,
+                    composer, shiftedFlags & 0xe | 0xc06000 | shiftedFlags & 0x380, 48, 259946);
+            // Closes the text column, so the switch below becomes its sibling inside the row.
+            composer.q(true);
+            // dirtyFlags >> 12 & 0x7e brings isConnected's slot (shift 12) to slot 0 and
+            // onConnectedChange's (shift 15) to slot 1, matching the first two arguments.
+            s71.a(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
+            // Closes the row.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RecomposeHandle recoverScope = composer.u();
+        if (recoverScope != null) {
+            recoverScope.block = new RBlock(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
+        }
+    }
+
+    // Hotspot / LAN selector: two clickable cells with the toggle between them, and a footer line.
+    public static final void showNetworkInfo(
+            final boolean active,
+            final String wifiName,
+            final String networkType,
+            final boolean expanded,
+            final String ipAddress,
+            final String macAddress,
+            final long accentColor,
+            final ActionCallback onToggleCard,
+            Composer composer,
+            int changed) {
+        gd centerStart = t2.h;
+        composer.b0(-987700635);
+        // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
+        // (4 << 21) or 4194304 (2 << 21).
+        int dirtyFlags = changed | (composer.g(active) ? 4 : 2) | (composer.f(wifiName) ? 32 : 16)
+                | (composer.f(networkType) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
+                | (composer.f(ipAddress) ? 16384 : 8192) | (composer.f(macAddress) ? 131072 : 65536)
+                | (composer.e(accentColor) ? 1048576 : 524288) | (composer.h(onToggleCard) ? 8388608 : 4194304);
+        // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
+        // value is 4793490.
+        if (composer.S(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
+            ed centerHorizontally = t2.r;
+            // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
+            // text.
+            si columnPolicy = qi.a(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.S);
+            ip0 columnLocals = composer.l();
+            if0 modifierCompanion = if0.a;
+            Modifier columnMaterialized = qo.q(composer, modifierCompanion);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, columnLocals);
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, columnKeyHash);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, columnMaterialized);
+            // Row of three children in order: hotspot cell, the showIndicator toggle, LAN cell.
+            Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
+            fd centerVertically = t2.p;
+            bw0 rowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.S);
+            ip0 rowLocals = composer.l();
+            Modifier rowMaterialized = qo.q(composer, rowModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, rowPolicy);
+            ot.U(setLocals, composer, rowLocals);
+            jx.p(rowKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, rowMaterialized);
+            String hotspotDetail = formatDetail(wifiName);
+            Modifier hotspotCell = cw0.a();
+            // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
+            // arguments the cached click actions capture.
+            int activeBits = dirtyFlags & 0xe;
+            int toggleBits = dirtyFlags & 0x1c00000;
+            // The non-short-circuit | evaluates both comparisons. Either slot holding its 4-valued
+            // bit (4, or 4 << 21 = 8388608) forces a new action.
+            boolean hotspotInvalid = (activeBits == 4) | (toggleBits == 8388608);
+            // composer.P() yields an object that is kept unless the flags demand a rebuild or it
+            // equals nk.a (held as empty). In either of those cases a ModeClickAction tagged
+            // (byte) 1 is created and handed to composer.j0.
+            Object hotspotClick = composer.P();
+            b91 empty = nk.a;
+            if (hotspotInvalid || hotspotClick == empty) {
+                hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
+                composer.j0(hotspotClick);
+            }
+            Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (ActionCallback) hotspotClick, 15);
+            // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
+            // modifier and holds the label plus the optional detail.
+            qe0 hotspotBoxPolicy = ce.c(t2.k, false);
+            int hotspotKeyHash = Long.hashCode(composer.S);
+            ip0 hotspotLocals = composer.l();
+            Modifier hotspotMaterialized = qo.q(composer, hotspotClickable);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, hotspotBoxPolicy);
+            ot.U(setLocals, composer, hotspotLocals);
+            jx.p(hotspotKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, hotspotMaterialized);
+            Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            gd topStart = t2.f;
+            qe0 hotspotInnerPolicy = ce.c(topStart, false);
+            int hotspotInnerKeyHash = Long.hashCode(composer.S);
+            ip0 hotspotInnerLocals = composer.l();
+            Modifier hotspotInnerMaterialized = qo.q(composer, hotspotInnerModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, hotspotInnerPolicy);
+            ot.U(setLocals, composer, hotspotInnerLocals);
+            jx.p(hotspotInnerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, hotspotInnerMaterialized);
+            long hotspotLabelSize = ot.w(16);
+            e00 hotspotWeight;
+            long hotspotColor;
+            // Exactly one of the two labels gets weight e00.j: the hotspot label while active, the
+            // LAN label when not. The other label uses e00.h and ci.b(accentColor, 0.45F).
+            if (active) {
+                hotspotWeight = e00.j;
+                hotspotColor = je1.f(4293212469L);
+            } else {
+                hotspotWeight = e00.h;
+                hotspotColor = ci.b(accentColor, 0.45F);
+            }
+            Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
+            c20 fontFamily = v71.c;
+            qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 12607542, 27648, 237352);
+            // Detail appears under the hotspot label only while active and when formatDetail gave
+            // non-null. Both branches call composer.a0 with a distinct key and then
+            // composer.q(false), so the pairing holds whichever branch runs.
+            if (active && hotspotDetail != null) {
+                composer.a0(1952451883);
+                showDetailText(hotspotDetail, je1.f(4293212469L), l4.g(modifierCompanion, centerStart), composer, 48);
+                composer.q(false);
+            } else {
+                composer.a0(1952709431);
+                composer.q(false);
+            }
+            // Closes the inner box and then the hotspot cell, leaving the row open for the toggle.
+            composer.q(true);
+            composer.q(true);
+            // Builds showIndicator's changed from this method's flags. activeBits keeps active's
+            // slot at slot 0, and 0x180 fills slot 2 (the modifier). dirtyFlags >> 18 & 0x70 moves
+            // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
+            // >> 18 = 32.
+            showIndicator(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleCard, composer,
+                    qo.w(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), active);
+            String lanDetail;
+            String lanLabel;
+            // expanded picks the LAN text: true gives CABLE LAN with ipAddress as is, false gives
+            // WIFI LAN with formatDetail(networkType). wifiName only ever feeds the hotspot cell.
+            if (expanded) {
+                lanDetail = ipAddress;
+                lanLabel = "CABLE LAN";
+            } else {
+                lanDetail = formatDetail(networkType);
+                lanLabel = "WIFI LAN";
+            }
+            Modifier lanCell = cw0.a();
+            // Same condition as hotspotInvalid, but a second composer.P() reads a separate cached
+            // object, and the rebuild uses tag (byte) 2.
+            boolean lanInvalid = (activeBits == 4) | (toggleBits == 8388608);
+            Object lanClick = composer.P();
+            if (lanInvalid || lanClick == empty) {
+                lanClick = new ModeClickAction(active, onToggleCard, (byte) 2);
+                composer.j0(lanClick);
+            }
+            Modifier lanClickable = mk1.q(lanCell, false, null, (ActionCallback) lanClick, 15);
+            qe0 lanBoxPolicy = ce.c(t2.i, false);
+            int lanKeyHash = Long.hashCode(composer.S);
+            ip0 lanLocals = composer.l();
+            Modifier lanMaterialized = qo.q(composer, lanClickable);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, lanBoxPolicy);
+            ot.U(setLocals, composer, lanLocals);
+            jx.p(lanKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, lanMaterialized);
+            Modifier lanInnerModifier = qo.w(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            qe0 lanInnerPolicy = ce.c(topStart, false);
+            int lanInnerKeyHash = Long.hashCode(composer.S);
+            ip0 lanInnerLocals = composer.l();
+            Modifier lanInnerMaterialized = qo.q(composer, lanInnerModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, lanInnerPolicy);
+            ot.U(setLocals, composer, lanInnerLocals);
+            jx.p(lanInnerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, lanInnerMaterialized);
+            long lanLabelSize = ot.w(16);
+            e00 lanWeight;
+            long lanColor;
+            if (!active) {
+                lanWeight = e00.j;
+                lanColor = je1.f(4279793650L);
+            } else {
+                lanWeight = e00.h;
+                lanColor = ci.b(accentColor, 0.45F);
+            }
+            qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
+                    fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
+            // Mirrors the hotspot detail: shown only while inactive and when lanDetail is
+            // non-null, again with an a0 and q(false) pair in both branches.
+            if (!active && lanDetail != null) {
+                composer.a0(-74978284);
+                showDetailText(lanDetail, je1.f(4279793650L), l4.g(modifierCompanion, centerStart), composer, 48);
+                composer.q(false);
+            } else {
+                composer.a0(-74720736);
+                composer.q(false);
+            }
+            // Three closes: the LAN inner box, the LAN cell, then the row, so the footer becomes a
+            // child of the outer column.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            long footerSize = ot.w(13);
+            e00 footerWeight = e00.h;
+            // The footer shows macAddress. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
+            // slot 0, its position as first argument.
+            qb1.b(macAddress, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
+            // Closes the outer column.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // SBlock receives every argument plus the caller's original changed.
+        RecomposeHandle recoverScope = composer.u();
+        if (recoverScope != null) {
+            recoverScope.block = new SBlock(active, wifiName, networkType, expanded, ipAddress, macAddress, accentColor,
+                    onToggleCard, changed);
+        }
+    }
+
+    // Card for one transfer: status dot, name, status line, optional approve button and progress row.
+    public static final void showDownloadItem(
+            final PeerInfo transferItem,
+            final ServerInfo serverInfo,
+            final long textColor,
+            final long subTextColor,
+            final long itemBackgroundColor,
+            final long itemBorderColor,
+            final ActionCallback onItemClick,
+            final ActionCallback onStatusClick,
+            Composer composer,
+            int changed) {
+        composer.b0(860391854);
+        // subTextColor's slot (shift 9) is never probed, so its bits come only from changed. The
+        // mask 0x492093 also leaves out its 0x400 bit, giving a skip value of 4792466.
+        int dirtyFlags = changed | (composer.h(transferItem) ? 4 : 2) | (composer.f(serverInfo) ? 32 : 16)
+                | (composer.e(textColor) ? 256 : 128) | (composer.e(itemBackgroundColor) ? 16384 : 8192)
+                | (composer.e(itemBorderColor) ? 131072 : 65536) | (composer.h(onItemClick) ? 1048576 : 524288)
+                | (composer.h(onStatusClick) ? 8388608 : 4194304);
+        if (composer.S(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
+            if0 modifierCompanion = if0.a;
+            Modifier clipped = l4.j(u31.b(modifierCompanion, 1.0F), xv0.a(12.0F));
+            vg1 rectangle = mk1.u;
+            // Chain from inside out: u31.b(1.0F), clip to a 12.0F shape, itemBackgroundColor
+            // background, then g70.j with 1.0F, itemBorderColor and the same 12.0F shape, then
+            // qo.s with 10.0F.
+            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
+                    xv0.a(12.0F)), 10.0F);
+            fb cardSpacing = new fb(6.0F, new cb((byte) 1));
+            ed start = t2.q;
+            si cardPolicy = qi.a(cardSpacing, start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.S);
+            ip0 cardLocals = composer.l();
+            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, cardPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, cardLocals);
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, cardKeyHash);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, cardMaterialized);
+            Modifier headerModifier = u31.b(modifierCompanion, 1.0F);
+            b91 spaceBetween = g70.f;
+            fd centerVertically = t2.p;
+            // The header row holds the weighted info row (dot, spacer, name and detail text)
+            // followed by the actions row.
+            bw0 headerPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.S);
+            ip0 headerLocals = composer.l();
+            Modifier headerMaterialized = qo.q(composer, headerModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, headerPolicy);
+            ot.U(setLocals, composer, headerLocals);
+            jx.p(headerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, headerMaterialized);
+            w90 weight = new w90(1.0F, true);
+            bw0 infoPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            int infoKeyHash = Long.hashCode(composer.S);
+            ip0 infoLocals = composer.l();
+            Modifier infoMaterialized = qo.q(composer, weight);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, infoPolicy);
+            ot.U(setLocals, composer, infoLocals);
+            jx.p(infoKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, infoMaterialized);
+            Modifier dotModifier = l4.j(u31.g(modifierCompanion, 8.0F), xv0.a);
+            // status and currentFile are read once and reused for the dot color, the detail line,
+            // the button test and the progress guard.
+            PeerStatus status = transferItem.status;
+            String currentFile = transferItem.currentFile;
+            PeerStatus approved = PeerStatus.APPROVED;
+            // The dot and the detail line share one color rule: the first constant for APPROVED
+            // and the second for every other status.
+            ce.a(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
+            ps.d(composer, u31.j(modifierCompanion, 8.0F));
+            si textPolicy = qi.a(g70.d, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.S);
+            ip0 textLocals = composer.l();
+            Modifier textMaterialized = qo.q(composer, modifierCompanion);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, textPolicy);
+            ot.U(setLocals, composer, textLocals);
+            jx.p(textKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, textMaterialized);
+            String name = transferItem.name;
+            e00 nameWeight = e00.i;
+            long nameSize = ot.w(12);
+            c20 fontFamily = v71.c;
+            // Only textColor's slot (0x380, slot 2) is forwarded, matching its third-argument
+            // position; the name comes from a field, so slot 0 carries no flags.
+            qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
+            // APPROVED shows serverInfo.approvedLabel; any other status shows its enum constant
+            // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
+            String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
+            String detailLine = transferItem.detail + " \u2022 " + statusLabel;
+            long detailSize = ot.w(10);
+            qb1.b(detailLine, null, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), detailSize, null,
+                    fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            // Closes the text column and then the info row; the actions row follows inside the
+            // header.
+            composer.q(true);
+            composer.q(true);
+            bw0 actionsPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
+            int actionsKeyHash = Long.hashCode(composer.S);
+            ip0 actionsLocals = composer.l();
+            Modifier actionsMaterialized = qo.q(composer, modifierCompanion);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, actionsPolicy);
+            ot.U(setLocals, composer, actionsLocals);
+            jx.p(actionsKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, actionsMaterialized);
+            // The button is built only for PENDING. dirtyFlags >> 18 & 0xe moves onItemClick's
+            // slot from shift 18 to slot 0, its first-argument position, and the label content is
+            // ButtonLabelContent over serverInfo.
+            if (status == PeerStatus.PENDING) {
+                composer.a0(-1749740635);
+                ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
+                ln0 defaultPadding = hf.a;
+                gf buttonColors = hf.a(je1.f(4281652121L), 0L, composer, 14);
+                mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
+                        h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
+                        dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
+                composer.q(false);
+            } else {
+                composer.a0(-1749288407);
+                composer.q(false);
+            }
+            // The action label is drawn for every status and calls onStatusClick when clicked.
+            String actionLabel = serverInfo.actionLabel;
+            long actionSize = ot.w(11);
+            long actionColor = je1.f(4294472049L);
+            qb1.b(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
+                    actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
+            // Closes the actions row and then the header, so the optional progress block below is
+            // a direct child of the card.
+            composer.q(true);
+            composer.q(true);
+            // Progress is drawn only while currentFile is non-null and totalBytes is positive;
+            // otherwise an empty a0 and q(false) pair stands in its place.
+            if (currentFile != null && transferItem.totalBytes > 0L) {
+                composer.a0(742114871);
+                // The float-to-int cast truncates toward zero, so a progress() of 0.999F becomes
+                // 99, not 100.
+                int percent = (int) (transferItem.progress() * 100.0F);
+                long bytesPerSecond = transferItem.bytesPerSecond;
+                String speedText;
+                // Zero or negative speed prints the fixed text 0 KB/s.
+                if (bytesPerSecond <= 0L) {
+                    speedText = "0 KB/s";
+                } else {
+                    double speed = bytesPerSecond;
+                    // 1.048576E06 is 1024 * 1024. So 1572864 B/s prints 1.5 MB/s and 512000 prints
+                    // 500 KB/s. 1048575 stays in the KB branch and rounds up to 1024 KB/s.
+                    // Locale.US keeps a dot as the decimal separator.
+                    speedText = speed >= 1.048576E06
+                            ? String.format(Locale.US, "%.1f MB/s", speed / 1.048576E06)
+                            : String.format(Locale.US, "%.0f KB/s", speed / 1024.0);
+                }
+                String progressLine = currentFile + " \u2022 " + percent + "% \u2022 " + speedText;
+                long progressSize = ot.w(10);
+                qb1.b(progressLine, null, je1.f(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
+                        null, composer, 12607872, 24960, 241514);
+                // The cached TransferProgress is rebuilt when transferItem's slot holds 4 or when
+                // a second composer.h probe of transferItem returns true. The short-circuit ||
+                // skips that probe when the first test already holds.
+                boolean invalid = (dirtyFlags & 0xe) == 4 || composer.h(transferItem);
+                Object progress = composer.P();
+                if (invalid || progress == nk.a) {
+                    progress = new TransferProgress(transferItem, (byte) 1);
+                    composer.j0(progress);
+                }
+                ws0.a((ActionCallback) progress, l4.j(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), xv0.a(99.0F)), 0L, 0L, 0, 0.0F,
+                        null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(742748170);
+                composer.q(false);
+            }
+            // Closes the card column.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // TBlock receives every argument, subTextColor included, plus the original changed and tag
+        // (byte) 1.
+        RecomposeHandle recoverScope = composer.u();
+        if (recoverScope != null) {
+            recoverScope.block = new TBlock(transferItem, serverInfo, textColor, subTextColor, itemBackgroundColor,
+                    itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
+        }
+    }
+
+    // Toggle track whose knob slides between the two ends.
+    public static final void showIndicator(
+            final int changed,
+            final ActionCallback onToggle,
+            Composer composer,
+            Modifier modifier,
+            boolean active) {
+        composer.b0(-118037740);
+        // Parameters run changed, onToggle, composer, modifier, active, but the slots are active
+        // (slot 0), onToggle (slot 1) and modifier (slot 2). modifier is never probed, so its slot
+        // comes only from changed, which showNetworkInfo fills with 0x180.
+        int dirtyFlags = changed | (composer.g(active) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16);
+        // 0x93 = 128 + 16 + 3, so the skip value 146 needs bits 2, 16 and 128 set and bit 0 clear.
+        // Bit 128 comes from the 0x180 that showNetworkInfo passes.
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+            // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
+            // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
+            v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
+            Modifier track = l4.j(u31.d(u31.j(modifier, 63.0F), 30.0F), xv0.a(15.0F));
+            // Track and knob use the same pair of fixed constants chosen by active; the track
+            // passes its color through ci.b with 0.25F first.
+            long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
+            vg1 rectangle = mk1.u;
+            Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
+            qe0 boxPolicy = ce.c(t2.i, false);
+            int keyHash = Long.hashCode(composer.S);
+            ip0 locals = composer.l();
+            Modifier materialized = qo.q(composer, trackClickable);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, boxPolicy);
+            ot.U(t2.y, composer, locals);
+            ot.U(t2.A, composer, keyHash);
+            ot.R(composer);
+            ot.U(t2.x, composer, materialized);
+            // The offset is taken from knobOffset's current value on each call, so the knob's qo.w
+            // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
+            // directly.
+            float offset = ((as) knobOffset.getValue()).e;
+            ce.a(je0.l(l4.j(u31.g(qo.w(if0.a, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
+                    active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // UBlock receives active, onToggle, modifier and the original changed, with tag (byte) 0.
+        RecomposeHandle recoverScope = composer.u();
+        if (recoverScope != null) {
+            recoverScope.block = new UBlock(active, onToggle, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Lays out a row with a weighted column of heading and message on the left and a rounded badge
+     * on the right; supported picks the badge text and colors and isVN its language.
+     */
+    public static final void SupportStatusRow(String heading, String message, boolean supported, long j, long j2, boolean isVN, Composer c, int changed) {
+        c.b0(-1153054414);
+        // Only the heading slot honours a value already in changed; the other five slots are
+        // always added from c.f, c.g and c.e.
+        int n = ((changed & 6) == 0 ? changed | (c.f(heading) ? 4 : 2) : changed) | (c.f(message) ? 32 : 16) | (c.g(supported) ? 256 : 128)
+                | (c.e(j) ? 2048 : 1024) | (c.e(j2) ? 16384 : 8192) | (c.g(isVN) ? 131072 : 65536);
+
+        // 74898 is 0x12492, the lower markers 2, 16, 128, 1024, 8192 and 65536; with bit 0 in the
+        // mask, the row is skipped only when all of them are present and bit 0 is clear.
+        if (c.S(n & 1, (n & 0x12493) != 74898)) {
+            if0 base = if0.a;
+            Modifier fill = u31.b(base, 1.0F);
+
+            bw0 rowPolicy = aw0.a(g70.f, t2.p, c, 54);
+            int hashCode = Long.hashCode(c.S);
+            ip0 locals = c.l();
+            Modifier modifier = qo.q(c, fill);
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ui setPolicy = t2.z;
+            ot.U(setPolicy, c, rowPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, c, locals);
+            Integer hash = hashCode;
+            ui setHash = t2.A;
+            ot.U(setHash, c, hash);
+            ot.R(c);
+            ui setModifier = t2.x;
+            ot.U(setModifier, c, modifier);
+
+            w90 weight = new w90(1.0F, true);
+            // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
+            // takes the space left by the badge.
+            si columnPolicy = qi.a(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
+            int hashCode1 = Long.hashCode(c.S);
+            ip0 locals1 = c.l();
+            Modifier modifier1 = qo.q(c, weight);
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ot.U(setPolicy, c, columnPolicy);
+            ot.U(setLocals, c, locals1);
+            jx.p(hashCode1, c, setHash, c);
+            ot.U(setModifier, c, modifier1);
+
+            long headingSize = ot.w(12);
+            e00 semiBold = e00.i;
+            int shifted = n >> 3;
+            c20 font = v71.c;
+            // n & 0xe passes heading's slot, and shifted & 0x380 moves j's slot from 0x1c00 into
+            // the third slot, where this call takes the color.
+            qb1.b(heading, null, j, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
+                    261930);
+            // shifted & 0xe moves message's slot from 0x70 into the first slot, and n >> 6 & 0x380
+            // moves j2's slot from 0xe000 into the color slot.
+            qb1.b(message, null, j2, ot.w(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
+            c.q(true);
+
+            long badgeColor;
+            long statusColor;
+            // The badge fill is a different literal at 0.15 when supported, and at 0.12 otherwise;
+            // statusColor separately picks the text literal.
+            if (supported) {
+                badgeColor = ci.b(je1.f(4279286145L), 0.15F);
+                statusColor = 4281652121L;
+            } else {
+                badgeColor = ci.b(je1.f(4293870660L), 0.12F);
+                statusColor = 4294472049L;
+            }
+            long badgeTextColor = je1.f(statusColor);
+
+            // The label is chosen on supported first and then on isVN, for example false with isVN
+            // true gives "KHÔNG".
+            String supportLabel = supported ? isVN ? "HỖ TRỢ" : "SUPPORTED" : isVN ? "KHÔNG" : "NOT SUPPORTED";
+            Modifier badgeCard = l4.j(base, xv0.a(6.0F));
+            Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
+            Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
+
+            qe0 badgePolicy = ce.c(t2.f, false);
+            int hashCode2 = Long.hashCode(c.S);
+            ip0 locals2 = c.l();
+            Modifier modifier2 = qo.q(c, badgePadding);
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ot.U(setPolicy, c, badgePolicy);
+            ot.U(setLocals, c, locals2);
+            jx.p(hashCode2, c, setHash, c);
+            ot.U(setModifier, c, modifier2);
+
+            qb1.b(supportLabel, null, badgeTextColor, ot.w(10), e00.j, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+            // Closes the badge box and then the outer row; the column was already closed after the
+            // message text.
+            c.q(true);
+            c.q(true);
+
+        } else {
+            c.V();
+        }
+        RecomposeHandle r1 = c.u();
+        if (r1 != null) {
+            // Stores changed rather than n, so the flags are computed afresh from the same
+            // arguments whenever this block is used.
+            r1.block = new SupportStatusBlock(heading, message, supported, j, j2, isVN, changed);
         }
     }
 }

@@ -25,19 +25,19 @@ import java.util.Map;
  * from being created.
  */
 public abstract class ShareScreens {
-    public static WifiScanner appStyle;
+    public static ThemeData appStyle;
 
     /**
      * Lays out a row inside a rounded pill: a weighted column holding the file name and a
      * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
      * are opened here, and each is closed by its own composer.q(true).
      */
-    public static final void TransferProgressRow(TransferItem item, boolean vietnamese, m00 onCancel, lf0 modifier, t10 composer, int changed) {
+    public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, ActionCallback onCancel, Modifier modifier, Composer composer, int changed) {
         composer.b0(2087854739);
         // Dirty-flag bits for each parameter, packed the way the Compose compiler does it
         int dirtyFlags = changed | (composer.h(item) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
                 | (composer.h(onCancel) ? 256 : 128) | 0xc00;
-        lf0 usedModifier;
+        Modifier usedModifier;
         // 0x493 masks bit 0 plus one code bit from each slot, and 1170 is 0x492 (2|16|128|0x400),
         // the value when every parameter reports its "unchanged" code. Example: if item changed, h
         // returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
@@ -62,19 +62,19 @@ public abstract class ShareScreens {
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
             if0 companion = if0.a;
-            lf0 pill = l4.j(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
+            Modifier pill = l4.j(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = je1.f(sending ? 4279673674L : 4279793650L);
             vg1 rectangle = mk1.u;
-            lf0 filled = je0.l(pill, background, rectangle);
+            Modifier filled = je0.l(pill, background, rectangle);
             long white = ci.c;
-            lf0 rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), xv0.a(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), xv0.a(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(g70.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
-            lf0 materialized = qo.q(composer, rowModifier);
+            Modifier materialized = qo.q(composer, rowModifier);
             hk.c.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
             // locals, materialize the modifier, call c0, branch on composer.R between k and m0,
@@ -103,7 +103,7 @@ public abstract class ShareScreens {
             si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.S);
             ip0 columnLocals = composer.l();
-            lf0 columnModifier = qo.q(composer, weight);
+            Modifier columnModifier = qo.q(composer, weight);
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -127,11 +127,11 @@ public abstract class ShareScreens {
 
             ps.d(composer, u31.j(companion, 10.0F));
             // Round cancel button
-            lf0 cancelModifier = mk1.q(je0.l(l4.j(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = mk1.q(je0.l(l4.j(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
             qe0 boxPolicy = ce.c(t2.j, false);
             int boxKeyHash = Long.hashCode(composer.S);
             ip0 boxLocals = composer.l();
-            lf0 boxModifier = qo.q(composer, cancelModifier);
+            Modifier boxModifier = qo.q(composer, cancelModifier);
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -157,9 +157,9 @@ public abstract class ShareScreens {
         }
         // The restart object receives the original changed value, not dirtyFlags, so a re-run
         // recomputes the flags from scratch.
-        kt0 scope = composer.u();
+        RecomposeHandle scope = composer.u();
         if (scope != null) {
-            scope.d = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
+            scope.block = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class ShareScreens {
      * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
      * q(true) at the end.
      */
-    public static final void DeviceVisibilityNotice(SharedTextState state, boolean vietnamese, long textColor, long hintColor, long borderColor, TextShareController onMessageChange, t10 composer, int changed) {
+    public static final void DeviceVisibilityNotice(ConfigState state, boolean vietnamese, long textColor, long hintColor, long borderColor, SessionManager onMessageChange, Composer composer, int changed) {
         composer.b0(-1694551531);
         int dirtyFlags = changed | (composer.f(state) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
                 | (composer.e(textColor) ? 256 : 128) | (composer.e(hintColor) ? 2048 : 1024)
@@ -180,7 +180,7 @@ public abstract class ShareScreens {
             si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
-            lf0 materialized = qo.q(composer, fillWidth);
+            Modifier materialized = qo.q(composer, fillWidth);
             hk.c.getClass();
             composer.c0();
             if (composer.R) {
@@ -199,7 +199,7 @@ public abstract class ShareScreens {
             long fontSize = ot.w(12);
             hc1 textStyle = new hc1(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
-            lf0 textModifier = u31.b(if0.a, 1.0F).c(new w90(1.0F, true));
+            Modifier textModifier = u31.b(if0.a, 1.0F).c(new w90(1.0F, true));
 
             // The onMessageChange slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
@@ -214,7 +214,7 @@ public abstract class ShareScreens {
             }
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
             // vietnamese and hintColor values.
-            ot.e(text, (x00) onValueChange, textModifier, false, textStyle, null,
+            ot.e(text, (ValueCallback) onValueChange, textModifier, false, textStyle, null,
                     h70.K(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
                     null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
 
@@ -228,9 +228,9 @@ public abstract class ShareScreens {
         } else {
             composer.V();
         }
-        kt0 scope = composer.u();
+        RecomposeHandle scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceVisibilityNoticeRestart(state, vietnamese, textColor, hintColor, borderColor, onMessageChange, changed);
+            scope.block = new DeviceVisibilityNoticeRestart(state, vietnamese, textColor, hintColor, borderColor, onMessageChange, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ShareScreens {
      * Unlike the other functions, it computes a slot's code only when the caller left that slot's
      * bits at zero.
      */
-    public static final void SectionHeader(long color, lf0 modifier, t10 composer, int changed) {
+    public static final void SectionHeader(long color, Modifier modifier, Composer composer, int changed) {
         composer.b0(1204460749);
         int dirtyFlags;
         // If the caller already filled bits 0x6 for color, those bits are trusted and composer.e
@@ -265,16 +265,16 @@ public abstract class ShareScreens {
             // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits
             // 1 to 3) for g70.b, whose first argument is the modifier. Example: 32 (0x20) becomes
             // 4.
-            g70.b(modifier, (x00) onDraw, composer, (dirtyFlags >> 3) & 0xe);
+            g70.b(modifier, (ValueCallback) onDraw, composer, (dirtyFlags >> 3) & 0xe);
         } else {
             composer.V();
         }
 
-        kt0 scope = composer.u();
+        RecomposeHandle scope = composer.u();
         if (scope != null) {
             // The restart object receives the original changed value, not dirtyFlags, so a re-run
             // recomputes the flags from scratch.
-            scope.d = new CanvasRestart(color, modifier, changed, (byte) 0);
+            scope.block = new CanvasRestart(color, modifier, changed, (byte) 0);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ShareScreens {
      * small status dot, a spacer, and a column with the peer name and a detail line. The three
      * opened nodes are closed by the three q(true) calls at the end.
      */
-    public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, t10 composer, int changed) {
+    public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, Composer composer, int changed) {
         composer.b0(1166438886);
         int dirtyFlags = changed | (composer.f(peer) ? 4 : 2) | (composer.f(server) ? 32 : 16)
                 | (composer.e(textColor) ? 256 : 128) | (composer.e(backgroundColor) ? 16384 : 8192)
@@ -293,15 +293,15 @@ public abstract class ShareScreens {
         // packed into dirtyFlags.
         if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             if0 companion = if0.a;
-            lf0 cardBg = l4.j(u31.b(companion, 1.0F), xv0.a(12.0F));
+            Modifier cardBg = l4.j(u31.b(companion, 1.0F), xv0.a(12.0F));
             vg1 rectangle = mk1.u;
-            lf0 cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
             b91 horizontalArrangement = g70.f;
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
-            lf0 materialized = qo.q(composer, cardModifier);
+            Modifier materialized = qo.q(composer, cardModifier);
             hk.c.getClass();
             composer.c0();
             if (composer.R) {
@@ -324,7 +324,7 @@ public abstract class ShareScreens {
             bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.S);
             ip0 innerLocals = composer.l();
-            lf0 innerModifier = qo.q(composer, weight);
+            Modifier innerModifier = qo.q(composer, weight);
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -343,7 +343,7 @@ public abstract class ShareScreens {
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.S);
             ip0 columnLocals = composer.l();
-            lf0 columnModifier = qo.q(composer, companion);
+            Modifier columnModifier = qo.q(composer, companion);
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -376,11 +376,11 @@ public abstract class ShareScreens {
         } else {
             composer.V();
         }
-        kt0 scope = composer.u();
+        RecomposeHandle scope = composer.u();
         if (scope != null) {
             // The restart object captures secondaryColor along with the other arguments, and the
             // original changed value.
-            scope.d = new DeviceInfoCardRestart(peer, server, textColor, secondaryColor, backgroundColor, borderColor, changed);
+            scope.block = new DeviceInfoCardRestart(peer, server, textColor, secondaryColor, backgroundColor, borderColor, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class ShareScreens {
      * calls. Each row reports one field of WifiCapabilities, with title and detail text in the
      * chosen language.
      */
-    public static final void WifiDiagnostics(long backgroundColor, long borderColor, long itemColor, long textColor, boolean vietnamese, t10 composer, int changed) {
+    public static final void WifiDiagnostics(long backgroundColor, long borderColor, long itemColor, long textColor, boolean vietnamese, Composer composer, int changed) {
         composer.b0(1773597632);
         int dirtyFlags = changed | (composer.e(backgroundColor) ? 4 : 2) | (composer.e(borderColor) ? 32 : 16)
                 | (composer.e(itemColor) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024)
@@ -399,13 +399,13 @@ public abstract class ShareScreens {
             // recomposition reflects the current state of the radio.
             WifiCapabilities capabilities = WifiCapabilityReader.read((Context) composer.j(m4.b));
             if0 companion = if0.a;
-            lf0 cardModifier = qo.s(g70.j(je0.l(l4.j(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.l(l4.j(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
             si columnPolicy = qi.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
-            lf0 materialized = qo.q(composer, cardModifier);
+            Modifier materialized = qo.q(composer, cardModifier);
             hk.c.getClass();
             composer.c0();
             if (composer.R) {
@@ -427,7 +427,7 @@ public abstract class ShareScreens {
             si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.S);
             ip0 headerLocals = composer.l();
-            lf0 headerModifier = qo.q(composer, companion);
+            Modifier headerModifier = qo.q(composer, companion);
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -530,9 +530,9 @@ public abstract class ShareScreens {
         } else {
             composer.V();
         }
-        kt0 scope = composer.u();
+        RecomposeHandle scope = composer.u();
         if (scope != null) {
-            scope.d = new WifiDiagnosticsRestart(backgroundColor, borderColor, itemColor, textColor, vietnamese, changed);
+            scope.block = new WifiDiagnosticsRestart(backgroundColor, borderColor, itemColor, textColor, vietnamese, changed);
         }
     }
 

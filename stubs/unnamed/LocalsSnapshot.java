@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap type, under the name LocalsSnapshot the screens declare it with.
+package unnamed;
+
+public interface LocalsSnapshot {
+}

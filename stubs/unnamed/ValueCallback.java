@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1 ((P) -> R).
+package unnamed;
+
+public interface ValueCallback extends AnyFunction {
+    Object h(Object value);
+}
