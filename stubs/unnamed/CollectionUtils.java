@@ -27,4 +27,17 @@ public final class CollectionUtils {
         for (T t : items) set.add(t);
         return new ArrayList<>(set);
     }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) {
+            if (sb.length() > 0) sb.append(separator);
+            sb.append(item);
+        }
+        return sb.toString();
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return take(Integer.MAX_VALUE, items);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Reference to FlowSink.emit with arity 3: receiver, value and continuation. Every use shares
+ * Reference to FlowStage.emit with arity 3: receiver, value and continuation. Every use shares
  * INSTANCE.
  */
 public final class EmitFunction extends FunctionRef implements TernaryFunction {
     public static final EmitFunction INSTANCE;
 
     static {
-        INSTANCE = new EmitFunction(3, FlowSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        INSTANCE = new EmitFunction(3, FlowStage.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     public EmitFunction(int arity, Class<?> owner, String name, String signature, int flags) {
@@ -17,6 +17,6 @@ public final class EmitFunction extends FunctionRef implements TernaryFunction {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
-        return ((FlowSink) receiver).emit(value, (ContinuationHandle) continuation);
+        return ((FlowStage) receiver).emit(value, (ContinuationHandle) continuation);
     }
 }

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -77,7 +78,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      * The returned id is the first 8 characters of a random UUID. The stored path is absolute in
      * the temp-folder branch, but MediaStore-relative in the other branch.
      */
-    public final SavedFile saveToMediaStore(
+    public final ReceivedFile saveToMediaStore(
             String rawName, String mimeType, long expectedSize,
             String sessionId, InputStream input, SuspendFunction2 progress
     ) throws IOException {
@@ -101,7 +102,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             }
             output.close();
             String fileId = UUID.randomUUID().toString();
-            return new SavedFile(StringUtils.take(fileId, 8), safeName, written, mimeType, outFile.getAbsolutePath(), sessionId);
+            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, outFile.getAbsolutePath(), sessionId);
         }
 
         ContentResolver resolver = context.getContentResolver();
@@ -161,7 +162,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             }
             String fileId = UUID.randomUUID().toString();
             // This path is relative to shared storage, not an absolute file path.
-            return new SavedFile(StringUtils.take(fileId, 8), safeName, written, mimeType, relativePath + "/" + safeName, sessionId);
+            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, relativePath + "/" + safeName, sessionId);
         }
         // Reached only when insert returned no uri.
         Checks.fail("Không thể tạo mục lưu trữ trong MediaStore");
@@ -180,12 +181,12 @@ public final class MediaDownloadManager implements MetadataLoader {
         String mimeType = item.mimeType;
         InputStream input = openInputStream(item);
         if (input == null) {
-            byte[] bytes2 = "File stream unavailable".getBytes(TextCharsets.UTF_8);
+            byte[] bytes2 = "File stream unavailable".getBytes(StandardCharsets.UTF_8);
             byte[] headers2 = (
                     "HTTP/1.1 404 Not Found\r\nContent-Type: text/plain; charset=utf-8\r\n" +
                             "Content-Length: " + bytes2.length + "\r\n" +
                             "Connection: close\r\n\r\n"
-            ).getBytes(TextCharsets.UTF_8);
+            ).getBytes(StandardCharsets.UTF_8);
             clientOutput.write(headers2);
             clientOutput.write(bytes2);
             clientOutput.flush();
@@ -238,7 +239,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                                 "Content-Disposition: attachment; filename=\"" + asciiName + "\"; filename*=UTF-8''" + encodedName + "\r\n" +
                                 "Cache-Control: no-store\r\n" +
                                 "Connection: close\r\n\r\n"
-                ).getBytes(TextCharsets.UTF_8);
+                ).getBytes(StandardCharsets.UTF_8);
                 clientOutput.write(headerBytes2);
                 RangeProgress observer = new RangeProgress(progress, start, totalSize);
                 ProgressCallback collector = new ProgressCallback(observer, (byte) 11);
@@ -260,7 +261,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                 info.append("Content-Disposition: attachment; filename=\"" + asciiName + "\"; filename*=UTF-8''" + encodedName + "\r\n");
                 info.append("Cache-Control: no-store\r\n");
                 info.append("Connection: close\r\n\r\n");
-                byte[] headerBytes = info.toString().getBytes(TextCharsets.UTF_8);
+                byte[] headerBytes = info.toString().getBytes(StandardCharsets.UTF_8);
                 clientOutput.write(headerBytes);
                 byte[] buffer = new byte[STREAM_BUFFER_SIZE];
                 long sent = 0;
@@ -319,7 +320,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                 "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\n" +
                         "Content-Disposition: attachment; filename=\"" + zipName + "\"; filename*=UTF-8''" + encodedName + "\r\n" +
                         "Cache-Control: no-store\r\nConnection: close\r\n\r\n"
-        ).getBytes(TextCharsets.UTF_8);
+        ).getBytes(StandardCharsets.UTF_8);
         clientOutput.write(headers);
 
         // Entry names already used. Duplicates get a " (n)" suffix, since ZipOutputStream rejects

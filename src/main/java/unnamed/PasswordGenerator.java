@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -10,7 +11,11 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.AEADBadTagException;
+import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
 import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -136,14 +141,16 @@ public final class PasswordGenerator {
         return left >= 0 ? t.peerId : null;
     }
 
-    private static Cipher cipher(int mode, String openKey, byte[] nonce) throws GeneralSecurityException {
+    private static Cipher cipher(int mode, String openKey, byte[] nonce) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
+            IllegalBlockSizeException, BadPaddingException {
         byte[] key = MessageDigest.getInstance("SHA-256").digest(openKey.getBytes(StandardCharsets.UTF_8));
         Cipher c = Cipher.getInstance("ChaCha20-Poly1305");
         c.init(mode, new SecretKeySpec(key, "ChaCha20"), new IvParameterSpec(nonce));
         return c;
     }
 
-    public static byte[] encryptBytes(PasswordGenerator self, String openKey, byte[] data) throws GeneralSecurityException {
+    public static byte[] encryptBytes(PasswordGenerator self, String openKey, byte[] data) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
+            IllegalBlockSizeException, BadPaddingException {
         byte[] nonce = new byte[12];
         RANDOM.nextBytes(nonce);
         byte[] sealed = cipher(Cipher.ENCRYPT_MODE, openKey, nonce).doFinal(data);
@@ -154,17 +161,20 @@ public final class PasswordGenerator {
     }
 
     /** Throws when the data was changed or sealed under another key. */
-    public static byte[] decryptBytes(PasswordGenerator self, String openKey, byte[] data) throws GeneralSecurityException {
-        if (data.length < 28) throw new GeneralSecurityException("cipher too short");
+    public static byte[] decryptBytes(PasswordGenerator self, String openKey, byte[] data) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
+            IllegalBlockSizeException, BadPaddingException {
+        if (data.length < 28) throw new AEADBadTagException("cipher too short");
         byte[] nonce = java.util.Arrays.copyOfRange(data, 0, 12);
         return cipher(Cipher.DECRYPT_MODE, openKey, nonce).doFinal(data, 12, data.length - 12);
     }
 
-    public String encryptString(String openKey, String plain) throws GeneralSecurityException {
+    public String encryptString(String openKey, String plain) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
+            IllegalBlockSizeException, BadPaddingException {
         return Base64.getEncoder().encodeToString(encryptBytes(this, openKey, plain.getBytes(StandardCharsets.UTF_8)));
     }
 
-    public String decryptString(String openKey, String cipher) throws GeneralSecurityException {
+    public String decryptString(String openKey, String cipher) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
+            IllegalBlockSizeException, BadPaddingException {
         return new String(decryptBytes(this, openKey, Base64.getDecoder().decode(cipher)), StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -342,11 +343,11 @@ public final class SessionManager {
         List<String> candidateHashes = new ArrayList<>(IterableUtils.capacityOf(candidates));
         for (String candidate : candidates) {
             // Each candidate is hashed with SHA-256 over "HI5-PIN|" plus the candidate, encoded
-            // with CharsetConstants.DEFAULT and turned into hex. deriveSessionKey receives the
+            // with StandardCharsets.UTF_8 and turned into hex. deriveSessionKey receives the
             // whole list of hashes.
             String key = "HI5-PIN|" + candidate;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hashBytes = digest.digest(key.getBytes(CharsetConstants.DEFAULT));
+            byte[] hashBytes = digest.digest(key.getBytes(StandardCharsets.UTF_8));
             candidateHashes.add(PasswordGenerator.toHex(hashBytes));
         }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** SettingsStore — the read-only view of SessionManager's state; state is the holder it reads. */
-public final class SettingsStore<T> {
-    public final StateHolder<T> state;
+public final class SettingsStore {
+    public final StateHolder state;
 
-    public SettingsStore(StateHolder<T> state, Object job) {
+    public SettingsStore(StateHolder state, Object job) {
         this.state = state;
     }
 
-    public T getValue() {
-        return state.getValue();
+    public ConfigState getValue() {
+        return (ConfigState) state.getValue();
     }
 }

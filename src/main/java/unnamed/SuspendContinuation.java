@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends pm {
+public final class SuspendContinuation extends ContinuationFrame {
     public Object value;
     public mn scope;
     public Object pending;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends pm {
     public int label;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Sets the sign bit of label while keeping its lower bits, then re-enters h70.T with this
         // object as the last argument.
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends pm {
         return h70.T(null, null, null, null, this);
     }
 
-    public SuspendContinuation(om completion) {
+    public SuspendContinuation(ContinuationHandle completion) {
         super(completion);
     }
 }

@@ -42,6 +42,11 @@ public final class WebRequestHandler {
     public Object packedState;
     public final Object assetCache;
     public final Object thumbCache;
+    // The listening socket, the scope and accept job that serve it, and the open client sockets.
+    public Object serverSocket;
+    public Object serverScope;
+    public Object acceptJob;
+    public final ConcurrentHashMap<java.net.Socket, String> clients = new ConcurrentHashMap<>();
 
     public WebRequestHandler() {
         Boolean initialFlag = Boolean.FALSE;
@@ -57,7 +62,7 @@ public final class WebRequestHandler {
     }
 
     public WebRequestHandler(Context ctx, SessionManager sessionManager) {
-        DownloadManager transfer = new DownloadManager(ctx, (byte) 1);
+        MediaDownloadManager transfer = new MediaDownloadManager(ctx, (byte) 1);
         this.appCtx = ctx;
         this.sessionManager = sessionManager;
         this.transfer = transfer;
@@ -89,7 +94,7 @@ public final class WebRequestHandler {
     public final boolean wrapAndEnqueueRequest(HttpRequest req, String clientIp, BufferedInputStream bis, OutputStream os, boolean keepAlive)
             throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
-        DownloadManager transfer = (DownloadManager) this.transfer;
+        MediaDownloadManager transfer = (MediaDownloadManager) this.transfer;
         Context appCtx = (Context) this.appCtx;
         ConcurrentHashMap<String, byte[]> thumbCache = (ConcurrentHashMap<String, byte[]>) this.thumbCache;
         SessionManager sessionManager = (SessionManager) this.sessionManager;
@@ -166,7 +171,7 @@ public final class WebRequestHandler {
         }
 
         if (method.equals("GET") && path.equals("/api/brand-logo")) {
-            AppConfig config = sessionManager.state.getValue();
+            ConfigState config = sessionManager.store.getValue();
             byte[] logoBytes = null;
             if (config.hasCustomLogo && appCtx != null) {
                 File logoFile = new File(appCtx.getFilesDir(), "custom_brand_logo.png");
@@ -208,13 +213,13 @@ public final class WebRequestHandler {
             if (userAgent == null) userAgent = "";
             sessionManager.openWebApp(clientIp, userAgent);
 
-            AppConfig config = sessionManager.state.getValue();
+            ConfigState config = sessionManager.store.getValue();
             JSONObject result = new JSONObject()
-                    .put("bgHex", String.format("#%06X", config.bgColor & 0xFFFFFFL))
+                    .put("bgHex", String.format("#%06X", config.themeColor & 0xFFFFFFL))
                     .put("lang", config.language.name())
-                    .put("requireKey", config.requireKey)
+                    .put("requireKey", config.requireAccessKey)
                     .put("roomLocked", config.roomLocked)
-                    .put("brandName", config.brandName())
+                    .put("brandName", config.getDisplayName())
                     .put("hasCustomLogo", config.hasCustomLogo)
                     .put("brandRev", config.brandRev);
 
@@ -227,7 +232,7 @@ public final class WebRequestHandler {
                 readJsonBody(bis, contentLength);
             }
 
-            AppConfig currentConfig = sessionManager.state.getValue();
+            ConfigState currentConfig = sessionManager.store.getValue();
             if (currentConfig.roomLocked) {
                 writeJson(os, "403 Forbidden",
                         new JSONObject().put("error", "Phòng chia sẻ đã bị khóa bởi chủ máy"),
@@ -244,8 +249,8 @@ public final class WebRequestHandler {
             writeJson(os, "200 OK", new JSONObject()
                             .put("nonce", nonce)
                             .put("clientIp", clientIp)
-                            .put("roomId", currentConfig.roomId)
-                            .put("requireKey", currentConfig.requireKey),
+                            .put("roomId", currentConfig.sessionId)
+                            .put("requireKey", currentConfig.requireAccessKey),
                     keepAlive);
             return keepAlive;
         }
@@ -264,8 +269,8 @@ public final class WebRequestHandler {
             String userAgent = headersMap.get("user-agent");
             if (userAgent == null) userAgent = "";
 
-            AppConfig authConfig = sessionManager.state.getValue();
-            boolean useOpenKey = !(authConfig.requireKey) && openJoin;
+            ConfigState authConfig = sessionManager.store.getValue();
+            boolean useOpenKey = !(authConfig.requireAccessKey) && openJoin;
 
             PeerInfo user = null;
             if (useOpenKey) {
@@ -275,7 +280,7 @@ public final class WebRequestHandler {
             }
 
             if (user == null) {
-                String reason = sessionManager.state.getValue().roomLocked
+                String reason = sessionManager.store.getValue().roomLocked
                         ? "Phòng chia sẻ đã khóa, không nhận thêm người mới."
                         : "Xác thực thất bại hoặc mã QR/NFC đã hết hạn.";
                 writeJson(os, "403 Forbidden", new JSONObject().put("error", reason), keepAlive);
@@ -287,7 +292,7 @@ public final class WebRequestHandler {
                     .put("sessionToken", user.sessionToken)
                     .put("deviceName", user.deviceName)
                     .put("status", user.status.name())
-                    .put("e2eeEnabled", sessionManager.state.getValue().e2eeEnabled)
+                    .put("e2eeEnabled", sessionManager.store.getValue().e2eeEnabled)
                     .put("nonce", nonce);
 
             if (useOpenKey) {
@@ -313,7 +318,7 @@ public final class WebRequestHandler {
 
             sessionManager.renamePeer(user.peerId, clientIp);
 
-            if (user.status == ShareStatus.PENDING) {
+            if (user.status == PeerStatus.PENDING) {
                 writeJson(os, "200 OK", new JSONObject()
                                 .put("status", "PENDING")
                                 .put("deviceName", user.deviceName),
@@ -321,26 +326,26 @@ public final class WebRequestHandler {
                 return keepAlive;
             }
 
-            AppConfig cfg = sessionManager.state.getValue();
+            ConfigState cfg = sessionManager.store.getValue();
             JSONObject data = new JSONObject()
-                    .put("roomId", cfg.roomId)
+                    .put("roomId", cfg.sessionId)
                     .put("roomLocked", cfg.roomLocked)
                     .put("sharedText", cfg.sharedText)
                     .put("deviceName", user.deviceName)
-                    .put("bgHex", String.format("#%06X", cfg.bgColor & 0xFFFFFFL))
+                    .put("bgHex", String.format("#%06X", cfg.themeColor & 0xFFFFFFL))
                     .put("lang", cfg.language.name())
-                    .put("thumbScale", cfg.thumbScale)
-                    .put("brandName", cfg.brandName())
+                    .put("thumbScale", cfg.thumbnailScalePercent)
+                    .put("brandName", cfg.getDisplayName())
                     .put("hasCustomLogo", cfg.hasCustomLogo)
                     .put("brandRev", cfg.brandRev)
-                    .put("completedFileIds", new JSONArray(CollectionHelpers.toList(user.completedFileIds)));
+                    .put("completedFileIds", new JSONArray(CollectionUtils.toList(user.completedFileIds)));
 
             JSONArray filesArray = new JSONArray();
-            for (ShareItem f : cfg.files) {
+            for (DownloadItem f : cfg.sharedFiles) {
                 JSONObject fileObj = new JSONObject()
                         .put("id", f.id)
                         .put("name", f.name)
-                        .put("sizeBytes", f.sizeBytes)
+                        .put("sizeBytes", f.size)
                         .put("mimeType", f.mimeType)
                         .put("isVideo", Registry.isVideo(f.mimeType, f.name))
                         .put("hasThumb", Registry.hasThumb(f.mimeType, f.name));
@@ -396,7 +401,7 @@ public final class WebRequestHandler {
                     System.currentTimeMillis() + 300000L, new AtomicInteger(12)));
             JSONObject ticketData = new JSONObject().put("ticket", ticket).put("targetId", targetId);
 
-            if (sessionManager.state.getValue().e2eeEnabled) {
+            if (sessionManager.store.getValue().e2eeEnabled) {
                 String encrypted = PasswordGenerator.INSTANCE.encryptString(user.openKey, ticketData.toString());
                 writeJson(os, "200 OK", new JSONObject().put("e2ee", true).put("cipher", encrypted), keepAlive);
             } else {
@@ -452,15 +457,15 @@ public final class WebRequestHandler {
                 return false;
             }
 
-            List<ShareItem> files = sessionManager.state.getValue().files;
+            List<DownloadItem> files = sessionManager.store.getValue().sharedFiles;
             if (files.isEmpty()) {
                 writeJson(os, "404 Not Found", new JSONObject().put("error", "Không có file nào đang chia sẻ"), false);
                 return false;
             }
 
-            String zipName = "HeyFiles_" + sessionManager.state.getValue().roomId + ".zip";
+            String zipName = "HeyFiles_" + sessionManager.store.getValue().sessionId + ".zip";
             String peerName = "Peer";
-            PeerInfo tempPeer = sessionManager.state.getValue().peers.get(targetPeerId);
+            PeerInfo tempPeer = sessionManager.store.getValue().peers.get(targetPeerId);
             if (tempPeer != null && tempPeer.deviceName != null) peerName = tempPeer.deviceName;
 
             sessionManager.addLog(peerName + " downloading " + zipName);
@@ -483,7 +488,7 @@ public final class WebRequestHandler {
             return false;
         }
 
-        if (method.equals("GET") && StringPrefixUtils.beginsWith(path, "/api/thumb/")) {
+        if (method.equals("GET") && StringPrefixUtils.startsWith(path, "/api/thumb/", false)) {
             String fileId = StringUtils.trim(StringUtils.removePrefix(path, "/api/thumb/")).toString();
             String sessionToken = query.get("token");
             if (sessionToken == null || StringUtils.isBlank(sessionToken)) {
@@ -495,8 +500,8 @@ public final class WebRequestHandler {
                 return keepAlive;
             }
 
-            ShareItem targetFile = null;
-            for (ShareItem f : sessionManager.state.getValue().files) {
+            DownloadItem targetFile = null;
+            for (DownloadItem f : sessionManager.store.getValue().sharedFiles) {
                 if (f.id.equals(fileId)) {
                     targetFile = f;
                     break;
@@ -518,7 +523,7 @@ public final class WebRequestHandler {
                 if (targetFile.durationMs == null || targetFile.fps == null || targetFile.orientation == null) {
                     MediaMetadata meta = Registry.readMetadata(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
                     if (meta != null) {
-                        sessionManager.updateShareItem(targetFile.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
+                        sessionManager.updateSharedFile(targetFile.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
                     }
                 }
             }
@@ -548,7 +553,7 @@ public final class WebRequestHandler {
             return keepAlive;
         }
 
-        if (method.equals("GET") && StringPrefixUtils.beginsWith(path, "/api/download/")) {
+        if (method.equals("GET") && StringPrefixUtils.startsWith(path, "/api/download/", false)) {
             String fileId = StringUtils.trim(StringUtils.removePrefix(path, "/api/download/")).toString();
             String singleToken = query.get("ticket");
             String authToken = getAuthToken(req);
@@ -566,8 +571,8 @@ public final class WebRequestHandler {
                 return false;
             }
 
-            ShareItem item = null;
-            for (ShareItem f : sessionManager.state.getValue().files) {
+            DownloadItem item = null;
+            for (DownloadItem f : sessionManager.store.getValue().sharedFiles) {
                 if (f.id.equals(fileId)) {
                     item = f;
                     break;
@@ -579,16 +584,16 @@ public final class WebRequestHandler {
                 return false;
             }
 
-            final ShareItem finalItem = item;
+            final DownloadItem finalItem = item;
             final String op = targetPeerId;
             String fileName = finalItem.name;
             String peerName = "Peer";
-            PeerInfo peerProfile = sessionManager.state.getValue().peers.get(op);
+            PeerInfo peerProfile = sessionManager.store.getValue().peers.get(op);
             if (peerProfile != null && peerProfile.deviceName != null) peerName = peerProfile.deviceName;
 
             boolean isEnc = "1".equals(query.get("enc")) && peerProfile != null;
             if (isEnc) {
-                InputStream in = transfer.openInputStream2(finalItem);
+                InputStream in = transfer.openInputStream(finalItem);
                 if (in == null) {
                     writeJson(os, "404 Not Found", new JSONObject().put("error", "Unable to read file"), false);
                     return false;
@@ -597,7 +602,7 @@ public final class WebRequestHandler {
                 try (in) {
                     rawData = LayoutHelper.readAllBytes(in);
                 }
-                sessionManager.updatePeerTransfer(op, fileName, rawData.length / 2L, rawData.length, 0L);
+                sessionManager.updatePeerTransfer(op, fileName, rawData.length, rawData.length / 2L, 0L);
 
                 byte[] encData = PasswordGenerator.encryptBytes(PasswordGenerator.INSTANCE, peerProfile.openKey, rawData);
                 StringBuilder buf = new StringBuilder("HTTP/1.1 200 OK\r\n");
@@ -672,7 +677,7 @@ public final class WebRequestHandler {
             Timing.start();
             long startNs = System.nanoTime();
             try {
-                SavedFile saved;
+                ReceivedFile saved;
                 if (!isEncrypted) {
                     saved = transfer.saveToMediaStore(fileName, mimeType, req.contentLength, user.deviceName,
                             bis, new UploadListener(this, user, startNs, fileName, (byte) 1));
@@ -701,7 +706,7 @@ public final class WebRequestHandler {
                                 .put("ok", true)
                                 .put("id", saved.id)
                                 .put("name", saved.name)
-                                .put("sizeBytes", saved.sizeBytes)
+                                .put("sizeBytes", saved.size)
                                 .put("savedLocation", saved.savedLocation),
                         false);
             } catch (Exception e) {

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyList as the response writer reads it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListConstants {
+    public static final List<KeyValue<String, String>> EMPTY = Collections.emptyList();
+}
