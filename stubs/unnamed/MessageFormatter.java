@@ -5,4 +5,8 @@ public final class MessageFormatter {
     public static String format(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String wrapCode(int code, String prefix, String suffix) {
+        return prefix + code + suffix;
+    }
 }

@@ -109,6 +109,11 @@ public final class ConfigState {
         return brandTitle == null || StringUtils.isBlank(brandTitle) ? "HeyFiles" : brandTitle;
     }
 
+    /** The hotspot name used while no custom one is set: the display name and the room id. */
+    public String defaultSsidName() {
+        return getDisplayName() + "-" + sessionId;
+    }
+
     private Object[] slots() {
         return new Object[] {sessionId, masterKey, requireAccessKey, approvalRequired, roomLocked, e2eeEnabled, themeColor, language, paused,
             thumbnailScalePercent, brandTitle, hasCustomLogo, brandRev, band, ssidName, password, accessKey, device, sharedFiles,

@@ -19,6 +19,7 @@ import android.util.SparseIntArray;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -27,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 /** Starts and stops the local hotspot or Wi-Fi Direct group and reports the network state. */
@@ -158,7 +160,7 @@ public final class HotspotManager {
         Integer sysfsSpeed = null;
         boolean ethFound = false;
         try {
-            ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
+            ArrayList<NetworkInterface> interfaces = Collections.list(SessionIds.interfaces());
             for (NetworkInterface iface : interfaces) {
                 if (!iface.isUp() || iface.isLoopback()) continue;
                 String iname = iface.getName().toLowerCase(Locale.ROOT);
@@ -174,7 +176,7 @@ public final class HotspotManager {
                         try {
                             // Link speed in Mbps as exposed by the kernel
                             File speedFile = new File("/sys/class/net/" + iface.getName() + "/speed");
-                            String speedStr = StringUtils.trim(FileIo.readFile(speedFile)).toString();
+                            String speedStr = StringUtils.trim(FileIo.readText(speedFile)).toString();
                             Integer speedVal = StringPrefixUtils.parseSpeed(speedStr);
                             if (speedVal != null && speedVal > 0) {
                                 sysfsSpeed = speedVal;
@@ -312,20 +314,20 @@ public final class HotspotManager {
         String sessionId = SessionIds.create(hotspotOn, connectivityManager);
         // With a hotspot on, the link is not queried and LAN is reported as disconnected.
         SpeedResult linkInfo = hotspotOn ? new SpeedResult(false, null) : getLinkSpeedInfo();
-        boolean lanConnected = linkInfo.connected;
-        String linkSpeed = linkInfo.speedLabel;
+        boolean lanConnected = (Boolean) linkInfo.first;
+        String linkSpeed = (String) linkInfo.second;
         
         // The SSID and band are only looked up when neither a hotspot nor a wired link is present.
         String ssid = !hotspotOn && !lanConnected ? getSsid() : null;
         String ssidBand = !hotspotOn && !lanConnected ? getWifiBand() : null;
         
-        host.postEvent(new StateEvent(probedHotspot, this, sessionId, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
+        host.updateDeviceInfo(new StateEvent(probedHotspot, this, sessionId, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
     }
 
     public void publishNetworkInfo() {
         SpeedResult linkInfo = getLinkSpeedInfo();
-        boolean lanConnected = linkInfo.connected;
-        String linkSpeed = linkInfo.speedLabel;
+        boolean lanConnected = (Boolean) linkInfo.first;
+        String linkSpeed = (String) linkInfo.second;
         
         String ssid = null;
         String ssidBand = null;
@@ -333,7 +335,7 @@ public final class HotspotManager {
             ssid = getSsid();
             ssidBand = getWifiBand();
         }
-        host.postEvent(new InfoEvent(ssid, ssidBand, lanConnected, linkSpeed));
+        host.updateDeviceInfo(new InfoEvent(ssid, ssidBand, lanConnected, linkSpeed));
     }
 
     public String getPassword() {
@@ -386,13 +388,13 @@ public final class HotspotManager {
         if (hotspotReservation != null || p2pGroupActive) return;
 
         boolean isVie = ((ConfigState) host.store.state.getValue()).language == Language.VIE;
-        HotspotFallback caps = CapabilityProbe.detect(appContext);
+        WifiCapabilities caps = WifiCapabilities.detect(appContext);
 
         // A hotspot is already running outside the app: just report it.
         if (isHotspotActive(true)) {
             String sessionId = SessionIds.create(true, null);
             String booting = getHotspotBand();
-            host.postEvent(new StatusEvent(sessionId, booting, (byte) 0));
+            host.updateDeviceInfo(new StatusEvent(sessionId, booting, (byte) 0));
             String status = booting != null ? (isVie ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + booting + ")" : (isVie ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
             host.setFooter(status);
             return;
@@ -424,7 +426,7 @@ public final class HotspotManager {
         }
 
         String sid = SessionIds.create(true, connectivityManager);
-        host.postEvent(new StatusMessage(sid, (byte) 2));
+        host.updateDeviceInfo(new StatusMessage(sid, (byte) 2));
 
         // Before API 36 the band of a local-only hotspot cannot be chosen: 5 GHz goes through Wi-Fi Direct.
         if (Build.VERSION.SDK_INT < 36) {
@@ -470,7 +472,7 @@ public final class HotspotManager {
 
                 // The app's SSID and passphrase go into the configuration only past this version
                 // gate.
-                if (Build.VERSION.SDK_INT_FULL >= 3600001) {
+                if (Build.VERSION.class.getField("SDK_INT_FULL").getInt(null) >= 3600001) {
                     String ssid = getSsidName(false);
                     String pass = getPassword();
                     byte[] ssidBytes = ssid.getBytes(StandardCharsets.UTF_8);
@@ -483,7 +485,12 @@ public final class HotspotManager {
                 SoftApConfiguration config = builder.build();
 
                 if (wifiManager.validateSoftApConfiguration(config)) {
-                    wifiManager.startLocalOnlyHotspotWithConfiguration(config, appContext.getMainExecutor(), callback);
+                    try {
+                        WifiManager.class.getMethod("startLocalOnlyHotspotWithConfiguration", SoftApConfiguration.class, Executor.class, WifiManager.LocalOnlyHotspotCallback.class)
+                                .invoke(wifiManager, config, appContext.getMainExecutor(), callback);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                    }
                 } else {
                     // A rejected 5 or 6 GHz configuration falls back to Wi-Fi Direct. A rejected
                     // 2.4 GHz one starts a hotspot without a configuration.
@@ -507,7 +514,7 @@ public final class HotspotManager {
     }
 
     @SuppressWarnings("deprecation")
-    public void startWifiDirect(Band band, HotspotFallback caps, ErrorReporter errorReporter) {
+    public void startWifiDirect(Band band, WifiCapabilities caps, ErrorReporter errorReporter) {
         boolean isVie = ((ConfigState) host.store.state.getValue()).language == Language.VIE;
         WifiP2pManager manager = caps.supportsWifiDirect ? p2pManager : null;
         if (manager == null) {
@@ -548,7 +555,7 @@ public final class HotspotManager {
                 }
                 break;
             default:
-                BranchGuard.fail();
+                ErrorReporter.unreachable();
                 return;
         }
 

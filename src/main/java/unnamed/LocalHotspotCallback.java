@@ -22,10 +22,10 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
     public final HotspotManager controller;
     public final boolean vietnamese;
     public final Band band;
-    public final HotspotFallback fallback;
+    public final WifiCapabilities fallback;
     public final ErrorReporter errorReporter;
 
-    public LocalHotspotCallback(HotspotManager hotspotManager, boolean vietnamese, Band band, HotspotFallback hotspotFallback, ErrorReporter errorReporter) {
+    public LocalHotspotCallback(HotspotManager hotspotManager, boolean vietnamese, Band band, WifiCapabilities hotspotFallback, ErrorReporter errorReporter) {
         super();
         this.controller = hotspotManager;
         this.vietnamese = vietnamese;
@@ -37,18 +37,18 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
     @Override
     public final void onFailed(int reason) {
         HotspotManager controller = this.controller;
-        HotspotCallback hotspotCallback = controller.host;
+        SessionManager hotspotCallback = controller.host;
         // Clears the stored reservation on every failure, so no stale reservation outlives a
         // failed start.
         controller.hotspotReservation = null;
         boolean vietnamese = this.vietnamese;
         // ERROR_INCOMPATIBLE_MODE: the phone's own hotspot is used instead
         if (reason == 3) {
-            String h = SessionIds.newId(true, null);
+            String h = SessionIds.create(true, null);
             String hotspotBand = controller.getHotspotBand();
-            hotspotCallback.updateConfig(new StatusEvent(h, hotspotBand, (byte) 1));
+            hotspotCallback.updateDeviceInfo(new StatusEvent(h, hotspotBand, (byte) 1));
             hotspotCallback.setFooter(hotspotBand != null
-                    ? MessageText.concat(vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", hotspotBand, ")")
+                    ? MessageFormatter.format(vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", hotspotBand, ")")
                     : vietnamese ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
         } else {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -67,12 +67,12 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 // for other bands it also points at permissions.
                 if (band == band5 || band == band60) {
                     str = vietnamese
-                            ? MessageText.wrapCode(reason, "Hệ thống từ chối tự bật Hotspot (mã ", "). Vui lòng bật Điểm phát sóng thủ công trong Cài đặt.")
-                            : MessageText.wrapCode(reason, "OS rejected automatic Hotspot (code ", "). Please enable Hotspot manually in Settings.");
+                            ? MessageFormatter.wrapCode(reason, "Hệ thống từ chối tự bật Hotspot (mã ", "). Vui lòng bật Điểm phát sóng thủ công trong Cài đặt.")
+                            : MessageFormatter.wrapCode(reason, "OS rejected automatic Hotspot (code ", "). Please enable Hotspot manually in Settings.");
                 } else {
                     str = vietnamese
-                            ? MessageText.wrapCode(reason, "Không thể bật Hotspot tự động (mã ", "). Hãy kiểm tra quyền hoặc bật thủ công.")
-                            : MessageText.wrapCode(reason, "Hotspot failed (code ", "). Check permissions or enable manually.");
+                            ? MessageFormatter.wrapCode(reason, "Không thể bật Hotspot tự động (mã ", "). Hãy kiểm tra quyền hoặc bật thủ công.")
+                            : MessageFormatter.wrapCode(reason, "Hotspot failed (code ", "). Check permissions or enable manually.");
                 }
                 hotspotCallback.setFooter(str);
                 errorReporter.report(str);
@@ -88,11 +88,11 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         // Stored so that onStopped and a later onFailed can clear it.
         controller.hotspotReservation = localOnlyHotspotReservation;
         String band = "2.4GHz";
-        HotspotCallback hotspotCallback = controller.host;
+        SessionManager hotspotCallback = controller.host;
         // The stored name, or "HeyFiles" when blank, is only a fallback; the SSID the platform
         // reports replaces it below.
-        String str = ((ConfigState) hotspotCallback.store.state.getValue()).getName();
-        if (StringHelpers.isBlank(str)) {
+        String str = ((ConfigState) hotspotCallback.store.state.getValue()).getDisplayName();
+        if (StringUtils.isBlank(str)) {
             str = "HeyFiles";
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -109,9 +109,9 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 if (wifiSsid != null) {
                     byte[] bytes = wifiSsid.getBytes();
                     if (bytes != null) {
-                        Charset charset = StringCharsets.DEFAULT;
+                        Charset charset = CharsetConstants.DEFAULT;
                         String str3 = new String(bytes, charset);
-                        if (StringHelpers.isBlank(str3)) {
+                        if (StringUtils.isBlank(str3)) {
                             str3 = null;
                         }
                         if (str3 != null) {
@@ -180,12 +180,12 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 upperCase.getClass();
                 // Tested from the highest band down, so text naming both 5GHz and 6GHz reports
                 // 6GHz.
-                if (StringHelpers.contains(upperCase, "6GHZ", false) || StringHelpers.contains(upperCase, "BAND_6GHZ", false)) {
+                if (StringUtils.contains(upperCase, "6GHZ", false) || StringUtils.contains(upperCase, "BAND_6GHZ", false)) {
                     band = "6GHz";
-                } else if (StringHelpers.contains(upperCase, "5GHZ", false) || StringHelpers.contains(upperCase, "BAND_5GHZ", false)) {
+                } else if (StringUtils.contains(upperCase, "5GHZ", false) || StringUtils.contains(upperCase, "BAND_5GHZ", false)) {
                     band = "5GHz";
-                } else if (!StringHelpers.contains(upperCase, "2GHZ", false) && !StringHelpers.contains(upperCase, "2.4GHZ", false)
-                        && !StringHelpers.contains(upperCase, "BAND_2GHZ", false)) {
+                } else if (!StringUtils.contains(upperCase, "2GHZ", false) && !StringUtils.contains(upperCase, "2.4GHZ", false)
+                        && !StringUtils.contains(upperCase, "BAND_2GHZ", false)) {
                     band = null;
                 }
             } else {
@@ -199,7 +199,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             if (wifiConfiguration != null) {
                 String ssid = wifiConfiguration.SSID;
                 if (ssid != null) {
-                    String str4 = StringHelpers.trim(ssid, '\"');
+                    String str4 = StringUtils.trim(ssid, '\"');
                     if (str4 != null) {
                         str = str4;
                     }
@@ -208,7 +208,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             if (wifiConfiguration != null) {
                 String preSharedKey = wifiConfiguration.preSharedKey;
                 if (preSharedKey != null) {
-                    String str4 = StringHelpers.trim(preSharedKey, '\"');
+                    String str4 = StringUtils.trim(preSharedKey, '\"');
                     if (str4 != null) {
                         str2 = str4;
                     }
@@ -219,9 +219,9 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         String str5 = (String) hotspotInfo.ssid;
         String str6 = (String) hotspotInfo.passphrase;
         String str7 = (String) hotspotInfo.band;
-        String str8 = SessionIds.newId(true, null);
-        // Each start is published under a fresh session id.
-        hotspotCallback.updateConfig(new StartedEvent(str8, str5, str6, str7, (byte) 0));
+        String str8 = SessionIds.create(true, null);
+        // Each start is published with the hotspot interface address as host.
+        hotspotCallback.updateDeviceInfo(new StartedEvent(str8, str5, str6, str7, (byte) 0));
         boolean vietnamese = this.vietnamese;
         String str9;
         // The band appears in the footer only when one was found.
@@ -235,7 +235,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 prefix = "Hotspot (";
                 suffix = ") active";
             }
-            str9 = MessageText.concat(prefix, str7, suffix);
+            str9 = MessageFormatter.format(prefix, str7, suffix);
         } else {
             str9 = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }

@@ -52,9 +52,11 @@ public final class PasswordGenerator {
         return randomString(n);
     }
 
-    /** A WPA2 passphrase of n letters and digits. */
+    /** A WPA2 passphrase of n groups of four letters and digits joined by '-' (n=4 gives 19 characters). */
     public static String generate(int n) {
-        return pick(PASS_ALPHABET, n);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) sb.append(i > 0 ? "-" : "").append(pick(PASS_ALPHABET, 4));
+        return sb.toString();
     }
 
     private static String pick(String alphabet, int n) {
