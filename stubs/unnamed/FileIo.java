@@ -1,12 +1,17 @@
-// Stand-in for Kotlin's File.readBytes (this merged name also holds a Compose helper).
+// Stand-in for Kotlin's file helpers (kotlin.io readBytes, readText), under the name the code calls.
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class FileIo {
     public static byte[] readFile(File file) throws IOException {
         return Files.readAllBytes(file.toPath());
+    }
+
+    public static String readText(File file) throws IOException {
+        return new String(readFile(file), StandardCharsets.UTF_8);
     }
 }

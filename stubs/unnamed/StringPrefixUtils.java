@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's startsWith, toLongOrNull and replace (kotlin.text), under the name the code calls.
+// Stand-in for Kotlin's string helpers (kotlin.text startsWith, toLongOrNull, toIntOrNull, replace), under the name the code calls.
 package unnamed;
 
 public final class StringPrefixUtils {
@@ -9,6 +9,14 @@ public final class StringPrefixUtils {
     public static Long toLongOrNull(String s) {
         try {
             return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Integer parseSpeed(String s) {
+        try {
+            return Integer.valueOf(s);
         } catch (NumberFormatException e) {
             return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SpeedResult — a pair of two values. */
+/** SpeedResult — a pair of two values (for the hotspot: wired link present, speed label). */
 public final class SpeedResult {
     public final Object first;
     public final Object second;
