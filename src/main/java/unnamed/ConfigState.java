@@ -109,6 +109,22 @@ public final class ConfigState {
         return brandTitle == null || StringUtils.isBlank(brandTitle) ? "HeyFiles" : brandTitle;
     }
 
+    /** The Wi-Fi QR of the running hotspot (WIFI:T:WPA;S:ssid;P:pass;;), or null without its name and password. */
+    public String getQrPayload() {
+        if (device == null || device.name == null || StringUtils.isBlank(device.name) || device.password == null
+                || StringUtils.isBlank(device.password)) return null;
+        return "WIFI:T:WPA;S:" + wifiEscape(device.name) + ";P:" + wifiEscape(device.password) + ";;";
+    }
+
+    private static String wifiEscape(String s) {
+        return s.replaceAll("([\\\\;,:\"])", "\\\\$1");
+    }
+
+    /** The join link the page reads: http://host:port/#r=roomId; the room id serves as the PIN of the join handshake. */
+    public String getFallbackPayload() {
+        return "http://" + device.host + ":" + device.port + "/#r=" + sessionId;
+    }
+
     private Object[] slots() {
         return new Object[] {sessionId, masterKey, requireAccessKey, approvalRequired, roomLocked, e2eeEnabled, themeColor, language, paused,
             thumbnailScalePercent, brandTitle, hasCustomLogo, brandRev, band, ssidName, password, accessKey, device, sharedFiles,
