@@ -109,6 +109,11 @@ public final class ConfigState {
         return brandTitle == null || StringUtils.isBlank(brandTitle) ? "HeyFiles" : brandTitle;
     }
 
+    /** The hotspot name used while no custom one is set: the display name and the room id. */
+    public String defaultSsidName() {
+        return getDisplayName() + "-" + sessionId;
+    }
+
     /** The Wi-Fi QR of the running hotspot (WIFI:T:WPA;S:ssid;P:pass;;), or null without its name and password. */
     public String getQrPayload() {
         if (device == null || device.name == null || StringUtils.isBlank(device.name) || device.password == null
