@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) and other small helpers, under the name the code calls.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls; this merged name also holds Compose's Color(argb) and AnimatedContent.
 package unnamed;
 
 public final class ContextUtils {
@@ -9,5 +9,39 @@ public final class ContextUtils {
 
     public static <T> StateHolder<T> mutableStateFlow(T initial) {
         return new StateHolder<>(initial);
+    }
+
+    /** Compose's Color(argb): colours are kept as their ARGB value. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static long toColor(long argb) {
+        return argb;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */
+    public static void animatedContent(Object target, Modifier modifier, ValueCallback transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed) {
+        Widgets.animatedContent(composer, target, modifier, content);
+    }
+
+    /** Kotlin's check that a function object takes the given number of arguments before the cast to it. */
+    public static void checkArity(int arity, AnyFunction function) {
+    }
+
+    /** CoroutineContext.Element.plus: a single element joined with another context. */
+    public static ElementContext plus(ContextElement element, ElementContext context) {
+        return context instanceof ContextElement && ((ContextElement) context).getKey() == element.getKey() ? context : new ContextList(element, context);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is its own. */
+    public static ElementContext minusKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? ContextList.EMPTY : element;
     }
 }

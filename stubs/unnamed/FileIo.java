@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's file helpers (kotlin.io readBytes, readText), under the name the code calls.
+// Stand-in for Kotlin's file helpers (kotlin.io readBytes, readText), under the name the code calls; this merged name also holds Compose's Spacer.
 package unnamed;
 
 import java.io.File;
@@ -13,5 +13,10 @@ public final class FileIo {
 
     public static String readText(File file) throws IOException {
         return new String(readFile(file), StandardCharsets.UTF_8);
+    }
+
+    /** Compose foundation's Spacer(modifier), which this merged name also holds. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.leaf(composer, "Spacer", modifier);
     }
 }

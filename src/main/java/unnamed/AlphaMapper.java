@@ -48,7 +48,7 @@ public final class AlphaMapper extends BaseLambda implements UnaryFunction {
                             break;
                         }
                     default:
-                        Unreachable.fail();
+                        ErrorReporter.unreachable();
                         // Returns null when fail returns.
                         return result;
                 }
@@ -77,7 +77,7 @@ public final class AlphaMapper extends BaseLambda implements UnaryFunction {
                             break;
                         }
                     default:
-                        Unreachable.fail();
+                        ErrorReporter.unreachable();
                         return result;
                 }
                 result = value;

@@ -170,8 +170,8 @@ public abstract class ConnectViewsKt {
                 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
             // Reads the store's current value synchronously so the first frame shows real settings
             // before any collector has run.
-            SettingsStore store = appState.settingsStore;
-            Object initialSettings = store.stateFlow.getValue();
+            SettingsStore store = appState.store;
+            Object initialSettings = store.getValue();
             WearKt effectKey = WearKt.INSTANCE;
             // The collector is rebuilt only when the effect key or the store instance changes; a
             // new SessionManager holding the same store keeps the existing one.
@@ -238,7 +238,7 @@ public abstract class ConnectViewsKt {
             MutableState activeDialog = (MutableState) rememberedActive;
             // The enabled option is read here so the effect below is keyed on it and relaunches
             // whenever that value changes.
-            Boolean optionsEnabled = ((ConfigState) settingsState.getValue()).options.enabled;
+            Boolean optionsEnabled = ((ConfigState) settingsState.getValue()).device.hotspotActive;
             boolean settingsChanged = composer.changed(settingsState);
             Object rememberedObserver = composer.rememberedValue();
             if (settingsChanged || rememberedObserver == empty) {
@@ -341,10 +341,10 @@ public abstract class ConnectViewsKt {
                 }
                 found = iterator.next();
                 PeerInfo peer = (PeerInfo) found;
-                if (peer.activeTransfer == null) {
+                if (peer.currentFile == null) {
                     continue;
                 }
-                if (peer.progress > 0L) {
+                if (peer.doneBytes > 0L) {
                     break;
                 }
             }
@@ -483,9 +483,9 @@ public abstract class ConnectViewsKt {
             }
             // Pending devices are added to the connected count, e.g. 2 pending plus 3 peers with
             // one blocked gives 4.
-            int deviceCount = ((ConfigState) settingsState.getValue()).pendingDevices.size() + connectedCount;
+            int deviceCount = ((ConfigState) settingsState.getValue()).peerRequests.size() + connectedCount;
             SettingsTab summaryTab = (SettingsTab) openedTab.getValue();
-            int fileCount = ((ConfigState) settingsState.getValue()).files.size();
+            int fileCount = ((ConfigState) settingsState.getValue()).sharedFiles.size();
             // Both summary handlers are created once, one over activeDialog and one over
             // openedTab, so the summary can change the dialog and the tab.
             Object rememberedDialogHandler = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class ConnectViewsKt {
             boolean hasTransfer = transferringPeer != null;
             // Entry slides over 250 and fades over 200; exit slides over 200 and fades over 180,
             // so leaving finishes slightly sooner than appearing.
-            SizeSpec enterTween = LayoutBuilder.tween(250, null, 6);
+            TimingSpec enterTween = LayoutBuilder.tween(250, null, 6);
             Object rememberedEnter = composer.rememberedValue();
             if (rememberedEnter == empty) {
                 rememberedEnter = new LambdaFactory((byte) 20);
@@ -518,7 +518,7 @@ public abstract class ConnectViewsKt {
             }
             ShapeRef enter = ShapeBuilder.enterSlide((ValueCallback) rememberedEnter, enterTween)
                     .plus(ShapeBuilder.enterFade(LayoutBuilder.tween(200, null, 6), 2));
-            SizeSpec exitTween = LayoutBuilder.tween(200, null, 6);
+            TimingSpec exitTween = LayoutBuilder.tween(200, null, 6);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new LambdaFactory((byte) 22);
@@ -613,7 +613,7 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x492493) != 4793490)) {
             // Only the emptiness of the downloads list picks the branch; transfers are never shown
             // when there are no downloads.
-            boolean empty = config.downloads.isEmpty();
+            boolean empty = config.sharedFiles.isEmpty();
             EmptyModifier alignment = EmptyModifier.INSTANCE;
             TextStyleRef textStyle = FontDefaults.family;
             if (empty) {
@@ -629,7 +629,7 @@ public abstract class ConnectViewsKt {
                 LocalsSnapshot scope = composer.currentCompositionLocalScope();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
                 KtUnused.companion.getClass();
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 // Every node block keeps this order. It captures the composition hash and local
                 // scope and materializes the modifier. It then creates the node on first insertion
                 // or reuses the existing one. Finally it writes the brush, scope, hash and
@@ -648,7 +648,7 @@ public abstract class ConnectViewsKt {
                 int hashCode1 = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
                 Modifier modifier2 = LayoutBuilder.materialize(composer, alignment);
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
@@ -664,7 +664,7 @@ public abstract class ConnectViewsKt {
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
                 Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
@@ -708,7 +708,7 @@ public abstract class ConnectViewsKt {
                 LocalsSnapshot scope = composer.currentCompositionLocalScope();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
                 KtUnused.companion.getClass();
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
@@ -722,19 +722,19 @@ public abstract class ConnectViewsKt {
                 // can change between passes inside a single group.
                 composer.startReplaceableGroup(1621130995);
                 // One card per shared file, followed by its approved transfers
-                for (DownloadItem g : (List<DownloadItem>) config.downloads) {
+                for (DownloadItem g : (List<DownloadItem>) config.sharedFiles) {
                     // The full transfers map is rescanned for every download, so the work grows
                     // with downloads times transfers. Only entries with status APPROVED and a
                     // peerId equal to the download's peerId are kept, in map iteration order.
                     // Example: two approved transfers and one pending transfer for the same peer
                     // give a list of two.
-                    Iterable iterable = (Iterable) config.transfers.values();
+                    Iterable iterable = (Iterable) config.peers.values();
                     ArrayList list = new ArrayList<>();
                     for (Object o1 : iterable) {
                         Object o2;
                         Object o3 = o2 = o1;
                         PeerInfo dp = (PeerInfo) o2;
-                        if (dp.status == PeerStatus.APPROVED && ComposableLambdas.areEqual(dp.peerId, g.peerId)) {
+                        if (dp.status == PeerStatus.APPROVED && ComposableLambdas.areEqual(dp.currentFile, g.name)) {
                             list.add(o3);
                         }
                     }
@@ -747,7 +747,7 @@ public abstract class ConnectViewsKt {
                     LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
                     Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
                     KtUnused.companion.getClass();
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -762,7 +762,7 @@ public abstract class ConnectViewsKt {
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
                     Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -774,9 +774,9 @@ public abstract class ConnectViewsKt {
                     ComposeHelper.setValue(modifierSlot, composer, modifier5);
                     // b and b1 both hold peerId, and the header text shows it. d1 holds the file
                     // name, which is used later by fileCard and by the file-type check.
-                    String b = g.peerId;
-                    String d1 = g.fileName;
-                    String b1 = g.peerId;
+                    String b = g.name;
+                    String d1 = g.mimeType;
+                    String b1 = g.name;
                     long w = ComposeHelper.sp(13);
                     FontStyleRef bold = FontStyleRef.bold;
                     TextComposables.Text(b, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
@@ -801,7 +801,7 @@ public abstract class ConnectViewsKt {
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
                     Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -821,7 +821,7 @@ public abstract class ConnectViewsKt {
                     int hashCode4 = Long.hashCode(composer.compositionKey);
                     LocalsSnapshot scope4 = composer.currentCompositionLocalScope();
                     Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -836,13 +836,13 @@ public abstract class ConnectViewsKt {
                     // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
                     // fileCard compares the remaining arguments itself. Every card receives the
                     // same config.count.
-                    ConnectViewsKt.fileCard(g.title, b1, d1, g.sizeBytes, g.done, config.count, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
+                    ConnectViewsKt.fileCard(g.uri, b1, d1, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = ShapeProvider.fillRemaining();
                     StackPolicy painter3 = StackPolicies.create(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compositionKey);
                     LocalsSnapshot scope5 = composer.currentCompositionLocalScope();
                     Modifier modifier12 = LayoutBuilder.materialize(composer, modifier11);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -853,7 +853,7 @@ public abstract class ConnectViewsKt {
                     GroupHelper.updateNode(hashCode5, composer, hashSlot, composer);
                     ComposeHelper.setValue(modifierSlot, composer, modifier12);
                     // Non-positive timestamps are not shown
-                    Number f = g.speed;
+                    Number f = g.createdAtMs;
                     String s;
                     // A positive value is passed to java.util.Date as milliseconds since the epoch
                     // and formatted with the remembered HH:mm dd/MM pattern. Both null and
@@ -871,20 +871,20 @@ public abstract class ConnectViewsKt {
                     } else {
                         s = null;
                     }
-                    long sizeLong = g.sizeLong;
+                    long sizeLong = g.size;
                     // With a time present, the line reads as the formatted size, then " - ", then
                     // the time. Without one, it shows only formatByteSize(sizeLong).
-                    String s1 = s != null ? GroupHelper.join(ConnectViewsKt.formatByteSize(sizeLong), " - ", s) : ConnectViewsKt.formatByteSize(sizeLong);
+                    String s1 = s != null ? GroupHelper.join(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
                     long w2 = ComposeHelper.sp(11);
                     TextComposables.Text(s1, null, ColorMath.withAlpha(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
-                    Set registryTags = FileTypeRegistry.knownTypes;
+                    Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only when FileTypeRegistry.matches accepts
                     // the file name together with the peer id. Its text joins typeLabel(mimeType)
                     // and sizeLabel(sizeBytes) with " | ".
-                    if (FileTypeRegistry.matches(d1, b1)) {
+                    if (Registry.isVideo(d1, b1)) {
                         composer.startReplaceableGroup(573197359);
-                        String s2 = IterableHelper.joinToString(ArraysUtils.listOf(new String[]{FileTypeRegistry.typeLabel(g.mimeType), FileTypeRegistry.sizeLabel(g.sizeBytes)}), " | ", null, null, null, 62);
+                        String s2 = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
@@ -928,7 +928,7 @@ public abstract class ConnectViewsKt {
                             LocalsSnapshot scope6 = composer.currentCompositionLocalScope();
                             Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
                             KtUnused.companion.getClass();
-                            composer.endReplaceableGroup();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode();
                             } else {
@@ -940,7 +940,7 @@ public abstract class ConnectViewsKt {
                             ComposeHelper.setValue(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
-                            String s2 = "\u2b07 " + dp.name + " \u2022 " + percent + "%";
+                            String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
                             long w3 = ComposeHelper.sp(10);
                             FontStyleRef regular = FontStyleRef.bold;
                             TextComposables.Text(s2, null, ColorValues.fromArgb(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -1091,7 +1091,7 @@ public abstract class ConnectViewsKt {
             LocalsSnapshot scope = composer.currentCompositionLocalScope();
             Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
             KtUnused.companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
@@ -1104,7 +1104,7 @@ public abstract class ConnectViewsKt {
             Integer integer = hashCode;
             CompositionKey hashSlot = IconRes.hashSlot;
             ComposeHelper.setValue(hashSlot, composer, integer);
-            ComposeHelper.startReusableNode(composer);
+            ComposeHelper.finishSlot(composer);
             CompositionKey modifierSlot = IconRes.modifierSlot;
             ComposeHelper.setValue(modifierSlot, composer, modifier1);
             Object o3 = composer.rememberedValue();
@@ -1114,14 +1114,14 @@ public abstract class ConnectViewsKt {
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active
             // step or either padding changes, so moving to another step redraws the highlight.
-            Modifier modifier2 = LayoutHelper.drawLayer(space, (DrawBlock) o3);
+            Modifier modifier2 = LayoutHelper.drawLayer(space, (ValueCallback) o3);
             boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
             Object o4 = composer.rememberedValue();
             if (changedFlag || o4 == slotMarker) {
                 o4 = new ProgressLambda(activeStep, topPad, bottomPad);
                 composer.updateRememberedValue(o4);
             }
-            CoroutineScopes.canvas(modifier2, (DrawBlock) o4, composer, 6);
+            CoroutineScopes.canvas(modifier2, (ValueCallback) o4, composer, 6);
             int i2;
             // i2 is 1 only on the third step (index 2). It selects the active or inactive tint and
             // moves the panel's offset from the top edge to the bottom edge.
@@ -1138,7 +1138,7 @@ public abstract class ConnectViewsKt {
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
             Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
@@ -1157,7 +1157,7 @@ public abstract class ConnectViewsKt {
             // step, e is 0.
             if (i2 == 0 && activeStep != null) {
                 float d1 = activeStep.bottom;
-                float t0 = density.roundToPx(density.dpToPx(14.0F) + d1);
+                float t0 = density.toDp(density.dpToPx(14.0F) + d1);
                 Dp dp1 = new Dp(t0);
                 Dp dp2 = new Dp(420.0F);
                 e = (dp1.compareTo(dp2) > 0 ? dp2 : dp1).value;
@@ -1171,7 +1171,7 @@ public abstract class ConnectViewsKt {
             if (i2 != 0 && activeStep != null) {
                 composer.startReplaceableGroup(-774047764);
                 float f1 = density.dpToPx(((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp) - activeStep.top;
-                float t0 = density.roundToPx(density.dpToPx(14.0F) + f1);
+                float t0 = density.toDp(density.dpToPx(14.0F) + f1);
                 f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
                 composer.endNode(false);
             } else {
@@ -1187,7 +1187,7 @@ public abstract class ConnectViewsKt {
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
             Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
@@ -1212,7 +1212,7 @@ public abstract class ConnectViewsKt {
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
             Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
@@ -1304,7 +1304,7 @@ public abstract class ConnectViewsKt {
                     versionName = new ResultFailure(e);
                 }
                 String ver = (String) (versionName instanceof ResultFailure ? null : versionName);
-                if (ver == null || StringsKt.isBlank(ver)) {
+                if (ver == null || StringUtils.isBlank(ver)) {
                     ver = null;
                 }
                 // Worked example: a versionName of "1.4.2" becomes "v1.4.2", while a missing,
@@ -1313,15 +1313,15 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(prompt);
             }
             String version = (String) prompt;
-            boolean useCustomLogo = config.useCustomLogo;
-            long logoStamp = config.logoStamp;
+            boolean useCustomLogo = config.hasCustomLogo;
+            long logoStamp = config.brandRev;
             // The file path never changes, so a change in logoStamp or in the flag is the only
             // thing that makes the remembered painter be decoded again after the logo file is
             // replaced.
             boolean logo = composer.changedBool(useCustomLogo) | composer.changedLong(logoStamp);
             Object prompt2 = composer.rememberedValue();
             if (logo || prompt2 == empty) {
-                if (config.useCustomLogo) {
+                if (config.hasCustomLogo) {
                     Object customLogo;
                     try {
                         // A missing file, a bitmap that BitmapFactory cannot decode, or a thrown
@@ -1348,7 +1348,7 @@ public abstract class ConnectViewsKt {
             }
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
             ImageRef placeholderRef = IconRes.placeholderRef;
-            CornerShape shape = Dimens.dp(10.0F);
+            RoundedShape shape = Dimens.dp(10.0F);
             Alignment center = Alignment.center;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
@@ -1376,12 +1376,12 @@ public abstract class ConnectViewsKt {
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
-                CapabilityProbe.showImage(customLogo2, config.displayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), Dimens.dp(12.0F)), composer, 24576, 232);
+                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), Dimens.dp(12.0F)), composer, 24576, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1855209431);
                 MemberLookup loadVectorResource = ResourceLoader.load(2130968582, composer);
-                String displayName = config.displayName();
+                String displayName = config.getDisplayName();
                 ColorTint colorTint = new ColorTint(bgColor, 5);
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
@@ -1534,7 +1534,7 @@ public abstract class ConnectViewsKt {
         // 599186 is the sum of the "same" codes for all seven fields
         // (2+16+128+1024+8192+65536+524288).
         if (composer.shouldExecute(localCount & 1, (0x92493 & localCount) != 599186)) {
-            Iterable transfers = config.transfers.values();
+            Iterable transfers = config.peers.values();
             ArrayList<PeerInfo> activeTransfers = new ArrayList<>();
             for (Object element : transfers) {
                 PeerInfo item = (PeerInfo) element;
@@ -1545,7 +1545,7 @@ public abstract class ConnectViewsKt {
                 }
             }
             // peers that have no active transfer are listed on their own
-            Iterable peers = config.peers;
+            Iterable peers = config.peerRequests;
             ArrayList<Peer> idlePeers = new ArrayList<>();
             for (Object element : peers) {
                 Peer peer = (Peer) element;
@@ -1554,7 +1554,7 @@ public abstract class ConnectViewsKt {
                 boolean busy = false;
                 int transferCount = activeTransfers.size();
                 for (int k = 0; k < transferCount; k++) {
-                    if (ObjectsCompat.equals(activeTransfers.get(k).peerId, peer.id)) {
+                    if (ObjectsCompat.equals(activeTransfers.get(k).address, peer.address)) {
                         busy = true;
                         break;
                     }
@@ -1568,7 +1568,7 @@ public abstract class ConnectViewsKt {
             // own those active transfers, 2 are idle, so total is 4 and the header reads "ssid
             // (4/64)".
             int total = idlePeers.size() + size;
-            boolean isVie = config.band == Language.VIE;
+            boolean isVie = config.language == Language.VIE;
             Alignment center = Alignment.center;
             Modifier mnts = Modifiers.fillFraction(center, 1.0F);
             RowSpec row = RowBuilder.build(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
@@ -1662,7 +1662,7 @@ public abstract class ConnectViewsKt {
                 CompositeHashes.update(doneSlot, composer, setHash, composer);
                 ComposeHelper.set(setModifier, composer, resolved3);
                 ImageRef placeholderRef = IconRes.placeholderRef;
-                ImageSpec column = ImageBuilder.build(new RoundedShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
+                ImageSpec column = ImageBuilder.build(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope4 = composer.getCurrentRecomposeScope();
                 Modifier resolved4 = LayoutBuilder.resolve(composer, center);
@@ -1733,7 +1733,7 @@ public abstract class ConnectViewsKt {
                     // The mask 0x7fff0 keeps the fields for server through borderColor and drops
                     // the first field, because an idle peer, not config, takes the first slot of
                     // DeviceInfoCard.
-                    DeviceInfoCard(idlePeers.get(k), server, bgColor, textColor, dividerColor, borderColor, composer, localCount & 0x7fff0);
+                    ShareScreens.DeviceInfoCard(idlePeers.get(k), server, bgColor, textColor, dividerColor, borderColor, composer, localCount & 0x7fff0);
                 }
                 // Closes the outer list group opened before the transfer loop.
                 composer.endGroup(false);
@@ -1773,7 +1773,7 @@ public abstract class ConnectViewsKt {
                 Set knownTypes = Registry.knownTypes;
                 // The result is cached as a Boolean, and when it is true the play badge and size
                 // badge are drawn over the thumbnail.
-                cc1Rule = Registry.isApproved(name, mimeType);
+                cc1Rule = Registry.isVideo(name, mimeType);
                 composer.updateRememberedValue(cc1Rule);
             }
             boolean isAppOpenable = (Boolean) cc1Rule;
@@ -1783,7 +1783,7 @@ public abstract class ConnectViewsKt {
                 Set knownTypes = Registry.knownTypes;
                 // isBlocked2 decides both the tile's shape (an aspect-ratio box or a fixed 44
                 // square) and is passed into the loader.
-                cc2Rule = Registry.isBlocked(name, mimeType);
+                cc2Rule = Registry.hasThumb(name, mimeType);
                 composer.updateRememberedValue(cc2Rule);
             }
             boolean isBlocked2 = (Boolean) cc2Rule;
@@ -1909,7 +1909,7 @@ public abstract class ConnectViewsKt {
                     Set knownTypes = Registry.knownTypes;
                     // The size label is read from the current size state, so a value written by
                     // the loader replaces the bitRate seed.
-                    String sizeLabel = Registry.formatSize((Long) fileSize.getValue());
+                    String sizeLabel = Registry.formatDuration((Long) fileSize.getValue());
                     // A null label from Registry.formatSize leaves out the size badge and emits
                     // only an empty group.
                     if (sizeLabel != null) {
@@ -1951,8 +1951,8 @@ public abstract class ConnectViewsKt {
                 // The extension is taken from mimeType after its last dot, uppercased and cut to 4
                 // characters. For example, "clip.jpeg" gives "JPEG", and a value with no dot gives
                 // "", which is shown as "FILE".
-                String extension = StringsKt.substringAfterLast(mimeType, '.', "").toUpperCase(Locale.ROOT);
-                String mExt = StringsKt.take(extension, 4);
+                String extension = StringUtils.substringAfterLast(mimeType, '.', "").toUpperCase(Locale.ROOT);
+                String mExt = StringUtils.truncate(extension, 4);
                 // changed1 >> 15 & 0x380 moves height's field from bits 22-24 to bits 7-9, because
                 // height is used as the tag's text color.
                 TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, height, ComposeHelper.textSize(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2070,7 +2070,7 @@ public abstract class ConnectViewsKt {
                     boolean payloadChanged = $composer.changed(qrPayload);
                     Object remembered = $composer.rememberedValue();
                     if (payloadChanged || remembered == empty) {
-                        remembered = createQrCodeBitmap(qrPayload);
+                        remembered = ShareScreens.createQrCodeBitmap(qrPayload);
                         $composer.updateRememberedValue(remembered);
                     }
                     Bitmap bitmap = (Bitmap) remembered;
@@ -2149,7 +2149,7 @@ public abstract class ConnectViewsKt {
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endGroup(false);
-                        } else if (ssid != null && !Strings.isBlank(ssid)) {
+                        } else if (ssid != null && !StringUtils.isBlank(ssid)) {
                             $composer.startReplaceGroup(1139203606);
                             String connectionText = "Wi-Fi: ".concat(ssid);
                             long connectionSize = NodeUpdater.sp(14);
@@ -2186,11 +2186,11 @@ public abstract class ConnectViewsKt {
                         // null or blank SSID in either language. The last branch is English with a
                         // usable SSID: for example, ssid "Home" passes the English prefix, "Home"
                         // and the suffix to Helpers.join.
-                        if (ssid != null && !Strings.isBlank(ssid) && vietnamese != 0) {
+                        if (ssid != null && !StringUtils.isBlank(ssid) && vietnamese != 0) {
                             hintPrefix = "V\u00e0o c\u00f9ng Wi-Fi \"";
                             hintSuffix = "\" tr\u01b0\u1edbc khi share (Android \u1ea9n m\u1eadt kh\u1ea9u Wi-Fi \u0111\u00e3 l\u01b0u)";
                             hint = Helpers.join(hintPrefix, ssid, hintSuffix);
-                        } else if (ssid == null || Strings.isBlank(ssid)) {
+                        } else if (ssid == null || StringUtils.isBlank(ssid)) {
                             hint = vietnamese != 0 ? "V\u00e0o c\u00f9ng m\u1ea1ng Wi-Fi tr\u01b0\u1edbc khi share"
                                     : "Join the same Wi-Fi network before sharing";
                         } else {
@@ -2250,7 +2250,7 @@ public abstract class ConnectViewsKt {
                 boolean payloadChanged = $composer.changed(config.getFallbackPayload());
                 Object remembered = $composer.rememberedValue();
                 if (payloadChanged || remembered == empty) {
-                    remembered = createQrCodeBitmap(config.getFallbackPayload());
+                    remembered = ShareScreens.createQrCodeBitmap(config.getFallbackPayload());
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
@@ -2330,22 +2330,22 @@ public abstract class ConnectViewsKt {
                 Object nameResult;
                 try {
                     // Only a null device_name falls back to bluetooth_name. Any Throwable from
-                    // either lookup is wrapped in FailureResult, which the next step turns into
+                    // either lookup is wrapped in ResultFailure, which the next step turns into
                     // null.
                     nameResult = Settings.Global.getString(context.getContentResolver(), "device_name");
                     if (nameResult == null) {
                         nameResult = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
                     }
                 } catch (Throwable e) {
-                    nameResult = new FailureResult(e);
+                    nameResult = new ResultFailure(e);
                 }
                 // Example: if device_name is "", it is not null, so bluetooth_name is never tried;
                 // it is blank, becomes null, and Build.MODEL is used. If both lookups return null,
                 // Build.MODEL is used directly.
-                String foundName = (String) (nameResult instanceof FailureResult ? null : nameResult);
+                String foundName = (String) (nameResult instanceof ResultFailure ? null : nameResult);
                 rememberedName = foundName;
                 if (rememberedName != null) {
-                    if (Strings.isBlank(foundName)) {
+                    if (StringUtils.isBlank(foundName)) {
                         rememberedName = null;
                     }
                     if (rememberedName == null) {
@@ -2501,7 +2501,7 @@ public abstract class ConnectViewsKt {
             Modifier passwordRowShape = Clips.clip(root, RoundedShapes.rounded(8.0F));
             // This is true only for a non-null, non-blank password. It also chooses the text size
             // and color and decides whether the copy icon is shown.
-            boolean hasPassword = !(password == null || Strings.isBlank(password));
+            boolean hasPassword = !(password == null || StringUtils.isBlank(password));
             // The password copy action is rebuilt when password changed ((dirty & 0x70) == 32),
             // when the manager or context instance changed, or when the language changed.
             boolean passwordActionChanged = (dirty & 0x70) == 32 | $composer.changedInstance(managerRef) | $composer.changedInstance(context) | languageBits == 256;
@@ -2529,12 +2529,12 @@ public abstract class ConnectViewsKt {
             NodeUpdater.set(setModifier, $composer, passwordRowMaterialized);
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
             // cPrimaryDark.
-            long passwordSize = password != null && !Strings.isBlank(password) ? NodeUpdater.sp(16) : NodeUpdater.sp(13);
-            Texts.text(passwordText, null, password != null && !Strings.isBlank(password) ? ColorUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+            long passwordSize = password != null && !StringUtils.isBlank(password) ? NodeUpdater.sp(16) : NodeUpdater.sp(13);
+            Texts.text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
             // branch opens an empty group so that both cases emit a group.
-            if (password != null && !Strings.isBlank(password)) {
+            if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
                 Spacers.spacer($composer, Sizes.width(root, 6.0F));
                 Texts.text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
@@ -2897,7 +2897,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, rowLocals);
             jx.p(rowKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, rowMaterialized);
-            String hotspotDetail = formatDetail(wifiName);
+            String hotspotDetail = ShareScreens.toBandLabel(wifiName);
             Modifier hotspotCell = cw0.a();
             // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
             // arguments the cached click actions capture.
@@ -2969,7 +2969,7 @@ public abstract class ConnectViewsKt {
             // composer.q(false), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
                 composer.a0(1952451883);
-                showDetailText(hotspotDetail, je1.f(4293212469L), l4.g(modifierCompanion, centerStart), composer, 48);
+                label(hotspotDetail, je1.f(4293212469L), l4.g(modifierCompanion, centerStart), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(1952709431);
@@ -2992,7 +2992,7 @@ public abstract class ConnectViewsKt {
                 lanDetail = ipAddress;
                 lanLabel = "CABLE LAN";
             } else {
-                lanDetail = formatDetail(networkType);
+                lanDetail = ShareScreens.toBandLabel(networkType);
                 lanLabel = "WIFI LAN";
             }
             Modifier lanCell = cw0.a();
@@ -3050,7 +3050,7 @@ public abstract class ConnectViewsKt {
             // non-null, again with an a0 and q(false) pair in both branches.
             if (!active && lanDetail != null) {
                 composer.a0(-74978284);
-                showDetailText(lanDetail, je1.f(4279793650L), l4.g(modifierCompanion, centerStart), composer, 48);
+                label(lanDetail, je1.f(4279793650L), l4.g(modifierCompanion, centerStart), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-74720736);
@@ -3187,7 +3187,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, textLocals);
             jx.p(textKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, textMaterialized);
-            String name = transferItem.name;
+            String name = transferItem.deviceName;
             e00 nameWeight = e00.i;
             long nameSize = ot.w(12);
             c20 fontFamily = v71.c;
@@ -3198,7 +3198,7 @@ public abstract class ConnectViewsKt {
             // APPROVED shows serverInfo.approvedLabel; any other status shows its enum constant
             // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
             String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
-            String detailLine = transferItem.detail + " \u2022 " + statusLabel;
+            String detailLine = transferItem.address + " \u2022 " + statusLabel;
             long detailSize = ot.w(10);
             qb1.b(detailLine, null, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), detailSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -3477,5 +3477,14 @@ public abstract class ConnectViewsKt {
             // arguments whenever this block is used.
             r1.block = new SupportStatusBlock(heading, message, supported, j, j2, isVN, changed);
         }
+    }
+
+    /**
+     * The bottom bar of the root screen (Files, Devices and Settings with their counts). Its body
+     * is in none of the pieces merged so far and is written with the remaining screen pieces; until
+     * then it emits nothing.
+     */
+    public static final void SessionSummary(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
+            ValueCallback onFilesBounds, ValueCallback onTab, Composer composer, int changed) {
     }
 }

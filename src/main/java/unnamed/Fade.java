@@ -25,7 +25,7 @@ public final class Fade {
             if (Float.compare(this.alpha, fade.alpha) != 0) {
                 return false;
             } else {
-                return Equality.areEqual(this.animationSpec, fade.animationSpec);
+                return EqualityUtils.areEqual(this.animationSpec, fade.animationSpec);
             }
         }
     }

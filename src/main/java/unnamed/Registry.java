@@ -7,12 +7,18 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 /** Registry — media helpers for the shared files: kind by type or name, thumbnails and video metadata. */
 public final class Registry {
     private static final String[] VIDEO_EXT = {".mp4", ".mov", ".mkv", ".webm", ".3gp", ".m4v", ".avi"};
     private static final String[] IMAGE_EXT = {".jpg", ".jpeg", ".png", ".gif", ".webp", ".heic", ".bmp"};
+    /** Every file-name ending the helpers know as a video or a picture. */
+    public static final Set<String> knownTypes = new HashSet<>(Arrays.asList(".mp4", ".mov", ".mkv", ".webm", ".3gp", ".m4v", ".avi", ".jpg", ".jpeg",
+            ".png", ".gif", ".webp", ".heic", ".bmp"));
 
     private static boolean hasExt(String name, String[] exts) {
         String lower = name == null ? "" : name.toLowerCase(Locale.ROOT);

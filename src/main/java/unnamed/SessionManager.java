@@ -439,6 +439,45 @@ public final class SessionManager {
         this.notifyListeners();
     }
 
+    /** A PENDING peer becomes APPROVED and may reach the files. */
+    public final void approvePeer(String peerId) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            PeerInfo peer = state.peers.get(peerId);
+            if (peer != null) {
+                PeerInfo updated = PeerInfo.copy(peer, null, PeerStatus.APPROVED, null, 0L, 0L, 0L, 0L, null, 4087);
+                Map<String, PeerInfo> peers = new LinkedHashMap<>(state.peers);
+                peers.put(peerId, updated);
+                state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, null,
+                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Approved " + peer.deviceName)), state.logs)), null, null, 56623103);
+            }
+        } while (!holder.compareAndSet(current, state));
+        this.notifyListeners();
+    }
+
+    /** The shared file with this id leaves the list; browsers no longer see it. */
+    public final void removeSharedFile(String fileId) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            List<DownloadItem> files = new ArrayList<>();
+            for (DownloadItem file : state.sharedFiles) {
+                if (!file.id.equals(fileId)) files.add(file);
+            }
+            state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, files, null, null, null, null, null, null, 66584575);
+        } while (!holder.compareAndSet(current, state));
+        this.notifyListeners();
+    }
+
     public final void cancelTransfer(String peerId) {
         // The id is marked before the transfer fields are cleared, so anything polling isCancelled
         // can stop sending for that peer.

@@ -43,15 +43,15 @@ public abstract class ShareScreens {
         // returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
         // 1170, so the body runs.
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            String title = item.title;
-            String peerName = item.peerName;
+            String title = item.currentFile;
+            String peerName = item.deviceName;
             // A null title forces sending to false, so the row is then styled and labelled as a
             // receiving transfer.
-            boolean sending = title != null && p61.L(title, "\u2191", false);
-            String currentTitle = item.title;
+            boolean sending = title != null && StringPrefixUtils.startsWith(title, "\u2191", false);
+            String currentTitle = item.currentFile;
             // A null title shows the literal "file". Otherwise the title goes through i61.Y twice,
             // once with the up-arrow prefix and once with the down-arrow prefix.
-            String fileName = currentTitle != null ? i61.Y(i61.Y(currentTitle, "\u2191 "), "\u2193 ") : "file";
+            String fileName = currentTitle != null ? StringUtils.removePrefix(StringUtils.removePrefix(currentTitle, "\u2191 "), "\u2193 ") : "file";
             // The int cast truncates instead of rounding: a progress of 0.456 gives 45.6, shown as
             // 45%. Values above 1 are not clamped.
             int percent = (int) (item.progress() * 100.0F);
@@ -195,9 +195,9 @@ public abstract class ShareScreens {
             ot.R(composer);
             ot.U(t2.x, composer, materialized);
 
-            String text = state.text;
+            String text = state.sharedText;
             long fontSize = ot.w(12);
-            hc1 textStyle = new hc1(textColor, fontSize, null, 0L, 0, 0L, 16777180);
+            StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(if0.a, 1.0F).c(new w90(1.0F, true));
 
@@ -397,7 +397,7 @@ public abstract class ShareScreens {
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             // Capabilities are read again on every run of the body and are not remembered, so a
             // recomposition reflects the current state of the radio.
-            WifiCapabilities capabilities = WifiCapabilityReader.read((Context) composer.j(m4.b));
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(m4.b));
             if0 companion = if0.a;
             Modifier cardModifier = qo.s(g70.j(je0.l(l4.j(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
@@ -472,7 +472,7 @@ public abstract class ShareScreens {
             // The 0x7fc00 mask keeps only those three forwarded slots. It drops the shifted
             // borderColor code, which would otherwise land in the supported slot (0x380).
             int rowFlags = 0x7fc00 & shiftedFlags;
-            SupportStatusRow(band24Title, band24Detail, band24Supported, itemColor, textColor, vietnamese, composer, rowFlags);
+            ConnectViewsKt.SupportStatusRow(band24Title, band24Detail, band24Supported, itemColor, textColor, vietnamese, composer, rowFlags);
             String band5Title;
             String band5Detail;
             if (vietnamese) {
@@ -482,7 +482,7 @@ public abstract class ShareScreens {
                 band5Title = "5.0 GHz Band";
                 band5Detail = "High speed, low latency";
             }
-            SupportStatusRow(band5Title, band5Detail, capabilities.band5Ghz, itemColor, textColor, vietnamese, composer, rowFlags);
+            ConnectViewsKt.SupportStatusRow(band5Title, band5Detail, capabilities.supports5GHz, itemColor, textColor, vietnamese, composer, rowFlags);
             String band6Title;
             String band6Detail;
             if (vietnamese) {
@@ -492,8 +492,8 @@ public abstract class ShareScreens {
                 band6Title = "6.0 GHz Band (Wi-Fi 6E/7)";
                 band6Detail = "Next-gen ultra-fast band";
             }
-            SupportStatusRow(band6Title, band6Detail, capabilities.band6Ghz, itemColor, textColor, vietnamese, composer, rowFlags);
-            SupportStatusRow("STA+AP Concurrency",
+            ConnectViewsKt.SupportStatusRow(band6Title, band6Detail, capabilities.supports6GHz, itemColor, textColor, vietnamese, composer, rowFlags);
+            ConnectViewsKt.SupportStatusRow("STA+AP Concurrency",
                     vietnamese ? "V\u1eeba b\u1eaft Wi-Fi v\u1eeba ph\u00e1t Hotspot c\u00f9ng l\u00fac"
                     : "Simultaneous Wi-Fi client & Hotspot AP", capabilities.staApConcurrency, itemColor, textColor, vietnamese, composer, rowFlags);
             String wifi6Title;
@@ -505,7 +505,7 @@ public abstract class ShareScreens {
                 wifi6Title = "Wi-Fi 6 (802.11ax)";
                 wifi6Detail = "OFDMA / 1024-QAM support";
             }
-            SupportStatusRow(wifi6Title, wifi6Detail, capabilities.wifi6, itemColor, textColor, vietnamese, composer, rowFlags);
+            ConnectViewsKt.SupportStatusRow(wifi6Title, wifi6Detail, capabilities.wifi6, itemColor, textColor, vietnamese, composer, rowFlags);
             String wifi7Title;
             String wifi7Detail;
             if (vietnamese) {
@@ -515,14 +515,14 @@ public abstract class ShareScreens {
                 wifi7Title = "Wi-Fi 7 (802.11be)";
                 wifi7Detail = "EHT / Multi-Link support";
             }
-            SupportStatusRow(wifi7Title, wifi7Detail, capabilities.wifi7, itemColor, textColor, vietnamese, composer, rowFlags);
+            ConnectViewsKt.SupportStatusRow(wifi7Title, wifi7Detail, capabilities.wifi7, itemColor, textColor, vietnamese, composer, rowFlags);
             String directDetail = vietnamese ? "T\u1ea1o nh\u00f3m Hotspot P2P tr\u1ef1c ti\u1ebfp" : "Direct P2P Group Owner Hotspot";
-            boolean directSupported = capabilities.wifiDirect;
+            boolean directSupported = capabilities.supportsWifiDirect;
             // The extra 6 fills the title slot's code bits for the two rows whose titles are fixed
             // literals. The other rows pass no code for the title.
             int fixedTitleFlags = itemColorFlags | 6 | textColorFlags | languageFlags;
-            SupportStatusRow("Wi-Fi Direct (P2P)", directDetail, directSupported, itemColor, textColor, vietnamese, composer, fixedTitleFlags);
-            SupportStatusRow("NFC (Tap Share)", vietnamese ? "Ch\u1ea1m chia s\u1ebb nhanh qua NFC" : "Quick tap sharing via NFC", capabilities.nfc, itemColor,
+            ConnectViewsKt.SupportStatusRow("Wi-Fi Direct (P2P)", directDetail, directSupported, itemColor, textColor, vietnamese, composer, fixedTitleFlags);
+            ConnectViewsKt.SupportStatusRow("NFC (Tap Share)", vietnamese ? "Ch\u1ea1m chia s\u1ebb nhanh qua NFC" : "Quick tap sharing via NFC", capabilities.nfc, itemColor,
                     textColor, vietnamese, composer, fixedTitleFlags);
             // Closes the outer card column. The header column was already closed right after its
             // subtitle.
@@ -542,10 +542,10 @@ public abstract class ShareScreens {
      * them comes back unchanged.
      */
     public static final String toBandLabel(String str) {
-        if (str == null || i61.V(str)) return null;
-        if (i61.P(str, "6", true)) return "6G";
-        if (i61.P(str, "5", true)) return "5G";
-        if (i61.P(str, "2.4", true) || i61.P(str, "2", true)) return "2.4G";
+        if (str == null || StringUtils.isBlank(str)) return null;
+        if (StringUtils.contains(str, "6", true)) return "6G";
+        if (StringUtils.contains(str, "5", true)) return "5G";
+        if (StringUtils.contains(str, "2.4", true) || StringUtils.contains(str, "2", true)) return "2.4G";
         return str;
     }
 
@@ -566,20 +566,26 @@ public abstract class ShareScreens {
 
     /**
      * Encodes str as a 720×720 QR code and returns an opaque ARGB_8888 bitmap, with black for set
-     * modules and white otherwise. Encoding failures surface as WriterException.
+     * modules and white otherwise. Encoding failures surface as an IllegalArgumentException around
+     * zxing's WriterException.
      */
-    public static final Bitmap createQrCodeBitmap(String str) throws WriterException {
+    public static final Bitmap createQrCodeBitmap(String str) {
         int width = 720, height = 720;
         // The hints request UTF-8 character encoding, error correction level vw.H, and a
         // quiet-zone margin of 1 module. QRCodeWriter scales the code to the requested 720-pixel
         // size.
-        Map hints = ge0.a0(new qn0[]{
-            new qn0(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"),
-            new qn0(com.google.zxing.EncodeHintType.ERROR_CORRECTION, vw.H),
-            new qn0(com.google.zxing.EncodeHintType.MARGIN, 1)
+        Map hints = ge0.a0(new KeyValue[]{
+            new KeyValue(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"),
+            new KeyValue(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H),
+            new KeyValue(com.google.zxing.EncodeHintType.MARGIN, 1)
         });
         QRCodeWriter writer = new QRCodeWriter();
-        BitMatrix bitMatrix = writer.encode(str, BarcodeFormat.QR_CODE, width, height, hints);
+        BitMatrix bitMatrix;
+        try {
+            bitMatrix = writer.encode(str, BarcodeFormat.QR_CODE, width, height, hints);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
         // The pixel buffer holds 518,400 ints in row-major order, one per pixel.
         int pixels[] = new int[width * height];
         for (int y = 0; y < height; y++) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
@@ -10,11 +11,22 @@ public final class WifiCapabilities {
     public final boolean supports5GHz;
     public final boolean supports6GHz;
     public final boolean supportsWifiDirect;
+    public final boolean band24Ghz;
+    public final boolean staApConcurrency;
+    public final boolean wifi6;
+    public final boolean wifi7;
+    public final boolean nfc;
 
-    public WifiCapabilities(boolean supports5GHz, boolean supports6GHz, boolean supportsWifiDirect) {
+    public WifiCapabilities(boolean supports5GHz, boolean supports6GHz, boolean supportsWifiDirect, boolean band24Ghz, boolean staApConcurrency,
+            boolean wifi6, boolean wifi7, boolean nfc) {
         this.supports5GHz = supports5GHz;
         this.supports6GHz = supports6GHz;
         this.supportsWifiDirect = supportsWifiDirect;
+        this.band24Ghz = band24Ghz;
+        this.staApConcurrency = staApConcurrency;
+        this.wifi6 = wifi6;
+        this.wifi7 = wifi7;
+        this.nfc = nfc;
     }
 
     public static WifiCapabilities detect(Context context) {
@@ -22,11 +34,20 @@ public final class WifiCapabilities {
         WifiManager wifiManager = service instanceof WifiManager ? (WifiManager) service : null;
         boolean band5 = false;
         boolean band6 = false;
+        boolean band24 = wifiManager != null;
+        boolean staAp = false;
+        boolean ax = false;
+        boolean be = false;
         try {
             band5 = wifiManager != null && wifiManager.is5GHzBandSupported();
             band6 = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.is6GHzBandSupported();
+            if (wifiManager != null && Build.VERSION.SDK_INT >= 31) band24 = wifiManager.is24GHzBandSupported();
+            staAp = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.isStaApConcurrencySupported();
+            ax = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11AX);
+            be = wifiManager != null && Build.VERSION.SDK_INT >= 33 && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11BE);
         } catch (RuntimeException ignored) { }
-        boolean direct = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WIFI_DIRECT);
-        return new WifiCapabilities(band5, band6, direct);
+        PackageManager pm = context.getPackageManager();
+        boolean direct = pm.hasSystemFeature(PackageManager.FEATURE_WIFI_DIRECT);
+        return new WifiCapabilities(band5, band6, direct, band24, staAp, ax, be, pm.hasSystemFeature(PackageManager.FEATURE_NFC));
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ButtonLabelContent — button labels from the screen texts, told apart by tag: 6 is a pending device's "Allow". */
+public final class ButtonLabelContent implements Lambda3 {
+    public final ServerInfo info;
+    public final byte tag;
+
+    public ButtonLabelContent(ServerInfo info, byte tag) {
+        this.info = info;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            qb1.b(info.allowLabel, null, ci.b, ot.w(11), e00.j, v71.c, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * ClickHandler — click handlers that write one screen state, told apart by tag: 4 closes the open
+ * page (back), 5 opens the settings page (the brand tile), 6 hides and 7 shows a dialog.
+ */
+public final class ClickHandler implements ActionCallback {
+    public final MutableState state;
+    public final byte tag;
+
+    public ClickHandler(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (tag) {
+            case 4:
+                state.setValue(null);
+                break;
+            case 5:
+                state.setValue(SettingsTab.SETTINGS);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                ErrorReporter.unreachable();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** CountBadge — restart block of countBadge: composes it again with the same arguments. */
+public final class CountBadge implements Lambda2 {
+    public final int count;
+    public final int changed;
+    public final Modifier modifier;
+
+    public CountBadge(int count, int changed, Modifier modifier) {
+        this.count = count;
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.countBadge(count, changed | 1, (Composer) composer, modifier);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** DeviceInfoCardRestart — restart block of DeviceInfoCard: composes it again with the same arguments. */
+public final class DeviceInfoCardRestart implements Lambda2 {
+    public final Peer peer;
+    public final ServerInfo server;
+    public final long textColor;
+    public final long secondaryColor;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final int changed;
+
+    public DeviceInfoCardRestart(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, int
+            changed) {
+        this.peer = peer;
+        this.server = server;
+        this.textColor = textColor;
+        this.secondaryColor = secondaryColor;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ShareScreens.DeviceInfoCard(peer, server, textColor, secondaryColor, backgroundColor, borderColor, (Composer)
+                composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

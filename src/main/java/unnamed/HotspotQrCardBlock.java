@@ -1,0 +1,34 @@
+package unnamed;
+
+/** HotspotQrCardBlock — restart block of HotspotQrCard: composes it again with the same arguments. */
+public final class HotspotQrCardBlock implements Lambda2 {
+    public final ConfigState config;
+    public final boolean isHotspotMode;
+    public final long cPrimary;
+    public final long cAltCard;
+    public final long cAltBorder;
+    public final Modifier modifier;
+    public final ActionCallback onQrClick;
+    public final ActionCallback onHotspotSettingsClick;
+    public final int changed;
+
+    public HotspotQrCardBlock(ConfigState config, boolean isHotspotMode, long cPrimary, long cAltCard, long cAltBorder, Modifier modifier,
+            ActionCallback onQrClick, ActionCallback onHotspotSettingsClick, int changed) {
+        this.config = config;
+        this.isHotspotMode = isHotspotMode;
+        this.cPrimary = cPrimary;
+        this.cAltCard = cAltCard;
+        this.cAltBorder = cAltBorder;
+        this.modifier = modifier;
+        this.onQrClick = onQrClick;
+        this.onHotspotSettingsClick = onHotspotSettingsClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.HotspotQrCard(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick,
+                onHotspotSettingsClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * ObserverEffect — the root screen's effect keyed on whether the hotspot runs (tag 3): the home
+ * card follows it, showing the hotspot tab while the hotspot is on and the share tab when it is off.
+ */
+public final class ObserverEffect implements Lambda2 {
+    public final MutableState settings;
+    public final MutableState connectMode;
+    public final byte tag;
+
+    public ObserverEffect(MutableState settings, MutableState connectMode, Object continuation, byte tag) {
+        this.settings = settings;
+        this.connectMode = connectMode;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        connectMode.setValue(((ConfigState) settings.getValue()).device.hotspotActive);
+        return UnitValue.INSTANCE;
+    }
+}

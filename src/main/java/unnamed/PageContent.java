@@ -1,0 +1,28 @@
+package unnamed;
+
+/** PageContent — the onboarding tour's forward button label (tag 1): "Next" on the first two steps, "Done" on the last. */
+public final class PageContent implements Lambda3 {
+    public final boolean isVi;
+    public final StepState step;
+    public final byte tag;
+
+    public PageContent(boolean isVi, StepState step, byte tag) {
+        this.isVi = isVi;
+        this.step = step;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            String label = step.currentStep() < 2 ? (isVi ? "Ti\u1ebfp" : "Next") : (isVi ? "Xong" : "Done");
+            TextComposables.Text(label, null, ColorMath.defaultColor, ComposeHelper.sp(12), FontStyleRef.bold, FontDefaults.family, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * ProgressLambda — the onboarding overlay's draw block: dims the screen and leaves the active
+ * target uncovered, its bounds widened by padding and rounded by radius (pixels). The stand-in
+ * draws nothing, so the block only keeps what it would draw.
+ */
+public final class ProgressLambda implements ValueCallback {
+    public final StepSpec active;
+    public final float padding;
+    public final float radius;
+
+    public ProgressLambda(StepSpec active, float padding, float radius) {
+        this.active = active;
+        this.padding = padding;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** RBlock — restart block of showLabelPair: composes it again with the same arguments. */
+public final class RBlock implements Lambda2 {
+    public final String title;
+    public final String subtitle;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final boolean isConnected;
+    public final ValueCallback onConnectedChange;
+    public final int changed;
+
+    public RBlock(String title, String subtitle, long titleColor, long subtitleColor, boolean isConnected, ValueCallback
+            onConnectedChange, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+        this.isConnected = isConnected;
+        this.onConnectedChange = onConnectedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.showLabelPair(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange,
+                (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** RecomposeBlock — restart block of renderTransferList: composes it again with the same arguments. */
+public final class RecomposeBlock implements Lambda2 {
+    public final ConfigState config;
+    public final boolean isVi;
+    public final long textColor;
+    public final long subColor;
+    public final long surfaceColor;
+    public final long borderColor;
+    public final ActionCallback onAction;
+    public final SessionManager session;
+    public final int changed;
+
+    public RecomposeBlock(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor,
+            ActionCallback onAction, SessionManager session, int changed) {
+        this.config = config;
+        this.isVi = isVi;
+        this.textColor = textColor;
+        this.subColor = subColor;
+        this.surfaceColor = surfaceColor;
+        this.borderColor = borderColor;
+        this.onAction = onAction;
+        this.session = session;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.renderTransferList(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction,
+                session, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

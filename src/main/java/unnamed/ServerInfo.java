@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * ServerInfo — the screen's texts in the chosen language, in the order the root screen gives them:
+ * tab titles, section titles, the settings toggles with their descriptions, the files and devices
+ * labels, and the device list's title (ssid), empty text (ip), online (approvedLabel), visitor
+ * (label), allow and kick labels.
+ */
+public final class ServerInfo {
+    public final String settingsTab;
+    public final String filesTab;
+    public final String devicesTab;
+    public final String generalTitle;
+    public final String sectionTitle;
+    public final String languageLabel;
+    public final String firstToggleTitle;
+    public final String firstToggleDescription;
+    public final String secondToggleTitle;
+    public final String secondToggleDescription;
+    public final String thirdToggleTitle;
+    public final String thirdToggleDescription;
+    public final String hotspotToggleTitle;
+    public final String hotspotToggleDescription;
+    public final String sharedLabel;
+    public final String receivedLabel;
+    public final String addLabel;
+    public final String clearLabel;
+    public final String noFilesLabel;
+    public final String ip;
+    public final String allowLabel;
+    public final String actionLabel;
+    public final String tapQrHint;
+    public final String liveLogTitle;
+    public final String nfcHint;
+    public final String liveLogBadge;
+    public final String noActivityLabel;
+    public final String label;
+    public final String approvedLabel;
+    public final String ssid;
+
+    public ServerInfo(String settingsTab, String filesTab, String devicesTab, String generalTitle, String sectionTitle, String
+            languageLabel, String firstToggleTitle, String firstToggleDescription, String secondToggleTitle, String
+            secondToggleDescription, String thirdToggleTitle, String thirdToggleDescription, String hotspotToggleTitle, String
+            hotspotToggleDescription, String sharedLabel, String receivedLabel, String addLabel, String clearLabel, String
+            noFilesLabel, String ip, String allowLabel, String actionLabel, String tapQrHint, String liveLogTitle, String
+            nfcHint, String liveLogBadge, String noActivityLabel, String label, String approvedLabel, String ssid) {
+        this.settingsTab = settingsTab;
+        this.filesTab = filesTab;
+        this.devicesTab = devicesTab;
+        this.generalTitle = generalTitle;
+        this.sectionTitle = sectionTitle;
+        this.languageLabel = languageLabel;
+        this.firstToggleTitle = firstToggleTitle;
+        this.firstToggleDescription = firstToggleDescription;
+        this.secondToggleTitle = secondToggleTitle;
+        this.secondToggleDescription = secondToggleDescription;
+        this.thirdToggleTitle = thirdToggleTitle;
+        this.thirdToggleDescription = thirdToggleDescription;
+        this.hotspotToggleTitle = hotspotToggleTitle;
+        this.hotspotToggleDescription = hotspotToggleDescription;
+        this.sharedLabel = sharedLabel;
+        this.receivedLabel = receivedLabel;
+        this.addLabel = addLabel;
+        this.clearLabel = clearLabel;
+        this.noFilesLabel = noFilesLabel;
+        this.ip = ip;
+        this.allowLabel = allowLabel;
+        this.actionLabel = actionLabel;
+        this.tapQrHint = tapQrHint;
+        this.liveLogTitle = liveLogTitle;
+        this.nfcHint = nfcHint;
+        this.liveLogBadge = liveLogBadge;
+        this.noActivityLabel = noActivityLabel;
+        this.label = label;
+        this.approvedLabel = approvedLabel;
+        this.ssid = ssid;
+    }
+}

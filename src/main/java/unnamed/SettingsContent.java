@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * SettingsContent — the root screen's page content: what AnimatedContent shows for the open page
+ * (null is the home page), with the texts, colours, states and callbacks every page uses.
+ */
+public final class SettingsContent implements Lambda4 {
+    public final ServerInfo strings;
+    public final String text;
+    public final ValueCallback onTextChange;
+    public final long contentColor;
+    public final long mutedColor;
+    public final long cardColor;
+    public final long borderColor;
+    public final ValueCallback onSelect;
+    public final ActionCallback onOpen;
+    public final ActionCallback onClose;
+    public final SessionManager appState;
+    public final MutableState settings;
+    public final MutableState connectMode;
+    public final MutableState step1Bounds;
+    public final MutableState step2Bounds;
+    public final ActionCallback onAction;
+    public final ValueCallback onToggle;
+    public final ValueCallback onChange;
+    public final ValueCallback onCheck;
+    public final ValueCallback onPick;
+    public final ActionCallback onAdd;
+    public final ActionCallback onClear;
+    public final ValueCallback onApply;
+    public final ValueCallback onConfirm;
+    public final ValueCallback onRemove;
+    public final ValueCallback onChoose;
+    public final ValueCallback onUpdate;
+    public final ActionCallback onCopy;
+
+    public SettingsContent(ServerInfo strings, String text, ValueCallback onTextChange, long contentColor, long mutedColor, long cardColor,
+            long borderColor, ValueCallback onSelect, ActionCallback onOpen, ActionCallback onClose, SessionManager appState,
+            MutableState settings, MutableState connectMode, MutableState step1Bounds, MutableState step2Bounds, ActionCallback
+            onAction, ValueCallback onToggle, ValueCallback onChange, ValueCallback onCheck, ValueCallback onPick,
+            ActionCallback onAdd, ActionCallback onClear, ValueCallback onApply, ValueCallback onConfirm, ValueCallback
+            onRemove, ValueCallback onChoose, ValueCallback onUpdate, ActionCallback onCopy) {
+        this.strings = strings;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
+        this.cardColor = cardColor;
+        this.borderColor = borderColor;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.appState = appState;
+        this.settings = settings;
+        this.connectMode = connectMode;
+        this.step1Bounds = step1Bounds;
+        this.step2Bounds = step2Bounds;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
+        this.onChange = onChange;
+        this.onCheck = onCheck;
+        this.onPick = onPick;
+        this.onAdd = onAdd;
+        this.onClear = onClear;
+        this.onApply = onApply;
+        this.onConfirm = onConfirm;
+        this.onRemove = onRemove;
+        this.onChoose = onChoose;
+        this.onUpdate = onUpdate;
+        this.onCopy = onCopy;
+    }
+
+    @Override
+    public final Object invoke(Object contentScope, Object tab, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ConfigState config = (ConfigState) settings.getValue();
+        if (tab == SettingsTab.DEVICES) {
+            c.startReplaceGroup(1168600772);
+            ConnectViewsKt.deviceList(config, strings, contentColor, mutedColor, cardColor, borderColor, appState, c, 0);
+            c.endGroup(false);
+        } else {
+            // The home card, the files panel and the settings page are the remaining screen
+            // pieces' functions; they are shown here when those pieces come in.
+            c.startReplaceGroup(tab == null ? 0 : ((SettingsTab) tab).ordinal() + 1);
+            c.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

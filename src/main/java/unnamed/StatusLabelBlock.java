@@ -1,0 +1,27 @@
+package unnamed;
+
+/** StatusLabelBlock — restart block of StatusLabel: composes it again with the same arguments. */
+public final class StatusLabelBlock implements Lambda2 {
+    public final String label;
+    public final boolean isSelected;
+    public final long cOnPrimary;
+    public final Modifier modifier;
+    public final ActionCallback onClick;
+    public final int changed;
+
+    public StatusLabelBlock(String label, boolean isSelected, long cOnPrimary, Modifier modifier, ActionCallback onClick, int changed) {
+        this.label = label;
+        this.isSelected = isSelected;
+        this.cOnPrimary = cOnPrimary;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.StatusLabel(label, isSelected, cOnPrimary, modifier, onClick, (Composer) composer, changed |
+                1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** SurfaceContent — button labels, told apart by tag: 0 is the onboarding tour's "Skip". */
+public final class SurfaceContent implements Lambda3 {
+    public final byte tag;
+    public final boolean isVi;
+
+    public SurfaceContent(byte tag, boolean isVi) {
+        this.tag = tag;
+        this.isVi = isVi;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextComposables.Text(isVi ? "B\u1ecf qua" : "Skip", null, ColorMath.mutedColor, ComposeHelper.sp(12), FontStyleRef.bold, FontDefaults.family,
+                    0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** TransferProgressRowRestart — restart block of TransferProgressRow: composes it again with the same arguments. */
+public final class TransferProgressRowRestart implements Lambda2 {
+    public final PeerInfo item;
+    public final boolean vietnamese;
+    public final ActionCallback onCancel;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TransferProgressRowRestart(PeerInfo item, boolean vietnamese, ActionCallback onCancel, Modifier modifier, int changed) {
+        this.item = item;
+        this.vietnamese = vietnamese;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ShareScreens.TransferProgressRow(item, vietnamese, onCancel, modifier, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

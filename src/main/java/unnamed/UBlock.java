@@ -1,0 +1,24 @@
+package unnamed;
+
+/** UBlock — restart block of showIndicator (tag 0): composes it again with the same arguments. */
+public final class UBlock implements Lambda2 {
+    public final boolean active;
+    public final ActionCallback onToggle;
+    public final Modifier modifier;
+    public final int changed;
+    public final byte tag;
+
+    public UBlock(boolean active, ActionCallback onToggle, Modifier modifier, int changed, byte tag) {
+        this.active = active;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.showIndicator(changed | 1, onToggle, (Composer) composer, modifier, active);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** WifiDiagnosticsRestart — restart block of WifiDiagnostics: composes it again with the same arguments. */
+public final class WifiDiagnosticsRestart implements Lambda2 {
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long itemColor;
+    public final long textColor;
+    public final boolean vietnamese;
+    public final int changed;
+
+    public WifiDiagnosticsRestart(long backgroundColor, long borderColor, long itemColor, long textColor, boolean vietnamese, int changed) {
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.itemColor = itemColor;
+        this.textColor = textColor;
+        this.vietnamese = vietnamese;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ShareScreens.WifiDiagnostics(backgroundColor, borderColor, itemColor, textColor, vietnamese, (Composer)
+                composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

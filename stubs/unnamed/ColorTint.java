@@ -1,0 +1,12 @@
+// Stand-in for Compose UI graphics' ColorFilter.tint(color, blendMode); 5 is SrcIn.
+package unnamed;
+
+public final class ColorTint {
+    public final long color;
+    public final int blendMode;
+
+    public ColorTint(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the compiled lambda of a core text field that lays out its inner text; smallest form (no job reaches it).
+package unnamed;
+
+public final class ComposableContentBody implements Lambda2 {
+    public ComposableContentBody(StyleSpec style, ThemePalette palette, int compact, int level, boolean dense, ShapeOption shape, ColorSet colors,
+            InputStyle inputStyle, EdgeModifier start, EdgeModifier end, EdgeModifier top, EdgeModifier bottom, InteractionHolder interaction,
+            IndicationStyle indication, boolean hovered, TransitionConfig transitions, ScrollPosition scrollState, UiListener listener,
+            SemanticsOptions semantics, ExtraOptions extras) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

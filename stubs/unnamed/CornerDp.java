@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's CornerSize(dp).
+package unnamed;
+
+public final class CornerDp {
+    public final float dp;
+
+    public CornerDp(float dp) {
+        this.dp = dp;
+    }
+
+    @Override
+    public String toString() {
+        return dp < 0 ? -dp + "%" : String.valueOf(dp);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Density: dp and pixel conversions.
+package unnamed;
+
+public final class DensityRef {
+    public final float density;
+
+    public DensityRef(float density) {
+        this.density = density;
+    }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+
+    /** Pixels as dp. */
+    public float toDp(float px) {
+        return px / density;
+    }
+}

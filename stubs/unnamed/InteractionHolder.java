@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-field or lazy-item internal type the first-commit lambdas carry (InteractionHolder); smallest form (no job reaches it).
+package unnamed;
+
+public final class InteractionHolder {
+}

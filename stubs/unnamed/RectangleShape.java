@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's RectangleShape.
+package unnamed;
+
+public final class RectangleShape implements Shape, ShapeRef, ShapeSpec, vg1 {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "Rectangle";
+    }
+}

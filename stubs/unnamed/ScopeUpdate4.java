@@ -1,0 +1,21 @@
+// Stand-in for ComposableLambdaImpl's restart block at two arguments: invoke(p1, p2, composer, changed | 1).
+package unnamed;
+
+public final class ScopeUpdate4 implements Lambda2 {
+    public final ComposableLambdaBlock lambda;
+    public final Object p1, p2;
+    public final int changed;
+
+    public ScopeUpdate4(ComposableLambdaBlock lambda, Object p1, Object p2, int changed) {
+        this.lambda = lambda;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        lambda.invoke(p1, p2, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

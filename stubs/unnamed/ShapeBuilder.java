@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's slideInVertically, fadeIn, slideOutVertically and fadeOut, under the name ShapeBuilder: recorded, nothing animates.
+package unnamed;
+
+public final class ShapeBuilder {
+    public static EnterSpec enterSlide(ValueCallback initialOffsetY, TimingSpec spec) {
+        return new EnterSpec(new TransitionData(null, initialOffsetY, null));
+    }
+
+    /** fadeIn(spec, initialAlpha = 0). */
+    public static EnterSpec enterFade(TimingSpec spec, int mask) {
+        return new EnterSpec(new TransitionData(new Fade(0.0F, spec), null, null));
+    }
+
+    public static ExitSpec exitSlide(ValueCallback targetOffsetY, TimingSpec spec) {
+        return new ExitSpec(new TransitionData(null, targetOffsetY, null));
+    }
+
+    /** fadeOut(spec, targetAlpha = 0). */
+    public static ExitSpec exitFade(TimingSpec spec, int mask) {
+        return new ExitSpec(new TransitionData(new Fade(0.0F, spec), null, null));
+    }
+}

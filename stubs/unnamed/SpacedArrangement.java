@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment), under the name SpacedArrangement.
+package unnamed;
+
+public final class SpacedArrangement {
+    public final float space;
+    public final AlignmentFunction alignment;
+
+    public SpacedArrangement(float space, AlignmentFunction alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ')';
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation state the enter/exit graphics layer reads; smallest form (no job reaches it).
+package unnamed;
+
+public final class StateOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), under the name Texts.
+package unnamed;
+
+public final class Texts {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        Widgets.text(composer, text, modifier);
+    }
+}

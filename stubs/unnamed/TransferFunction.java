@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' colour-space DoubleFunction (a transfer function).
+package unnamed;
+
+public interface TransferFunction {
+    double transform(double x);
+}

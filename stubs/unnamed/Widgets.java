@@ -1,0 +1,122 @@
+// Stand-in for the Compose foundation and Material3 composables the screens use (Text, Image, Spacer, Box, Canvas, Switch, Button, TextField, LinearProgressIndicator, AnimatedVisibility, AnimatedContent): each records a node, nothing is drawn.
+package unnamed;
+
+import java.util.Objects;
+
+/** The one implementation behind the renamed holders (TextComposables.Text, Texts.text, qb1.b ...). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Text(text, modifier, color, fontSize ...): a leaf showing text. */
+    public static void text(Composer composer, String text, Modifier modifier) {
+        composer.emit("Text", modifier == null ? ModifierCompanion.INSTANCE : modifier).text = text;
+    }
+
+    /** Image(bitmap or painter, contentDescription, modifier ...): a leaf showing a picture. */
+    public static void image(Composer composer, Object image, String contentDescription, Modifier modifier) {
+        LayoutNode node = composer.emit("Image", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.image = image;
+        node.contentDescription = contentDescription;
+    }
+
+    /** Spacer(modifier), an empty Box(modifier) or a Canvas(modifier, onDraw). */
+    public static void leaf(Composer composer, String kind, Modifier modifier) {
+        composer.emit(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled ...). */
+    public static void toggle(Composer composer, boolean checked, ValueCallback onCheckedChange, Modifier modifier) {
+        LayoutNode node = composer.emit("Switch", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+    }
+
+    /** LinearProgressIndicator(progress = { ... }): the fraction read now is shown as a percentage. */
+    public static void progress(Composer composer, ActionCallback progress, Modifier modifier) {
+        float fraction = ((Number) progress.a()).floatValue();
+        composer.emit("Progress", modifier == null ? ModifierCompanion.INSTANCE : modifier).text = Math.round(fraction * 100) + "%";
+    }
+
+    /**
+     * Button / OutlinedButton / TextButton(onClick, modifier, enabled ...) { content }: a node with
+     * the click handler whose children are what the content lambda emits (its RowScope is null).
+     */
+    public static void button(Composer composer, ActionCallback onClick, Modifier modifier, boolean enabled, ComposableLambdaBlock content) {
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode();
+        else composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.reset();
+        node.policy = "Button";
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(null, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** TextField / OutlinedTextField(value, onValueChange, modifier ...) with its label or placeholder content. */
+    public static void textField(Composer composer, String value, ValueCallback onValueChange, Modifier modifier, boolean enabled,
+            ComposableLambdaBlock label, ComposableLambdaBlock placeholder) {
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode();
+        else composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.reset();
+        node.policy = "TextField";
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        node.value = value;
+        node.onValueChange = enabled ? onValueChange : null;
+        composer.startReplaceGroup(1);
+        if (label != null) label.invoke(0, composer);
+        composer.endGroup(false);
+        composer.startReplaceGroup(2);
+        if (placeholder != null && (value == null || value.isEmpty())) placeholder.invoke(0, composer);
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+
+    /** A Box(modifier, contentAlignment) around content, as the layout composables emit it. */
+    public static void box(Composer composer, Modifier modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode();
+        else composer.useNode();
+        composer.apply(NodeSetter.POLICY, MeasurePolicy.box(BiasAlignment.TOP_START));
+        composer.apply(NodeSetter.MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        content.run();
+        composer.endGroup(true);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit) { content }: no animation, content shows while visible. */
+    public static void animatedVisibility(Composer composer, boolean visible, Modifier modifier, Object content) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) box(composer, modifier, () -> ((ComposableLambdaBlock) content).invoke(null, composer, 0));
+        composer.endGroup(false);
+    }
+
+    /** AnimatedContent(target, modifier) { content(target) }: no animation; the content of each target gets its own group. */
+    public static void animatedContent(Composer composer, Object target, Modifier modifier, Object content) {
+        box(composer, modifier, () -> {
+            composer.startReplaceGroup(Objects.hashCode(target));
+            ((ComposableLambdaBlock) content).invoke(null, target, composer, 0);
+            composer.endGroup(false);
+        });
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, ActionCallback onClick, int mask) {
+        return Clickable.add(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** Remembers a ComposableLambda for this call site and gives it the current block (rememberComposableLambda). */
+    public static ComposableLambdaBlock rememberLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.EMPTY) {
+            lambda = new ComposableLambdaBlock(key, true, (AnyFunction) block);
+            composer.updateRememberedValue(lambda);
+        }
+        ((ComposableLambdaBlock) lambda).block = (AnyFunction) block;
+        return (ComposableLambdaBlock) lambda;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged holder of Compose helpers, under the name ot (U = Updater.set, R = the step after a key-hash write, w = sp, e = OutlinedTextField).
+package unnamed;
+
+public final class ot {
+    public static void U(Object setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void R(Composer composer) {
+    }
+
+    public static long w(int sp) {
+        return sp;
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, isError ...): bit 3 of mask leaves enabled true.
+     */
+    public static void e(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, StyleSpec textStyle, ComposableLambdaBlock label,
+            ComposableLambdaBlock placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, int maxLines, int minLines,
+            Object visualTransformation, q91 colors, Composer composer, int changed, int changed1, int mask) {
+        Widgets.textField(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder);
+    }
+}
