@@ -1152,9 +1152,9 @@ public abstract class ConnectViewsKt {
             float f = 0.0F;
             float e;
             // Before the last step, the top offset e is the active element's bottom plus 14 dp in
-            // pixels, rounded and then capped at 420. Example: if dpToPx(14) yields 28 and bottom
-            // is 300, e is 328; with bottom 500, the sum 528 is capped to 420. With no active
-            // step, e is 0.
+            // pixels, turned back into dp and then capped at 420. Example: at density 2, a bottom
+            // of 600 px gives (600 + 28) / 2 = 314; a bottom of 900 px gives 464, capped to 420.
+            // With no active step, e is 0.
             if (i2 == 0 && activeStep != null) {
                 float d1 = activeStep.bottom;
                 float t0 = density.toDp(density.dpToPx(14.0F) + d1);
@@ -1165,9 +1165,9 @@ public abstract class ConnectViewsKt {
                 e = 0.0F;
             }
             // On the last step, the bottom offset f is the screen height (screenHeightDp
-            // converted) minus the active element's top, plus 14 dp. It is rounded and clamped
-            // into 72..260, so the panel sits above that element. Example: a height of 1600, a top
-            // of 1500 and an added 28 give 128, which is inside the range.
+            // converted) minus the active element's top, plus 14 dp, turned back into dp and
+            // clamped into 72..260, so the panel sits above that element. Example: at density 2, a
+            // height of 1600 px, a top of 1500 px and an added 28 give 128 / 2 = 64, raised to 72.
             if (i2 != 0 && activeStep != null) {
                 composer.startReplaceableGroup(-774047764);
                 float f1 = density.dpToPx(((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp) - activeStep.top;

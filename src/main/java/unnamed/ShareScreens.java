@@ -49,7 +49,7 @@ public abstract class ShareScreens {
             // receiving transfer.
             boolean sending = title != null && StringPrefixUtils.startsWith(title, "\u2191", false);
             String currentTitle = item.currentFile;
-            // A null title shows the literal "file". Otherwise the title goes through i61.Y twice,
+            // A null title shows the literal "file". Otherwise the title goes through removePrefix twice,
             // once with the up-arrow prefix and once with the down-arrow prefix.
             String fileName = currentTitle != null ? StringUtils.removePrefix(StringUtils.removePrefix(currentTitle, "\u2191 "), "\u2193 ") : "file";
             // The int cast truncates instead of rounding: a progress of 0.456 gives 45.6, shown as
@@ -537,7 +537,7 @@ public abstract class ShareScreens {
     }
 
     /**
-     * Returns null for a null input or when i61.V is true. Otherwise the i61.P checks run in the
+     * Returns null for a null input or when isBlank is true. Otherwise the contains checks run in the
      * order "6", "5", then "2.4" or "2", and the first match wins. A string that matches none of
      * them comes back unchanged.
      */
