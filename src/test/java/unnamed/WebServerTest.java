@@ -217,4 +217,16 @@ public class WebServerTest {
         assertEquals(200, call("POST", "/api/disconnect", token, "{}").code);
         assertEquals(PeerStatus.BLOCKED, sm.store.getValue().peers.get(auth.getString("peerId")).status);
     }
+
+    @Test
+    public void pageScriptJoinsListsDownloadsAndDecrypts() throws Exception {
+        sm.updateDeviceInfo(d -> new PortBoundEvent(socket.getLocalPort()).onStateChanged(
+            new DeviceInfo("127.0.0.1", 0, false, null, null, null, null, null, false, null)));
+        String sha = PasswordGenerator.toHex(java.security.MessageDigest.getInstance("SHA-256").digest(video));
+        Process node = new ProcessBuilder("node", "src/test/js/page-check.js", sm.store.getValue().getFallbackPayload(), "--e2ee", "--sha=" + sha,
+            "--upload").redirectErrorStream(true).start();
+        String out = new String(LayoutHelper.readAllBytes(node.getInputStream()), StandardCharsets.UTF_8);
+        assertEquals(out, 0, node.waitFor());
+        assertTrue(out, out.contains("open join ok (e2ee true)") && out.contains("pin join ok (e2ee true)"));
+    }
 }
