@@ -21,4 +21,17 @@ public final class CoroutineBuilders {
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
     }
+
+    public static <T> List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static <T> List<T> build(PermissionList<T> list) {
+        return list;
+    }
+
+    /** Stand-in for androidx.core's ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity.ComponentActivity: activity-result registration on a plain Activity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseActivity extends Activity {
+    private final List<ResultLauncher> launchers = new ArrayList<>();
+
+    public final ResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
+        ResultLauncher launcher = new ResultLauncher(this, 0xA000 + launchers.size(), callback, contract);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    private ResultLauncher launcher(int requestCode) {
+        int index = requestCode - 0xA000;
+        return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher l = launcher(requestCode);
+        if (l != null) l.callback.onActivityResult(l.contract.parseResult(resultCode, data));
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher l = launcher(requestCode);
+        if (l != null) l.callback.onActivityResult(l.contract.parsePermissions(permissions, grantResults));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's EdgeToEdgeImpl marker.
+package unnamed;
+
+public interface EdgeMarker {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.SystemBarStyle: bar scrims for light and dark mode, and how to tell dark mode.
+package unnamed;
+
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final LambdaFactory detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, LambdaFactory detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+}
