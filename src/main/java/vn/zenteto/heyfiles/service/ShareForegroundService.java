@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AcceptLoop;
 import unnamed.BackgroundDispatcher;
-import unnamed.CollectionSizes;
+import unnamed.IterableUtils;
 import unnamed.CollectionUtils;
 import unnamed.ConfigState;
 import unnamed.ContextUtils;
@@ -39,7 +39,7 @@ import unnamed.LaunchedTask;
 import unnamed.MessageFormatter;
 import unnamed.Peer;
 import unnamed.PortBoundEvent;
-import unnamed.Registry;
+import unnamed.PasswordGenerator;
 import unnamed.ScopeDispatcher;
 import unnamed.SessionManager;
 import unnamed.StateObserverLoop;
@@ -47,8 +47,8 @@ import unnamed.StringPrefixUtils;
 import unnamed.StringUtils;
 import unnamed.TaskHandle;
 import unnamed.TaskScope;
-import unnamed.TransferItem;
-import unnamed.TransferStatus;
+import unnamed.PeerInfo;
+import unnamed.PeerStatus;
 import unnamed.WebRequestHandler;
 
 import vn.zenteto.heyfiles.ui.MainActivity;
@@ -69,7 +69,7 @@ public final class ShareForegroundService extends Service {
         BackgroundDispatcher ioContext = DispatcherHolder.ioContext;
         ScopeDispatcher dispatcher = DispatcherProvider.dispatcher;
         CoroutineNameHolder nameHolder = new CoroutineNameHolder(null);
-        this.scope = CoroutineScopes.create(ContextUtils.plus(dispatcher, nameHolder));
+        this.scope = CoroutineScopes.createScope(ContextUtils.plus(dispatcher, nameHolder));
         this.connectedDevices = new LinkedHashSet<>();
     }
 
@@ -134,10 +134,10 @@ public final class ShareForegroundService extends Service {
                     // The event carries the port actually bound, not 8770, so the ephemeral
                     // fallback port is what gets reported.
                     int localPort = socket.getLocalPort();
-                    ((SessionManager) server.sessionManager).dispatch(new PortBoundEvent(localPort));
+                    ((SessionManager) server.sessionManager).updateDeviceInfo(new PortBoundEvent(localPort));
                     CoroutineNameHolder serverNameHolder = new CoroutineNameHolder(null);
                     BackgroundDispatcher ioContext = DispatcherHolder.ioContext;
-                    TaskScope serverScope = CoroutineScopes.create(ContextUtils.plus(serverNameHolder, IoDispatcher.INSTANCE));
+                    TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverNameHolder, IoDispatcher.INSTANCE));
                     server.serverScope = serverScope;
                     server.acceptJob = CoroutineBuilders.launch(serverScope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
                 }
@@ -160,13 +160,13 @@ public final class ShareForegroundService extends Service {
         // A null intent, as on a START_STICKY restart, matches no action and falls through to the
         // foreground path.
         String action = intent != null ? intent.getAction() : null;
-        if (EqualityUtils.equals(action, "vn.zenteto.heyfiles.ACTION_STOP_SERVICE")) {
+        if (EqualityUtils.areEqual(action, "vn.zenteto.heyfiles.ACTION_STOP_SERVICE")) {
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
         }
         String cancelAction = intent != null ? intent.getAction() : null;
-        if (EqualityUtils.equals(cancelAction, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
+        if (EqualityUtils.areEqual(cancelAction, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
             String targetId = intent.getStringExtra("peer_id");
             // A missing or blank peer id is ignored, and the intent still returns without starting
             // foreground.
@@ -216,8 +216,8 @@ public final class ShareForegroundService extends Service {
                 ((ConcurrentHashMap) server.clients).clear();
                 // These registries are shared across the process, so no stale entries survive into
                 // the next service instance.
-                Registry.activeEntries.clear();
-                Registry.pendingEntries.clear();
+                PasswordGenerator.tickets.clear();
+                PasswordGenerator.nonces.clear();
             }
         }
         this.transferServer = null;
@@ -246,11 +246,11 @@ public final class ShareForegroundService extends Service {
 
         Notification.Builder builder = new Notification.Builder(this, "hi5share_transfer_channel");
 
-        TransferItem primaryTransfer = null;
+        PeerInfo primaryTransfer = null;
         // The first item with a file name and a positive size wins, in the map's iteration order.
         // Items without totals never drive the progress bar.
-        for (TransferItem item : state.devices.values()) {
-            if (item.fileName != null && item.totalBytes > 0) {
+        for (PeerInfo item : state.peers.values()) {
+            if (item.currentFile != null && item.totalBytes > 0) {
                 primaryTransfer = item;
                 break;
             }
@@ -260,7 +260,7 @@ public final class ShareForegroundService extends Service {
 
         if (primaryTransfer != null) {
             String peerName = primaryTransfer.deviceName;
-            String rawFileName = primaryTransfer.fileName;
+            String rawFileName = primaryTransfer.currentFile;
             // A name starting with "↑" is shown as receiving. Any other name, including null, is
             // shown as sending.
             boolean isReceiving = rawFileName != null && StringPrefixUtils.startsWith(rawFileName, "↑", false);
@@ -292,7 +292,7 @@ public final class ShareForegroundService extends Service {
                         }
                     }
                 }
-                speedStr = MessageFormatter.join(" • ", bpsText, "/s");
+                speedStr = MessageFormatter.format(" • ", bpsText, "/s");
             }
 
             String title = isReceiving ? (isVie ? "↓ Đang nhận: " : "↓ Receiving: ").concat(cleanFileName) : (isVie ? "↑ Đang gửi: " : "↑ Sending: ").concat(cleanFileName);
@@ -300,7 +300,7 @@ public final class ShareForegroundService extends Service {
 
             Intent cancelIntent = new Intent(this, ShareForegroundService.class);
             cancelIntent.setAction("vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER");
-            cancelIntent.putExtra("peer_id", primaryTransfer.id);
+            cancelIntent.putExtra("peer_id", primaryTransfer.peerId);
             // FLAG_UPDATE_CURRENT replaces the extras, so the button always carries the current
             // primary transfer's peer id.
             PendingIntent cancelPi = PendingIntent.getService(this, 1, cancelIntent, 201326592);
@@ -316,24 +316,24 @@ public final class ShareForegroundService extends Service {
                     .setOngoing(true)
                     .build();
         } else {
-            ArrayList<TransferItem> visibleTransfers = new ArrayList<>();
-            for (TransferItem transfer : state.devices.values()) {
+            ArrayList<PeerInfo> visibleTransfers = new ArrayList<>();
+            for (PeerInfo transfer : state.peers.values()) {
                 // Blocked devices are left out of the connected count and list.
-                if (transfer.status != TransferStatus.BLOCKED) {
+                if (transfer.status != PeerStatus.BLOCKED) {
                     visibleTransfers.add(transfer);
                 }
             }
-            ArrayList<String> transferNames = new ArrayList<>(CollectionSizes.sizeHint(visibleTransfers));
-            for (TransferItem transfer : visibleTransfers) {
+            ArrayList<String> transferNames = new ArrayList<>(IterableUtils.capacityOf(visibleTransfers));
+            for (PeerInfo transfer : visibleTransfers) {
                 transferNames.add(transfer.deviceName);
             }
-            ArrayList<String> peerNames = new ArrayList<>(CollectionSizes.sizeHint(state.peers));
-            for (Peer peer : state.peers) {
+            ArrayList<String> peerNames = new ArrayList<>(IterableUtils.capacityOf(state.peerRequests));
+            for (Peer peer : state.peerRequests) {
                 peerNames.add(peer.name);
             }
             // Transfer device names and peer names are merged and de-duplicated by name. A device
             // that is both counts once, and so do two devices sharing a name.
-            List<String> uniqueNames = CollectionUtils.distinct(CollectionUtils.merge(transferNames, peerNames));
+            List<String> uniqueNames = CollectionUtils.distinct(CollectionUtils.plus(transferNames, peerNames));
 
             if (!uniqueNames.isEmpty()) {
                 String title = isVie ? new StringBuilder(state.getDisplayName()).append(" • Đã kết nối ").append(uniqueNames.size()).append(" thiết bị").toString() : new StringBuilder(state.getDisplayName()).append(" • ").append(uniqueNames.size()).append(" device(s) connected").toString();
@@ -349,7 +349,7 @@ public final class ShareForegroundService extends Service {
             }
 
             String title = new StringBuilder(state.getDisplayName()).append(" • #").append(state.sessionId).toString();
-            DeviceInfo text = state.info;
+            DeviceInfo text = state.device;
             String idleContent = isVie ? new StringBuilder(text.host).append(":").append(text.port).append(" • Sẵn sàng chia sẻ").toString() : new StringBuilder(text.host).append(":").append(text.port).append(" • Ready to share").toString();
 
             return builder.setContentTitle(title)
