@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's Image(painter ...) and Image(imageVector ...), under the name CapabilityProbe the settings tile calls them by.
+// Stand-in for a merged holder of androidx statics (the edge-to-edge implementation picked once per process) and Compose foundation's Image(painter ...) and Image(imageVector ...), which the settings tile calls under this name.
 package unnamed;
 
 public final class CapabilityProbe {
+    public static EdgeToEdgeBase edgeToEdge;
+
     public static void showImage(BitmapPainter painter, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
         Widgets.image(composer, painter.bitmap, contentDescription, modifier);
     }

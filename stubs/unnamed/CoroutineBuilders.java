@@ -59,4 +59,17 @@ public final class CoroutineBuilders {
     public static void effect(Lambda2 block, Composer composer, Object key) {
         LaunchedEffect.launch(composer, block, key);
     }
+
+    public static <T> List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static <T> List<T> build(PermissionList<T> list) {
+        return list;
+    }
+
+    /** Stand-in for androidx.core's ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

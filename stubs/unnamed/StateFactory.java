@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf, WindowInsetsHolder.current and Kotlin's coerceIn, under the name StateFactory.
+// Stand-in for Compose's mutableStateOf, WindowInsetsHolder.current, Kotlin's coerceIn and the view-tree lifecycle lookup, under the name StateFactory.
 package unnamed;
 
 public final class StateFactory {
@@ -32,5 +32,10 @@ public final class StateFactory {
     public static Comparable clampRange(Comparable value, Comparable min, Comparable max) {
         if (value.compareTo(min) < 0) return min;
         return value.compareTo(max) > 0 ? max : value;
+    }
+
+    /** Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner lookup. */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return ViewTreeSavedState.tagUp(view, 2131034216);
     }
 }
