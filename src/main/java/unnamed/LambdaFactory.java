@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
 /**
- * LambdaFactory — stateless animation lambdas, told apart by tag: 17 sets up the onboarding
- * overlay's graphics layer, 18 gives the page switch its transition, 20 and 22 give the transfer
- * banner's slide offsets (in from and out to above its own height).
+ * LambdaFactory — stateless lambdas, told apart by tag: 17 sets up the onboarding overlay's
+ * graphics layer, 18 gives the page switch its transition, 20 and 22 give the transfer banner's
+ * slide offsets (in from and out to above its own height), 26 is androidx's default dark-mode
+ * check of a system bar style (is the configuration's night mode on).
  */
 public final class LambdaFactory implements ValueCallback {
     public final byte tag;
@@ -24,6 +28,8 @@ public final class LambdaFactory implements ValueCallback {
             case 20:
             case 22:
                 return -((Integer) value);
+            case 26:
+                return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             default:
                 ErrorReporter.unreachable();
                 return null;
