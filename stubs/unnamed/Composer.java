@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -486,9 +485,5 @@ public final class Composer {
     /** The stack of groups being composed; tooling detail, not tracked here. */
     public List getGroupInfo() {
         return Collections.emptyList();
-    }
-
-    Map<Object, Object> rootLocals() {
-        return frames.get(0).locals;
     }
 }

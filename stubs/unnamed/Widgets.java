@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation and Material3 composables the screens use (Text, Image, Spacer, Box, Canvas, Switch, Button, TextField, LinearProgressIndicator, AnimatedVisibility, AnimatedContent): each records a node, nothing is drawn.
+// Stand-in for the Compose foundation and Material3 composables the screens use (Text, Image, Spacer, Box, Canvas, Switch, Button, TextField, LinearProgressIndicator, AnimatedVisibility, AnimatedContent, MaterialTheme): each records a node, nothing is drawn.
 package unnamed;
 
 import java.util.Objects;
@@ -102,6 +102,13 @@ public final class Widgets {
             ((ComposableLambdaBlock) content).invoke(null, target, composer, 0);
             composer.endGroup(false);
         });
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography) { content }: the scheme and the text styles become locals of the content. */
+    public static void theme(Composer composer, Object colorScheme, Object typography, ComposableLambdaBlock content) {
+        composer.startProviders(613121898, CompositionLocals.LocalColorScheme, colorScheme, CompositionLocals.LocalTypography, typography);
+        content.invoke(0, composer);
+        composer.endProviders();
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */
