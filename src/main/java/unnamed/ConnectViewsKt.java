@@ -588,7 +588,7 @@ public abstract class ConnectViewsKt {
     /**
      * Draws a tappable placeholder when config.downloads is empty. Otherwise it draws a scrollable
      * column with one bordered card per download, and each card lists the approved transfers whose
-     * peerId matches that download's peerId. onAction fires only from the placeholder. Each card's
+     * current file is that download's name. onAction fires only from the placeholder. Each card's
      * close box gets its own remembered click action built from session and that download.
      */
     public static final void renderTransferList(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, ActionCallback onAction, SessionManager session, Composer composer, int changed) {
@@ -725,7 +725,7 @@ public abstract class ConnectViewsKt {
                 for (DownloadItem g : (List<DownloadItem>) config.sharedFiles) {
                     // The full transfers map is rescanned for every download, so the work grows
                     // with downloads times transfers. Only entries with status APPROVED and a
-                    // peerId equal to the download's peerId are kept, in map iteration order.
+                    // current file equal to the download's name are kept, in map iteration order.
                     // Example: two approved transfers and one pending transfer for the same peer
                     // give a list of two.
                     Iterable iterable = (Iterable) config.peers.values();
@@ -772,8 +772,8 @@ public abstract class ConnectViewsKt {
                     ComposeHelper.setValue(scopeSlot, composer, scope2);
                     GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
                     ComposeHelper.setValue(modifierSlot, composer, modifier5);
-                    // b and b1 both hold peerId, and the header text shows it. d1 holds the file
-                    // name, which is used later by fileCard and by the file-type check.
+                    // b and b1 both hold the file name, and the header text shows it. d1 holds the
+                    // MIME type, which is used later by fileCard and by the file-type check.
                     String b = g.name;
                     String d1 = g.mimeType;
                     String b1 = g.name;
@@ -879,9 +879,9 @@ public abstract class ConnectViewsKt {
                     TextComposables.Text(s1, null, ColorMath.withAlpha(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
-                    // The extra type line is considered only when FileTypeRegistry.matches accepts
-                    // the file name together with the peer id. Its text joins typeLabel(mimeType)
-                    // and sizeLabel(sizeBytes) with " | ".
+                    // The extra type line is considered only for a video (Registry.isVideo of the
+                    // type and the name). Its text joins the frame rate and the duration labels
+                    // with " | ".
                     if (Registry.isVideo(d1, b1)) {
                         composer.startReplaceableGroup(573197359);
                         String s2 = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
@@ -1549,8 +1549,8 @@ public abstract class ConnectViewsKt {
             ArrayList<Peer> idlePeers = new ArrayList<>();
             for (Object element : peers) {
                 Peer peer = (Peer) element;
-                // The check compares peerId with peer.id and scans every active transfer for each
-                // peer, so the cost grows with peers times transfers.
+                // The check compares each active transfer's address with the visitor's, so the
+                // cost grows with peers times transfers.
                 boolean busy = false;
                 int transferCount = activeTransfers.size();
                 for (int k = 0; k < transferCount; k++) {
@@ -2964,7 +2964,7 @@ public abstract class ConnectViewsKt {
             c20 fontFamily = v71.c;
             qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
-            // Detail appears under the hotspot label only while active and when formatDetail gave
+            // Detail appears under the hotspot label only while active and when toBandLabel gave
             // non-null. Both branches call composer.a0 with a distinct key and then
             // composer.q(false), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
@@ -2987,7 +2987,7 @@ public abstract class ConnectViewsKt {
             String lanDetail;
             String lanLabel;
             // expanded picks the LAN text: true gives CABLE LAN with ipAddress as is, false gives
-            // WIFI LAN with formatDetail(networkType). wifiName only ever feeds the hotspot cell.
+            // WIFI LAN with toBandLabel(networkType). wifiName only ever feeds the hotspot cell.
             if (expanded) {
                 lanDetail = ipAddress;
                 lanLabel = "CABLE LAN";
