@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: activity-result registration on a plain Activity.
+// Stand-in for androidx.activity.ComponentActivity: activity-result registration and the back dispatcher on a plain Activity.
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +8,8 @@ import java.util.List;
 
 public class BaseActivity extends Activity {
     private final List<ResultLauncher> launchers = new ArrayList<>();
+    /** Back presses go to the handlers registered here first (the screen's), then finish the activity. */
+    public final BackDispatcherHolder backDispatcher = new BackDispatcherHolder(() -> BaseActivity.super.onBackPressed());
 
     public final ResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
         ResultLauncher launcher = new ResultLauncher(this, 0xA000 + launchers.size(), callback, contract);
@@ -18,6 +20,11 @@ public class BaseActivity extends Activity {
     private ResultLauncher launcher(int requestCode) {
         int index = requestCode - 0xA000;
         return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.getDispatcher().dispatch()) backDispatcher.onBackInvoked.run();
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class h70 {
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Kotlin's lateinit check failure: the property was read before it was set. */
+    public static void P(String property) {
+        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
 }

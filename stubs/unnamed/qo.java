@@ -29,4 +29,9 @@ public final class qo {
     public static TimingSpec H(int durationMillis, Object easing, int mask) {
         return LayoutBuilder.tween(durationMillis, easing, mask);
     }
+
+    /** spring() with its defaults, as the unused DefaultValues holds it. */
+    public static n51 A(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new n51((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }

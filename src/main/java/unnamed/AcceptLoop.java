@@ -1,39 +1,65 @@
 package unnamed;
 
+import android.content.Context;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
+import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
- * AcceptLoop — the server's coroutine bodies. Kind 2 accepts connections until the listening
+ * AcceptLoop — background coroutine bodies. Kind 2 accepts connections until the listening
  * socket closes and serves each on the server scope; kind 3 serves one connection: up to 64
- * requests, kept alive while both sides allow it.
+ * requests, kept alive while both sides allow it. Kind 0 reads newly shared files' media
+ * metadata (length, frame rate, orientation) into the shared list.
  */
 public final class AcceptLoop implements SuspendFunction2 {
     public final Object socket;
     public final WebRequestHandler server;
     public final byte kind;
+    public final List<DownloadItem> files;
+    public final Context context;
+    public final MainActivity activity;
+
+    public AcceptLoop(List<DownloadItem> files, Context context, MainActivity activity, ContinuationHandle completion) {
+        this.socket = null;
+        this.server = null;
+        this.kind = 0;
+        this.files = files;
+        this.context = context;
+        this.activity = activity;
+    }
 
     public AcceptLoop(ServerSocket socket, WebRequestHandler server, ContinuationHandle completion, byte kind) {
-        this.socket = socket;
-        this.server = server;
-        this.kind = kind;
+        this(socket, server, kind);
     }
 
     public AcceptLoop(Socket client, WebRequestHandler server, ContinuationHandle completion, byte kind) {
-        this.socket = client;
+        this(client, server, kind);
+    }
+
+    private AcceptLoop(Object socket, WebRequestHandler server, byte kind) {
+        this.socket = socket;
         this.server = server;
         this.kind = kind;
+        this.files = null;
+        this.context = null;
+        this.activity = null;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (kind == 2) {
+        if (kind == 0) {
+            for (DownloadItem file : files) {
+                MediaMetadata meta = Registry.readMetadata(context, file.uri, file.mimeType, file.name);
+                if (meta != null) activity.appState.updateSharedFile(file.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
+            }
+        } else if (kind == 2) {
             acceptAll((TaskScope) scope);
         } else {
             serve((Socket) socket);

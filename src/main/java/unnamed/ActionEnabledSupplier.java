@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionEnabledSupplier implements m00 {
+public final class ActionEnabledSupplier implements ActionCallback {
     public final byte type;
     public final wd1 state;
 

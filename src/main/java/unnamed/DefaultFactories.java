@@ -4,5 +4,5 @@ public abstract class DefaultFactories {
     /**
      * One shared instance, created when the class is initialized.
      */
-    public static final ShapeSpec defaultFactory = new ShapeSpec(ShapeStyle.DEFAULT, (byte) 0);
+    public static final ShapeFactory defaultFactory = new ShapeFactory(ShapeStyle.DEFAULT, (byte) 0);
 }

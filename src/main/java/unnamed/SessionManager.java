@@ -819,4 +819,22 @@ public final class SessionManager {
                 ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null,
                 (DeviceInfo) transform.onStateChanged(state.device), null, null, null, null, null, null, null, 66846719)));
     }
+
+    /**
+     * A new room id and master key: links, QR codes and PINs made from the old room id stop
+     * working for new joins, while joined peers keep their sessions.
+     */
+    public final void rotateSessionKey() {
+        String newSessionId = PasswordGenerator.newSessionId();
+        String newKey = PasswordGenerator.randomString(32);
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, newSessionId, newKey, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108860)));
+        this.addLog("Session key rotated: #" + newSessionId);
+        this.notifyListeners();
+    }
 }

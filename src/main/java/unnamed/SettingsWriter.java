@@ -8,7 +8,7 @@ import vn.zenteto.heyfiles.ui.MainActivity;
  * One callback per setting, chosen by type. Each case updates in-memory state first, then queues
  * the write with apply(), which does not block the caller.
  */
-public final class SettingsWriter implements x00 {
+public final class SettingsWriter implements ValueCallback {
     public final byte type;
     public final MainActivity activity;
     public final SharedPreferences preferences;
@@ -21,8 +21,8 @@ public final class SettingsWriter implements x00 {
 
     @Override
     public final Object h(Object obj) {
-        // type is fixed at construction. Any value outside 0..8 falls to the default branch (peer
-        // rename and brand name).
+        // type is fixed at construction. Any value outside 0..8 falls to the default branch (brand
+        // name).
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -33,7 +33,7 @@ public final class SettingsWriter implements x00 {
                 mainActivity.appState.setUpdatedAt(argb);
                 sharedPreferences.edit().putLong("bg_color_argb", argb).apply();
                 mainActivity.applyStatusBarStyle(argb);
-                return df1.a;
+                return UnitValue.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = this.activity;
                 SharedPreferences sharedPreferences2 = this.preferences;
@@ -44,7 +44,7 @@ public final class SettingsWriter implements x00 {
                 language.getClass();
                 mainActivity2.appState.setLanguage(language);
                 sharedPreferences2.edit().putString("app_language", language.name()).apply();
-                return df1.a;
+                return UnitValue.INSTANCE;
             case 2:
                 MainActivity mainActivity3 = this.activity;
                 SharedPreferences sharedPreferences3 = this.preferences;
@@ -52,10 +52,10 @@ public final class SettingsWriter implements x00 {
                 int hashCode2 = MainActivity.DEFAULT_FLAG;
                 v.getClass();
                 mainActivity3.appState.setDeviceName(v);
-                // The stored value is i61.f0(v).toString(), while app state keeps v itself, so the
+                // The stored value is StringUtils.trim(v).toString(), while app state keeps v itself, so the
                 // two can differ.
-                sharedPreferences3.edit().putString("access_key", i61.f0(v).toString()).apply();
-                return df1.a;
+                sharedPreferences3.edit().putString("access_key", StringUtils.trim(v).toString()).apply();
+                return UnitValue.INSTANCE;
             case 3:
                 MainActivity mainActivity4 = this.activity;
                 SharedPreferences sharedPreferences4 = this.preferences;
@@ -63,10 +63,10 @@ public final class SettingsWriter implements x00 {
                 int hashCode3 = MainActivity.DEFAULT_FLAG;
                 v2.getClass();
                 mainActivity4.appState.setDeviceAlias(v2);
-                // Preferences get i61.e0(v2, 32) while app state keeps the full string; cases 4
+                // Preferences get StringUtils.truncate(v2, 32) while app state keeps the full string; cases 4
                 // and default pass 63 and 28 the same way.
-                sharedPreferences4.edit().putString("custom_hotspot_name", i61.e0(v2, 32)).apply();
-                return df1.a;
+                sharedPreferences4.edit().putString("custom_hotspot_name", StringUtils.truncate(v2, 32)).apply();
+                return UnitValue.INSTANCE;
             case 4:
                 MainActivity mainActivity5 = this.activity;
                 SharedPreferences sharedPreferences5 = this.preferences;
@@ -74,8 +74,8 @@ public final class SettingsWriter implements x00 {
                 int hashCode4 = MainActivity.DEFAULT_FLAG;
                 v3.getClass();
                 mainActivity5.appState.setRoomTitle(v3);
-                sharedPreferences5.edit().putString("custom_hotspot_pass", i61.e0(v3, 63)).apply();
-                return df1.a;
+                sharedPreferences5.edit().putString("custom_hotspot_pass", StringUtils.truncate(v3, 63)).apply();
+                return UnitValue.INSTANCE;
             case 5:
                 MainActivity mainActivity6 = this.activity;
                 SharedPreferences sharedPreferences6 = this.preferences;
@@ -84,7 +84,7 @@ public final class SettingsWriter implements x00 {
                 v4.getClass();
                 mainActivity6.lanPassword.setValue(v4);
                 sharedPreferences6.edit().putString("lan_wifi_password", v4).apply();
-                return df1.a;
+                return UnitValue.INSTANCE;
             case 6:
                 MainActivity mainActivity7 = this.activity;
                 SharedPreferences sharedPreferences7 = this.preferences;
@@ -110,14 +110,14 @@ public final class SettingsWriter implements x00 {
                     runningController.stopHotspot();
                     mainActivity7.requestPermissions();
                 }
-                return df1.a;
+                return UnitValue.INSTANCE;
             case 7:
                 MainActivity mainActivity8 = this.activity;
                 SharedPreferences sharedPreferences8 = this.preferences;
                 boolean requireKey = (Boolean) obj;
                 mainActivity8.appState.setAccessKeyRequired(requireKey);
                 sharedPreferences8.edit().putBoolean("require_key", requireKey).apply();
-                return df1.a;
+                return UnitValue.INSTANCE;
             case 8:
                 MainActivity mainActivity9 = this.activity;
                 SharedPreferences sharedPreferences9 = this.preferences;
@@ -126,9 +126,9 @@ public final class SettingsWriter implements x00 {
                 appState.setMaxPeers(maxPeers);
                 // The value persisted is read back from state after setMaxPeers, not taken from
                 // the maxPeers argument.
-                int defaultThumbnailScalePercent = ((ConfigState) appState.state.e.getValue()).thumbnailScalePercent;
+                int defaultThumbnailScalePercent = ((ConfigState) appState.stateFlow.getValue()).thumbnailScalePercent;
                 sharedPreferences9.edit().putInt("thumbnail_scale_percent", defaultThumbnailScalePercent).apply();
-                return df1.a;
+                return UnitValue.INSTANCE;
             default:
                 MainActivity mainActivity10 = this.activity;
                 SharedPreferences sharedPreferences10 = this.preferences;
@@ -136,9 +136,9 @@ public final class SettingsWriter implements x00 {
                 int hashCode7 = MainActivity.DEFAULT_FLAG;
                 v5.getClass();
                 SessionManager appState2 = mainActivity10.appState;
-                appState2.renamePeer(v5, ((ConfigState) appState2.state.e.getValue()).peers);
-                sharedPreferences10.edit().putString("custom_brand_name", i61.e0(v5, 28)).apply();
-                return df1.a;
+                appState2.updateSessionName(v5, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
+                sharedPreferences10.edit().putString("custom_brand_name", StringUtils.truncate(v5, 28)).apply();
+                return UnitValue.INSTANCE;
         }
     }
 }

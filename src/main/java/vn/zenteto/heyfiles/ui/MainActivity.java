@@ -23,7 +23,7 @@ import unnamed.Band;
 import unnamed.BaseActivity;
 import unnamed.CapabilityProbe;
 import unnamed.CollectionUtils;
-import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableLambdaBlock;
 import unnamed.ComposeView;
 import unnamed.ConfigState;
 import unnamed.ContentBlock;
@@ -57,6 +57,7 @@ import unnamed.ResultLauncher;
 import unnamed.SessionManager;
 import unnamed.StateFactory;
 import unnamed.StringUtils;
+import unnamed.WifiCapabilities;
 import unnamed.SystemBarStyle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeViewModelStore;
@@ -69,6 +70,8 @@ import vn.zenteto.heyfiles.service.ShareForegroundService;
  * the activity result API requires. Each is keyed by its callback and contract tags.
  */
 public final class MainActivity extends BaseActivity {
+    // Compose's stability marker; SettingsWriter reads it and nothing depends on its value.
+    public static final int DEFAULT_FLAG = 0;
     public HotspotManager networkController;
     public final SessionManager appState = SessionManager.INSTANCE;
     public final MutableState showOnboarding = StateFactory.mutableState(false);
@@ -100,7 +103,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void addSharedFiles(List<DownloadItem> files) {
         if (files.isEmpty()) return;
-        var stateRef = appState.stateRef;
+        var stateRef = appState.stateFlow;
         Object current;
         ConfigState state;
         ArrayList unique;
@@ -367,7 +370,7 @@ public final class MainActivity extends BaseActivity {
         // restores them.
         if (persistedRoomId != null && !StringUtils.isBlank(persistedRoomId) && persistedMasterKey != null && persistedMasterKey.length() == 64) {
             if (!StringUtils.isBlank(persistedRoomId) && persistedMasterKey.length() == 64) {
-                var stateRef = appState.stateRef;
+                var stateRef = appState.stateFlow;
                 Object current;
                 // Retries until the swap succeeds against an unchanged value. The loop body is
                 // intentionally empty.
@@ -378,15 +381,15 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         } else {
-            var dbState = (ConfigState) appState.stateFlow.delegate.getValue();
+            var dbState = (ConfigState) appState.stateFlow.getValue();
             prefs.edit()
-                    .putString("persisted_room_id", dbState.roomId)
+                    .putString("persisted_room_id", dbState.sessionId)
                     .putString("persisted_master_key", dbState.masterKey)
                     .apply();
         }
 
         boolean is5Ghz, is6Ghz;
-        var casting = CapabilityProbe.detect(this);
+        var casting = WifiCapabilities.detect(this);
         is5Ghz = casting.supports5GHz;
         is6Ghz = casting.supports6GHz;
 
@@ -446,7 +449,7 @@ public final class MainActivity extends BaseActivity {
         lanPassword.setValue(lanPwd != null ? lanPwd : "");
         appState.setUpdatedAt(bgColorStored);
         appState.setLanguage(language);
-        var stateRef = appState.stateRef;
+        var stateRef = appState.stateFlow;
         Object current;
         while (!stateRef.compareAndSet(current = stateRef.getValue(),
                 ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null,
@@ -483,7 +486,7 @@ public final class MainActivity extends BaseActivity {
         handleIncomingIntent(getIntent());
 
         var block = new ContentBlock(this, prefs, (byte) 0);
-        var content = new ComposableLambdaImpl(-434401418, true, block);
+        var content = new ComposableLambdaBlock(-434401418, true, block);
         ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.params;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = existing instanceof ComposeView ? (ComposeView) existing : null;
@@ -538,7 +541,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Reads the color from current state rather than prefs, so changes made while running are
         // applied.
-        applyStatusBarStyle(((ConfigState) appState.stateFlow.delegate.getValue()).bgColor);
+        applyStatusBarStyle(((ConfigState) appState.stateFlow.getValue()).themeColor);
     }
 
     @Override

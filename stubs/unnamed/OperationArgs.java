@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's operation arguments.
+package unnamed;
+
+public interface OperationArgs {
+    int getInt(int index);
+}
