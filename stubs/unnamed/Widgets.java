@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation and Material3 composables the screens use (Text, Image, Spacer, Box, Canvas, Switch, Button, TextField, LinearProgressIndicator, AnimatedVisibility, AnimatedContent, MaterialTheme): each records a node, nothing is drawn.
+// Stand-in for the Compose foundation and Material3 composables the screens use (Text, Image, Spacer, Box, Canvas, Switch, Button, TextField, LinearProgressIndicator, AnimatedVisibility, AnimatedContent, MaterialTheme, AlertDialog): each records a node, nothing is drawn.
 package unnamed;
 
 import java.util.Objects;
@@ -109,6 +109,26 @@ public final class Widgets {
         composer.startProviders(613121898, CompositionLocals.LocalColorScheme, colorScheme, CompositionLocals.LocalTypography, typography);
         content.invoke(0, composer);
         composer.endProviders();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, dismissButton, text): a "Dialog" node over the
+     * screen holding the text and then the buttons; back dismisses it while it is shown.
+     */
+    public static void dialog(Composer composer, ActionCallback onDismissRequest, ComposableLambdaBlock text, ComposableLambdaBlock confirmButton,
+            ComposableLambdaBlock dismissButton) {
+        BackHandler.handle(true, onDismissRequest, composer);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode();
+        else composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.reset();
+        node.policy = "Dialog";
+        node.modifier = ModifierCompanion.INSTANCE;
+        for (ComposableLambdaBlock part : new ComposableLambdaBlock[] {text, confirmButton, dismissButton}) {
+            if (part != null) part.invoke(0, composer);
+        }
+        composer.endGroup(true);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */

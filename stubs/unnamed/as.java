@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp value (e is the dp count), under the R8 name as.
 package unnamed;
 
-public final class as {
+public final class as implements Comparable<as> {
     public final float e;
 
     public as(float e) {
@@ -16,5 +16,10 @@ public final class as {
     @Override
     public int hashCode() {
         return Float.hashCode(e);
+    }
+
+    @Override
+    public int compareTo(as other) {
+        return Float.compare(e, other.e);
     }
 }

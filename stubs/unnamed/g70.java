@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's Arrangement constants, Modifier.border and Canvas, under the R8 name g70 (b/d/e/f arrangements, j = border, b(...) = Canvas).
+// Stand-in for Compose foundation's Arrangement constants, Modifier.border and Canvas, under the R8 name g70 (b/c/d/e/f arrangements, J = spacedBy, j = border, b(...) = Canvas).
 package unnamed;
 
 public final class g70 {
     public static final SlotMarker b = SlotMarker.START;
+    public static final SlotMarker c = SlotMarker.END;
     public static final SlotMarker d = SlotMarker.TOP;
     public static final SlotMarker e = SlotMarker.CENTER;
     public static final SlotMarker f = SlotMarker.SPACE_BETWEEN;
@@ -14,5 +15,10 @@ public final class g70 {
     /** Canvas(modifier, onDraw): the draw block is kept with the node, not run. */
     public static void b(Modifier modifier, ValueCallback onDraw, Composer composer, int changed) {
         Widgets.leaf(composer, "Canvas", modifier);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static fb J(float space) {
+        return new fb(space, new cb((byte) 1));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose foundation and Material3 pieces, under the name mk1 (q = Modifier.clickable, u = RectangleShape, f = Button).
+// Stand-in for an R8-merged holder of Compose foundation and Material3 pieces, under the name mk1 (q = Modifier.clickable, u = RectangleShape, f and h = Button, d = AnimatedVisibility, a = AlertDialog).
 package unnamed;
 
 public final class mk1 {
@@ -12,5 +12,27 @@ public final class mk1 {
     public static void f(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, gf colors, Object elevation, Object border,
             ln0 contentPadding, ComposableLambdaBlock content, Composer composer, int changed, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): bit 1 of mask leaves the modifier empty, bit 2 enabled true. */
+    public static void h(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            ComposableLambdaBlock content, Composer composer, int changed, int mask) {
+        Widgets.button(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
+    public static void d(boolean visible, Modifier modifier, qw enter, dx exit, String label, ComposableLambdaBlock content, Composer composer,
+            int changed) {
+        Widgets.animatedVisibility(composer, visible, modifier, content);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, dismissButton, text, icon, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, shape): back dismisses it.
+     */
+    public static void a(ActionCallback onDismissRequest, ComposableLambdaBlock confirmButton, ComposableLambdaBlock dismissButton,
+            ComposableLambdaBlock text, Object icon, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object shape, Composer composer, int changed) {
+        Widgets.dialog(composer, onDismissRequest, text, confirmButton, dismissButton);
     }
 }

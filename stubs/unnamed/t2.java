@@ -8,6 +8,7 @@ public final class t2 {
     public static final gd i = BiasAlignment.CENTER_START;
     public static final gd j = BiasAlignment.CENTER;
     public static final gd k = BiasAlignment.CENTER_END;
+    public static final fd o = BiasAlignment.TOP;
     public static final fd p = BiasAlignment.CENTER_VERTICALLY;
     public static final ed q = BiasAlignment.START;
     public static final ed r = BiasAlignment.CENTER_HORIZONTALLY;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ClickHandler — click handlers that write one screen state, told apart by tag: 4 closes the open
- * page (back), 5 opens the settings page (the brand tile), 6 hides and 7 shows a dialog.
+ * page (back), 5 opens the settings page (the brand tile), 6 hides and 7 shows a dialog, 8, 9 and
+ * 10 pick the files page's Shared, Received and Text tab.
  */
 public final class ClickHandler implements ActionCallback {
     public final MutableState state;
@@ -27,6 +28,15 @@ public final class ClickHandler implements ActionCallback {
                 break;
             case 7:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                state.setValue(ViewTab.SHARED);
+                break;
+            case 9:
+                state.setValue(ViewTab.RECEIVED);
+                break;
+            case 10:
+                state.setValue(ViewTab.TXT);
                 break;
             default:
                 ErrorReporter.unreachable();

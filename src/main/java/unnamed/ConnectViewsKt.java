@@ -46,6 +46,7 @@ public abstract class ConnectViewsKt {
     /**
      * Assigned once in the static block below; it is never reassigned, so every reader sees the
      * same ThemeData.
+     * Passed unchanged as the first argument of ie0.b by ScreenFrame.
      */
     public static final ThemeData appStyle;
 
@@ -3479,12 +3480,2663 @@ public abstract class ConnectViewsKt {
         }
     }
 
+    /*
+     * Builds a tabbed sharing panel and three smaller views, all drawn through the t10 value c.
+     * SharedClipboardContent creates an oh0 holder from ViewTab.SHARED and picks one of three tab
+     * bodies by its ordinal. Below the body come a per-tab toolbar and a row of three StatusLabel
+     * tabs, whose ClickHandler objects all capture that same holder. Every function first folds its
+     * arguments into a flag word n and passes a test on n to c.S. It then either emits its layout or
+     * calls c.V(). Finally it stores a block object holding its arguments in the d field of c.u()'s
+     * result when that result is non-null.
+     */
     /**
-     * The bottom bar of the root screen (Files, Devices and Settings with their counts). Its body
-     * is in none of the pieces merged so far and is written with the remaining screen pieces; until
-     * then it emits nothing.
+     * Abstract and made only of static members, so it is never instantiated; each view function takes
+     * c and a caller-supplied flag word as its last two parameters.
+     */
+    /**
+     * config supplies the language, both file lists and the shared text. j goes to every
+     * StatusLabel, j2 tints the Copy label when that button is off, j3 is the je0.l value for the
+     * tab-row card and the off Copy button, and j4 is the g70.j value around that card. onAction
+     * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
+     * actions.
+     */
+    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, ActionCallback onAction, SessionManager session, Composer c, int changed) {
+        fd itemAlignment = t2.o;
+        vg1 cardShape = mk1.u;
+        fd headerAlignment = t2.p;
+        c.b0(881527030);
+
+        // Each checked argument adds one of two markers in its own three-bit slot: config 4 or 2,
+        // j 256 or 128, and so on up to session 8388608 or 4194304. serverInfo adds nothing, so
+        // bits 4 to 6 come only from changed. For example, with only c.f(config) true, n = changed
+        // | 4 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304.
+        int n = changed | (c.f(config) ? 4 : 2) | (c.e(j) ? 256 : 128) | (c.e(j2) ? 2048 : 1024) | (c.e(j3) ? 16384 : 8192)
+                | (c.e(j4) ? 131072 : 65536) | (c.h(onAction) ? 1048576 : 524288) | (c.h(session) ? 8388608 : 4194304);
+        // 4793474 is 0x492482, the sum of every lower marker. The second argument is therefore
+        // false only when bit 0 is clear and every checked argument gave its lower marker; any
+        // other mix selects the layout branch.
+        if (c.S(n & 1, (n & 0x492483) != 4793474)) {
+            // The holder is built from ViewTab.SHARED only when c.P() returns the nk.a marker, so
+            // a tab picked later stays selected across calls.
+            Object rememberedTab = c.P();
+            ViewTab viewTab = ViewTab.SHARED;
+            b91 empty = nk.a;
+
+            if (rememberedTab == empty) {
+                c.j0(rememberedTab = ut.L(viewTab));
+            }
+            MutableState selectedTab = (MutableState) rememberedTab;
+
+            Language language = config.language;
+            List sharedItems = config.sharedFiles;
+            List receivedItems = config.receivedFiles;
+            String nativeClip = config.sharedText;
+
+            // Only Language.VIE switches to the Vietnamese strings; every other language,
+            // including any added later, gets English text.
+            boolean isVN = (language == Language.VIE);
+
+            nx fillWidth = u31.c;
+            b91 top = g70.f;
+            si columnPolicy = qi.a(top, t2.q, c, 6);
+            int hashCode = Long.hashCode(c.S);
+            ip0 locals = c.l();
+            Modifier modifier = qo.q(c, fillWidth);
+
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            // The root column sets its policy, locals and hash through ot.U, then calls ot.R
+            // before the modifier; each later node replaces the hash step and ot.R with jx.p, in
+            // the same order.
+            ui setPolicy = t2.z;
+            ot.U(setPolicy, c, columnPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, c, locals);
+            Integer hash = hashCode;
+            ui setHash = t2.A;
+            ot.U(setHash, c, hash);
+            ot.R(c);
+            ui setModifier = t2.x;
+            ot.U(setModifier, c, modifier);
+
+            if0 base = if0.a;
+            // The body box gets a full-width modifier combined with w90(1.0F, true), so it is the
+            // only weighted child of the column, above the toolbar and the tab row.
+            Modifier weighted = u31.b(base, 1.0F).c(new w90(1.0F, true));
+            gd topStart = t2.f;
+            qe0 boxPolicy = ce.c(topStart, false);
+            int hashCode1 = Long.hashCode(c.S);
+            ip0 locals1 = c.l();
+            Modifier modifier1 = qo.q(c, weighted);
+
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ot.U(setPolicy, c, boxPolicy);
+            ot.U(setLocals, c, locals1);
+            jx.p(hashCode1, c, setHash, c);
+            ot.U(setModifier, c, modifier1);
+
+            // Ordinal 0 shows received files, 1 shared files and 2 shared text; any other ordinal
+            // ends in the default branch.
+            switch (((ViewTab) selectedTab.getValue()).ordinal()) {
+                case 0 -> {
+                    c.a0(853284503);
+
+                    // 0x7ff8e keeps config and the j to j4 slots but drops bits 4 to 6, where isVN
+                    // now sits. n >> 3 & 0x380000 moves session's slot from 0x1c00000 down one
+                    // slot, because this call takes no onAction.
+                    ReceivedFilesSection(config, isVN, j, j2, j3, j4, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
+
+                    c.q(false);
+                }
+                case 1 -> {
+                    c.a0(853722502);
+
+                    // The argument order matches this method's after config, so the onAction and
+                    // session slots stay in place; 0x3fff8e keeps everything through onAction and
+                    // 0x1c00000 keeps session.
+                    renderTransferList(config, isVN, j, j2, j3, j4, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
+
+                    c.q(false);
+                }
+                case 2 -> {
+                    c.a0(854201607);
+
+                    // j3 is skipped here, so two slots move down. n >> 3 & 0xe000 moves j4 from
+                    // 0x70000, and n >> 6 & 0x70000 moves session from 0x1c00000, each into the
+                    // slot right after the preceding argument.
+                    ShareScreens.DeviceVisibilityNotice(config, isVN, j, j2, j4, session, c, n & 0x1f8e | n >> 3 & 0xe000 | 0x40000 | n >> 6 & 0x70000);
+
+                    c.q(false);
+                }
+                default -> {
+                    c.a0(581713791);
+
+                    c.q(false);
+                    // Returning here skips the closing c.q(true) calls and the c.u() block that
+                    // the normal path reaches.
+                    yc1.a();
+                    return;
+                }
+            }
+
+            // Closes the body box opened with the weighted modifier, so the toolbar is added to
+            // the root column rather than inside the body.
+            c.q(true);
+
+            // Toolbar above the list; skipped while the received list is empty
+            int toolbarTab = ((ViewTab) selectedTab.getValue()).ordinal();
+            // Ordinals 1 and 2 always fall through to the toolbar, and ordinal 0 does so only when
+            // receivedItems has entries; the empty case leaves through break with an empty keyed
+            // group instead.
+            toolbar: {
+                if (toolbarTab != 0) {
+                    if (toolbarTab != 1 && toolbarTab != 2) {
+                        yc1.a();
+                        return;
+                    }
+                } else if (receivedItems.isEmpty()) {
+                    c.a0(-1489261150);
+                    c.q(false);
+                    break toolbar;
+                }
+                c.a0(-1497088495);
+
+                // An 8.0 spacer above the 40.0-high toolbar box.
+                ps.d(c, u31.d(base, 8.0F));
+
+                Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
+                qe0 toolbarPolicy = ce.c(t2.i, false);
+                int hashCode2 = Long.hashCode(c.S);
+                ip0 locals2 = c.l();
+                Modifier modifier2 = qo.q(c, toolbarModifier);
+                c.c0();
+                if (c.R) {
+                    c.k();
+                } else {
+                    c.m0();
+                }
+                ot.U(setPolicy, c, toolbarPolicy);
+                ot.U(setLocals, c, locals2);
+                jx.p(hashCode2, c, setHash, c);
+                ot.U(setModifier, c, modifier2);
+
+                c20 font = v71.c;
+                switch (((ViewTab) selectedTab.getValue()).ordinal()) {
+                    case 0 -> {
+                        c.a0(-564929160);
+
+                        Modifier rowModifier = u31.b(base, 1.0F);
+                        bw0 headerPolicy = aw0.a(g70.c, headerAlignment, c, 54);
+                        int hashCode3 = Long.hashCode(c.S);
+                        ip0 locals3 = c.l();
+                        Modifier modifier3 = qo.q(c, rowModifier);
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, headerPolicy);
+                        ot.U(setLocals, c, locals3);
+                        jx.p(hashCode3, c, setHash, c);
+                        ot.U(setModifier, c, modifier3);
+
+                        // For ordinal 0 the toolbar holds only the clear label, padded 8.0 by 4.0
+                        // and made clickable through mk1.q.
+                        String clearText = isVN ? "Xóa lịch sử" : "Clear All";
+                        long clearLabelSize = ot.w(11);
+                        e00 bold = e00.j;
+                        long errorTextColor = je1.f(4293870660L);
+
+                        Modifier clearPadding = l4.j(base, xv0.a(8.0F));
+
+                        // The clear action is rebuilt when session's slot in n holds 8388608, the
+                        // marker set when c.h(session) was true, or when c.h(session) is true now,
+                        // or when nothing is stored yet.
+                        boolean clearKeyChanged = (n & 0x1c00000) == 8388608 || c.h(session);
+                        Object onClearClick = c.P();
+
+                        if (clearKeyChanged || onClearClick == empty) {
+                            // The byte chooses the action: 0 here for clear, 1 for the close
+                            // button of the text toolbar, both over the same session.
+                            c.j0(onClearClick = new SessionAction(session, (byte) 0));
+                        }
+
+                        qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (ActionCallback) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
+                                false, 0, 0, null, c, 14180736, 0, 261928);
+
+                        c.q(true);
+
+                        c.q(false);
+                    }
+                    case 1 -> {
+                        c.a0(-563903463);
+
+                        Modifier rowModifier = u31.b(base, 1.0F);
+                        bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
+                        int hashCode3 = Long.hashCode(c.S);
+                        ip0 locals3 = c.l();
+                        Modifier modifier3 = qo.q(c, rowModifier);
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, headerPolicy);
+                        ot.U(setLocals, c, locals3);
+                        jx.p(hashCode3, c, setHash, c);
+                        ot.U(setModifier, c, modifier3);
+
+                        // The count is read from config.sharedFiles at this call, for example
+                        // three items gives "Shared Files (3)".
+                        String title = isVN ? "Tệp đang chia sẻ (" + sharedItems.size() + ")" : "Shared Files (" + sharedItems.size() + ")";
+                        long titleSize = ot.w(13);
+                        e00 bold = e00.j;
+                        qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+
+                        Modifier addPadding = l4.j(base, xv0.a(8.0F));
+                        Modifier addBg = je0.l(addPadding, ci.b(je1.f(4281908728L), 0.2F), cardShape);
+                        // onAction is passed to mk1.q as is, so the caller's callback runs
+                        // directly with no stored wrapper.
+                        Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
+                        Modifier addLabelMod = qo.t(addClickable, 10.0F, 5.0F);
+                        qe0 addPolicy = ce.c(topStart, false);
+                        int hashCode4 = Long.hashCode(c.S);
+                        ip0 locals4 = c.l();
+                        Modifier modifier4 = qo.q(c, addLabelMod);
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, addPolicy);
+                        ot.U(setLocals, c, locals4);
+                        jx.p(hashCode4, c, setHash, c);
+                        ot.U(setModifier, c, modifier4);
+
+                        String addText = isVN ? "+ Thêm tệp" : "+ Add files";
+                        long addLabelSize = ot.w(11);
+                        qb1.b(addText, null, je1.f(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+
+                        // Closes the add-button box, then the header row, then the keyed group, in
+                        // reverse order of opening.
+                        c.q(true);
+                        c.q(true);
+                        c.q(false);
+                    }
+                    case 2 -> {
+                        c.a0(-562158163);
+
+                        // The ClipboardManager is looked up only when the slot is empty; a later
+                        // call reuses the stored value even if the context differs.
+                        Context context = (Context) c.j(m4.b);
+                        Object cbManager = c.P();
+
+                        if (cbManager == empty) {
+                            Object systemService = context.getSystemService("clipboard");
+                            if (systemService instanceof ClipboardManager) {
+                                c.j0(cbManager = (ClipboardManager) systemService);
+                            } else {
+                                // A null is stored when the service is not a ClipboardManager, so
+                                // the paste and copy actions below can receive a null manager.
+                                c.j0(cbManager = null);
+                            }
+                        }
+                        ClipboardManager clipboardManager = (ClipboardManager) cbManager;
+
+                        Modifier rowModifier = u31.b(base, 1.0F);
+                        bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
+                        int hashCode3 = Long.hashCode(c.S);
+                        ip0 locals3 = c.l();
+                        Modifier modifier3 = qo.q(c, rowModifier);
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, headerPolicy);
+                        ot.U(setLocals, c, locals3);
+                        jx.p(hashCode3, c, setHash, c);
+                        ot.U(setModifier, c, modifier3);
+
+                        String previewLabel = isVN ? "Văn bản & Liên kết" : "Text & Link";
+                        long bodyLabelSize = ot.w(13);
+                        e00 bold = e00.j;
+                        qb1.b(previewLabel, null, je1.f(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+
+                        // Paste, Copy and the optional close button share this row, spaced by
+                        // fb(6.0F, ...).
+                        bw0 buttonRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+                        int hashCode4 = Long.hashCode(c.S);
+                        ip0 locals4 = c.l();
+                        Modifier modifier4 = qo.q(c, base);
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, buttonRowPolicy);
+                        ot.U(setLocals, c, locals4);
+                        jx.p(hashCode4, c, setHash, c);
+                        ot.U(setModifier, c, modifier4);
+
+                        long borderColor = ci.b(je1.f(4281908728L), 0.18F);
+                        Modifier paddingModifier = l4.j(base, xv0.a(8.0F));
+                        Modifier bgModifier = je0.l(paddingModifier, borderColor, cardShape);
+
+                        // Kept in a local because the close button repeats the same session test.
+                        int sessionBits = n & 0x1c00000;
+                        // The paste action is rebuilt when the manager, context, session or isVN
+                        // changes; | instead of || makes every c.h and c.g call run each time.
+                        boolean keyChanged = c.h(clipboardManager) | c.h(context) | (sessionBits == 8388608 || c.h(session)) | c.g(isVN);
+                        Object onClick = c.P();
+
+                        if (keyChanged || onClick == empty) {
+                            c.j0(onClick = new ClipboardAction(clipboardManager, context, session, isVN));
+                        }
+
+                        Modifier clickModifier = mk1.q(bgModifier, false, null, (ActionCallback) onClick, 15);
+                        Modifier labelMod1 = qo.t(clickModifier, 8.0F, 4.0F);
+                        qe0 pastePolicy = ce.c(topStart, false);
+                        int hashCode5 = Long.hashCode(c.S);
+                        ip0 locals5 = c.l();
+                        Modifier modifier5 = qo.q(c, labelMod1);
+
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, pastePolicy);
+                        ot.U(setLocals, c, locals5);
+                        jx.p(hashCode5, c, setHash, c);
+                        ot.U(setModifier, c, modifier5);
+
+                        String pasteText = isVN ? "Dán" : "Paste";
+                        long pasteLabelSize = ot.w(11);
+                        qb1.b(pasteText, null, je1.f(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+
+                        c.q(true);
+
+                        Modifier copyPaddingModifier = l4.j(base, xv0.a(8.0F));
+                        // Both the Copy background and whether it is enabled depend on
+                        // StringUtils.isBlank(nativeClip): when it is true the button uses j3 and is disabled.
+                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : j3, cardShape);
+                        boolean copyEnabled = !StringUtils.isBlank(nativeClip);
+
+                        // (n & 0xe) == 4 holds when config's slot got the marker from c.f(config)
+                        // being true.
+                        boolean copyKeyChanged = c.h(clipboardManager) | (n & 0xe) == 4 | c.h(context) | c.g(isVN);
+                        Object onCopyClick = c.P();
+
+                        if (copyKeyChanged || onCopyClick == empty) {
+                            // Unlike the paste action, this ClipboardAction captures config
+                            // instead of session, along with the manager, context and isVN.
+                            c.j0(onCopyClick = new ClipboardAction(clipboardManager, config, context, isVN));
+                        }
+
+                        // Copy passes copyEnabled and 14 to mk1.q, while the other buttons pass
+                        // false with 15.
+                        Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (ActionCallback) onCopyClick, 14);
+                        Modifier labelMod2 = qo.t(copyClickModifier, 8.0F, 4.0F);
+                        qe0 copyPolicy = ce.c(topStart, false);
+                        int hashCode6 = Long.hashCode(c.S);
+                        ip0 locals6 = c.l();
+                        Modifier modifier6 = qo.q(c, labelMod2);
+
+                        c.c0();
+                        if (c.R) {
+                            c.k();
+                        } else {
+                            c.m0();
+                        }
+                        ot.U(setPolicy, c, copyPolicy);
+                        ot.U(setLocals, c, locals6);
+                        jx.p(hashCode6, c, setHash, c);
+                        ot.U(setModifier, c, modifier6);
+
+                        String copyText = isVN ? "Chép" : "Copy";
+                        long copyLabelSize = ot.w(11);
+                        long copyTextColor;
+
+                        if (!StringUtils.isBlank(nativeClip)) {
+                            copyTextColor = je1.f(4281652121L);
+                        } else {
+                            copyTextColor = ci.b(j2, 0.5F);
+                        }
+
+                        qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+                        c.q(true);
+
+                        // The close button exists only in the same case that turns Copy on;
+                        // otherwise an empty keyed group takes its place.
+                        if (!StringUtils.isBlank(nativeClip)) {
+                            c.a0(-5904266);
+                            Modifier closePaddingModifier = l4.j(base, xv0.a(8.0F));
+                            Modifier closeBgModifier = je0.l(closePaddingModifier, ci.b(je1.f(4293870660L), 0.18F), cardShape);
+
+                            boolean closeKeyChanged = sessionBits == 8388608 || c.h(session);
+                            Object onCloseClick = c.P();
+
+                            if (closeKeyChanged || onCloseClick == empty) {
+                                c.j0(onCloseClick = new SessionAction(session, (byte) 1));
+                            }
+
+                            Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (ActionCallback) onCloseClick, 15);
+                            Modifier labelMod3 = qo.t(closeClickModifier, 8.0F, 4.0F);
+                            qe0 closePolicy = ce.c(topStart, false);
+                            int hashCode7 = Long.hashCode(c.S);
+                            ip0 locals7 = c.l();
+                            Modifier modifier7 = qo.q(c, labelMod3);
+
+                            c.c0();
+                            if (c.R) {
+                                c.k();
+                            } else {
+                                c.m0();
+                            }
+                            ot.U(setPolicy, c, closePolicy);
+                            ot.U(setLocals, c, locals7);
+                            jx.p(hashCode7, c, setHash, c);
+                            ot.U(setModifier, c, modifier7);
+
+                            long closeLabelSize = ot.w(13);
+                            qb1.b("×", null, je1.f(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+                                    14180742, 0, 261930);
+
+                            c.q(true);
+                            c.q(false);
+                        } else {
+                            c.a0(-4961525);
+                            c.q(false);
+                        }
+                        // Closes the button row and then the header row; the following c.q(false)
+                        // ends the ordinal 2 group.
+                        c.q(true);
+                        c.q(true);
+
+                        c.q(false);
+                    }
+                    default -> {
+                        c.a0(-710955221);
+
+                        c.q(false);
+                        yc1.a();
+                        return;
+                    }
+                }
+
+                // Closes the toolbar box and the group opened at its start.
+                c.q(true);
+                c.q(false);
+            }
+
+            // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
+            // 8.0 below whatever is above it.
+            ps.d(c, u31.d(base, 8.0F));
+
+            // The modifiers are applied in this order: full width, 14.0 rounding via l4.j, j3 fill
+            // on cardShape, a 1.0 g70.j line in j4 with the same radius, then 5.0 inner padding.
+            Modifier outerBox = l4.j(u31.b(base, 1.0F), xv0.a(14.0F));
+            Modifier themedBox = je0.l(outerBox, j3, cardShape);
+            Modifier boundaryBox = g70.j(themedBox, 1.0F, j4, xv0.a(14.0F));
+            Modifier paddedBox = qo.s(boundaryBox, 5.0F);
+
+            bw0 tabRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+            int hashCode2 = Long.hashCode(c.S);
+            ip0 locals2 = c.l();
+            Modifier modifier2 = qo.q(c, paddedBox);
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ot.U(setPolicy, c, tabRowPolicy);
+            ot.U(setLocals, c, locals2);
+            jx.p(hashCode2, c, setHash, c);
+            ot.U(setModifier, c, modifier2);
+
+            String tabTitle1;
+            String tabTitle2;
+
+            // Tab titles embed the current list sizes, for example two shared and five received
+            // give "Shared (2)" and "Received (5)"; the third tab reads "TEXT" in both languages.
+            if (isVN) {
+                tabTitle1 = "Gửi (" + sharedItems.size() + ")";
+                tabTitle2 = "Nhận (" + receivedItems.size() + ")";
+            } else {
+                tabTitle1 = "Shared (" + sharedItems.size() + ")";
+                tabTitle2 = "Received (" + receivedItems.size() + ")";
+            }
+
+            // The holder is read again before each label, so every label tests its selected flag
+            // against the holder's current value.
+            ViewTab currentTab = (ViewTab) selectedTab.getValue();
+
+            boolean isShared = (currentTab == viewTab);
+
+            Modifier tabBg1 = cw0.a();
+            Object onSharedClick = c.P();
+
+            if (onSharedClick == empty) {
+                // These handlers are built only when the slot is empty, with no key check, since
+                // the only value they capture is the selectedTab holder; bytes 8, 9 and 10 pick
+                // which action each performs.
+                c.j0(onSharedClick = new ClickHandler(selectedTab, (byte) 8));
+            }
+
+            // n & 0x380 keeps j's slot, which is also the third parameter here; the TEXT label
+            // adds 6 in the lowest slot, where the other two leave it zero.
+            StatusLabel(tabTitle1, isShared, j, tabBg1, (ActionCallback) onSharedClick, c, (n & 0x380) | 0x6000);
+
+            currentTab = (ViewTab) selectedTab.getValue();
+
+            boolean isReceived = (currentTab == ViewTab.RECEIVED);
+
+            Modifier tabBg2 = cw0.a();
+            Object onReceivedClick = c.P();
+
+            if (onReceivedClick == empty) {
+                c.j0(onReceivedClick = new ClickHandler(selectedTab, (byte) 9));
+            }
+
+            StatusLabel(tabTitle2, isReceived, j, tabBg2, (ActionCallback) onReceivedClick, c, (n & 0x380) | 0x6000);
+
+            currentTab = (ViewTab) selectedTab.getValue();
+
+            boolean isText = (currentTab == ViewTab.TXT);
+
+            Modifier tabBg3 = cw0.a();
+            Object onTextClick = c.P();
+
+            if (onTextClick == empty) {
+                c.j0(onTextClick = new ClickHandler(selectedTab, (byte) 10));
+            }
+
+            StatusLabel("TEXT", isText, j, tabBg3, (ActionCallback) onTextClick, c, (n & 0x380) | 0x6006);
+
+            // Closes the tab row and then the root column, matching the first two nodes opened.
+            c.q(true);
+            c.q(true);
+
+        } else {
+            c.V();
+        }
+
+        RecomposeHandle recomposeHandle = c.u();
+        if (recomposeHandle != null) {
+            // The block stores the caller's changed value, not n, together with every argument
+            // including serverInfo.
+            recomposeHandle.block = new SharedContentBlock(config, serverInfo, j, j2, j3, j4, onAction, session, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws through g70.b with a callback built from j, stored so it is reused while j's slot does
+     * not hold 4.
+     */
+    public static final void SectionBox(long j, Modifier modifier, Composer c, int changed) {
+        int n;
+        c.b0(-947771078);
+        // A slot already set in changed is used as is; otherwise it comes from c.e(j) or
+        // c.f(modifier), giving 4 or 2 and 32 or 16.
+        if ((changed & 6) == 0) {
+            n = (c.e(j) ? 4 : 2) | changed;
+        } else {
+            n = changed;
+        }
+        if ((changed & 48) == 0) {
+            n |= (c.f(modifier) ? 32 : 16);
+        }
+
+        // 19 covers bit 0 and the lower markers 2 and 16, so drawing is skipped only when bit 0 is
+        // clear and neither argument gave its upper marker.
+        if (c.S(n & 1, (n & 19) != 18)) {
+            boolean colorChanged = (n & 14) == 4;
+            Object onDraw = c.P();
+
+            if (colorChanged || onDraw == nk.a) {
+                c.j0(onDraw = new ContentCallback(j, (byte) 7));
+            }
+            // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is g70.b's
+            // first parameter.
+            g70.b(modifier, (ValueCallback) onDraw, c, (n >> 3) & 14);
+        } else {
+            c.V();
+        }
+
+        RecomposeHandle recomposeHandle = c.u();
+        if (recomposeHandle != null) {
+            recomposeHandle.block = new SectionBoxBlock(j, modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Passes block to ie0.b together with appStyle and fallbackStyle; 3462 is passed as the flag
+     * word in place of changed.
+     */
+    public static final void ScreenFrame(ComposableLambdaBlock block, Composer c, int changed) {
+        c.b0(613121898);
+        // Only changed is tested: the output is skipped when its low two bits are exactly 2, and
+        // block is never checked through c.
+        if (c.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme typography = ConnectViewsKt.fallbackStyle;
+            ie0.b(appStyle, null, typography, block, c, 3462);
+        } else {
+            c.V();
+        }
+        RecomposeHandle update = c.u();
+        if (update != null) {
+            update.block = new ScreenFrameBlock(block, changed, (byte) 1);
+        }
+    }
+
+    /*
+     * Builds a share card for hotspot or Wi-Fi details: a root block holds a column with a banner
+     * shown while appSettings.footer is non-null, a network-details block with the gateway address,
+     * a share area, a two-tab mode bar and a one-line hint. Every block runs the same sequence on
+     * composer: c0() opens it, k() or m0() runs depending on composer.R, ot.U applies policy, locals,
+     * hash and modifier in that order, and q(true) closes it, so opens and closes must stay balanced.
+     * Action objects are kept through composer.P() and j0 and rebuilt only when dirty bits computed
+     * from the arguments say so. At the end the method registers a HotspotShareCardRecompose holding
+     * all its arguments.
+     */
+    /**
+     * connectMode selects which tab is highlighted and which hint is shown, the four long colors
+     * feed text, hint, tab fill and border, and changed carries the caller's bits, which are
+     * merged into dirty.
+     */
+    public static final void HotspotShareCard(ConfigState appSettings, ServerInfo strings,
+                                               boolean connectMode, String title, ValueCallback valueCallback, long textColor,
+                                               long hintColor, long tabBackground, long borderColor,
+                                               ValueCallback valueCallback2, ValueCallback valueCallback3,
+                                               ActionCallback actionCallback, ActionCallback actionCallback2,
+                                               ValueCallback valueCallback4, ValueCallback valueCallback5,
+                                               SessionManager appState, Composer composer, int changed) {
+        composer.b0(-1420488040);
+        // Each tested argument gets a bit pair: the higher bit when composer.f, g or e returns
+        // true, the lower one otherwise. For example, connectMode sets 256 or 128 and textColor
+        // sets 131072 or 65536. Later masks test these pairs to decide what to rebuild and which
+        // flags to pass to child calls.
+        int dirty = changed | (composer.f(appSettings) ? 4 : 2) | (composer.g(connectMode) ? 256 : 128)
+                | (composer.e(textColor) ? 131072 : 65536) | (composer.e(hintColor) ? 1048576 : 524288)
+                | (composer.e(tabBackground) ? 8388608 : 4194304) | (composer.e(borderColor) ? 67108864 : 33554432);
+        // Only valueCallback3 and appState are tested here. 0x46c00 is a fixed base, so the other
+        // bit pairs of dirty1 never vary.
+        int dirty1 = 0x46c00 | (composer.h(valueCallback3) ? 4 : 2) | (composer.h(appState) ? 131072 : 65536);
+        // When composer.S returns false the whole body is skipped and only composer.V() runs. Its
+        // second argument is true whenever a tested bit pattern differs from the fixed constant it
+        // is compared with.
+        if (composer.S(dirty & 1, (dirty & 0x12490083) != 306774146 || (dirty1 & 0x12403) != 74754)) {
+            Context context = (Context) composer.j(m4.b);
+            // 44 is taken off the screen width before the bounds are applied, e.g. screenWidthDp
+            // 400 gives 356.
+            float availableWidth = ((Configuration) composer.j(m4.a)).screenWidthDp - 44.0F;
+            // Card width follows the screen, kept between 280 and 340
+            float cardWidth = ((as) ut.o(new as(availableWidth), new as(280.0F), new as(340.0F))).e;
+            String wifiName = appSettings.footer;
+            Language bandMode = appSettings.language;
+            DeviceInfo hotspotInfo = appSettings.device;
+            String gateway = hotspotInfo.host;
+            boolean isHotspot = hotspotInfo.hotspotActive;
+            // This is 4 only when the appSettings bit pair holds just its higher bit. Several
+            // later rebuild checks compare against 4 to react to a new appSettings.
+            int settingsFlags = dirty & 0xe;
+            int effectChanged = (settingsFlags != 4 ? 0 : 1)
+                    | ((dirty1 & 0x70000) != 131072 && !composer.h(appState) ? 0 : 1);
+            // The object from composer.P() is kept unless it equals the nk.a marker or
+            // effectChanged is set; then a new ShareEffect is built and handed to composer.j0. The
+            // same read-compare-store order is used for every cached object below, so the P()
+            // calls must stay in this sequence.
+            Object effect = composer.P();
+            b91 empty = nk.a;
+            if (effectChanged != 0 || effect == empty) {
+                effect = new ShareEffect(appSettings, appState, null, (byte) 18);
+                composer.j0(effect);
+            }
+            je0.f((Lambda2) effect, composer, wifiName);
+            nx rootSize = u31.c;
+            gd alignment = t2.j;
+            qe0 rootPolicy = ce.c(alignment, false);
+            // Long.hashCode folds the 64-bit composer.S into an int by XOR of its halves, e.g.
+            // 0x100000002 gives 3.
+            int rootHash = Long.hashCode(composer.S);
+            ip0 rootLocals = composer.l();
+            Modifier rootModifier = qo.q(composer, rootSize);
+            hk.c.getClass();
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setPolicy = t2.z;
+            ot.U(setPolicy, composer, rootPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, rootLocals);
+            Integer rootHashValue = rootHash;
+            ui setHash = t2.A;
+            ot.U(setHash, composer, rootHashValue);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, rootModifier);
+            ed horizontal = t2.r;
+            fb spacing = new fb(10.0F, new cb((byte) 1));
+            if0 baseModifier = if0.a;
+            Modifier columnSize = u31.b(baseModifier, 1.0F);
+            si columnPolicy = qi.a(spacing, horizontal, composer, 54);
+            int columnHash = Long.hashCode(composer.S);
+            ip0 columnLocals = composer.l();
+            Modifier columnModifier = qo.q(composer, columnSize);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, columnPolicy);
+            ot.U(setLocals, composer, columnLocals);
+            jx.p(columnHash, composer, setHash, composer);
+            ot.U(setModifier, composer, columnModifier);
+            Modifier bannerSize = u31.d(u31.b(baseModifier, 1.0F), 26.0F);
+            qe0 bannerPolicy = ce.c(alignment, false);
+            int bannerHash = Long.hashCode(composer.S);
+            ip0 bannerLocals = composer.l();
+            Modifier bannerModifier = qo.q(composer, bannerSize);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, bannerPolicy);
+            ot.U(setLocals, composer, bannerLocals);
+            jx.p(bannerHash, composer, setHash, composer);
+            ot.U(setModifier, composer, bannerModifier);
+            // The banner content is built from appSettings. It enters with qo.H(180, ...) timing
+            // and exits with qo.H(220, ...), driven by this flag.
+            boolean bannerVisible = appSettings.footer != null;
+            qw enter = lw.b(qo.H(180, null, 6), 2);
+            he1 enterSpec = qo.H(180, null, 6);
+            Object enterOffset = composer.P();
+            if (enterOffset == empty) {
+                // SlideOffsets objects take no changing inputs, so they are stored once, when the
+                // slot still holds the empty marker.
+                enterOffset = new SlideOffsets((byte) 19);
+                composer.j0(enterOffset);
+            }
+            qw enterTransition = enter.a(lw.d((ValueCallback) enterOffset, enterSpec));
+            dx exit = lw.c(qo.H(220, null, 6), 2);
+            he1 exitSpec = qo.H(220, null, 6);
+            Object exitOffset = composer.P();
+            if (exitOffset == empty) {
+                exitOffset = new SlideOffsets((byte) 21);
+                composer.j0(exitOffset);
+            }
+            mk1.d(bannerVisible, null, enterTransition, exit.a(lw.e((ValueCallback) exitOffset, exitSpec)), null,
+                    h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
+            // Closes the banner block opened at the c0() above.
+            composer.q(true);
+            Object addressCallback = composer.P();
+            if (addressCallback == empty) {
+                // valueCallback4 is wrapped once and never rewrapped, because the check is only
+                // against the empty marker.
+                addressCallback = new CallbackWrapper(valueCallback4, (byte) 2);
+                composer.j0(addressCallback);
+            }
+            Modifier addressSize = je0.E(baseModifier, (ValueCallback) addressCallback);
+            qe0 addressPolicy = ce.c(t2.f, false);
+            int addressHash = Long.hashCode(composer.S);
+            ip0 addressLocals = composer.l();
+            Modifier addressModifier = qo.q(composer, addressSize);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, addressPolicy);
+            ot.U(setLocals, composer, addressLocals);
+            jx.p(addressHash, composer, setHash, composer);
+            ot.U(setModifier, composer, addressModifier);
+            boolean infoHotspot = hotspotInfo.hotspotActive;
+            String ssid = hotspotInfo.band;
+            String password = hotspotInfo.ssidBand;
+            boolean passwordVisible = hotspotInfo.wired;
+            String securityType = hotspotInfo.ethernetName;
+            boolean addressBlank = StringUtils.isBlank(gateway);
+            Language vietnamese = Language.VIE;
+            String addressText;
+            // When StringUtils.isBlank(gateway) is true a placeholder is shown, and bandMode picks its language.
+            // Otherwise gateway and localPort are joined with a colon, e.g. gateway "G" and port
+            // 80 give "G:80".
+            if (addressBlank) {
+                addressText = bandMode == vietnamese ? "\u0110ang l\u1ea5y IP..." : "Detecting IP...";
+            } else {
+                int port = hotspotInfo.port;
+                addressText = new StringBuilder(gateway).append(":").append(port).toString();
+            }
+            // The details action is rebuilt when the valueCallback3 pair in dirty1 equals 4 or
+            // appSettings changed, since SettingsActions captures both.
+            int detailsChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | (settingsFlags != 4 ? 0 : 1);
+            Object detailsAction = composer.P();
+            if (detailsChanged != 0 || detailsAction == empty) {
+                detailsAction = new SettingsActions(valueCallback3, appSettings, (byte) 21);
+                composer.j0(detailsAction);
+            }
+            showNetworkInfo(infoHotspot, ssid, password, passwordVisible, securityType, addressText, textColor,
+                    (ActionCallback) detailsAction, composer, dirty << 3 & 0x380000);
+            // Closes the address block.
+            composer.q(true);
+            Modifier widthModifier = u31.j(baseModifier, cardWidth);
+            Object sizeCallback = composer.P();
+            if (sizeCallback == empty) {
+                sizeCallback = new CallbackWrapper(valueCallback5, (byte) 3);
+                composer.j0(sizeCallback);
+            }
+            Modifier contentSize = je0.E(widthModifier, (ValueCallback) sizeCallback);
+            si contentPolicy = qi.a(g70.d, horizontal, composer, 48);
+            int contentHash = Long.hashCode(composer.S);
+            ip0 contentLocals = composer.l();
+            Modifier contentModifier = qo.q(composer, contentSize);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, contentPolicy);
+            ot.U(setLocals, composer, contentLocals);
+            jx.p(contentHash, composer, setHash, composer);
+            ot.U(setModifier, composer, contentModifier);
+            Modifier shareModifier = u31.g(baseModifier, cardWidth);
+            // (dirty & 0x380) == 256 tests the connectMode pair from dirty. Together with context
+            // and appSettings, these are exactly the three values ShareAction captures.
+            boolean shareChanged = composer.h(context) | settingsFlags == 4 | (dirty & 0x380) == 256;
+            Object shareAction = composer.P();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new ShareAction(context, appSettings, connectMode);
+                composer.j0(shareAction);
+            }
+            ActionCallback onShare = (ActionCallback) shareAction;
+            boolean openChanged = settingsFlags == 4 | composer.h(context);
+            Object openAction = composer.P();
+            if (openChanged || openAction == empty) {
+                openAction = new SettingsActions(appSettings, context, (byte) 22);
+                composer.j0(openAction);
+            }
+            ActionCallback onOpen = (ActionCallback) openAction;
+            // One shift serves two fields: tabBackground's 8388608 shifted right by 12 becomes
+            // 2048, inside 0x1c00, and borderColor's 67108864 becomes 16384, inside 0xe000. The
+            // hint text call later reuses shifted & 0x380 for hintColor, where 1048576 becomes
+            // 256.
+            int shifted = dirty >> 12;
+            // settingsFlags passes the appSettings pair through unchanged, and dirty >> 3 & 0x70
+            // moves connectMode's 256 to 32.
+            HotspotQrCard(appSettings, connectMode, textColor, tabBackground, borderColor, shareModifier, onShare, onOpen,
+                    composer, settingsFlags | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
+            // Mode tabs: network type on the left, "SHARE" on the right
+            String modeLabel = isHotspot ? "HOTSPOT" : "WIFI";
+            wv0 defaultShape = xv0.a;
+            // Only the last two corner values are non-zero. 22 is half of the 44 bar height set
+            // below.
+            wv0 tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
+            Modifier tabBarSize = l4.j(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
+            vg1 rectangle = mk1.u;
+            Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
+            bw0 rowPolicy = aw0.a(g70.b, t2.o, composer, 0);
+            int rowHash = Long.hashCode(composer.S);
+            ip0 rowLocals = composer.l();
+            Modifier rowModifier = qo.q(composer, tabBarSurface);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, rowPolicy);
+            ot.U(setLocals, composer, rowLocals);
+            jx.p(rowHash, composer, setHash, composer);
+            ot.U(setModifier, composer, rowModifier);
+            Modifier firstTabBase = cw0.a();
+            nx fillHeight = u31.b;
+            // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
+            // colors with the condition inverted, so exactly one tab is filled.
+            Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? je1.f(4281908728L) : ci.f, rectangle);
+            Object firstTabClick = composer.P();
+            if (firstTabClick == empty) {
+                // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
+                // are stored once, like the other input-free wrappers.
+                firstTabClick = new ModeSelectActions(valueCallback2, (byte) 13);
+                composer.j0(firstTabClick);
+            }
+            Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (ActionCallback) firstTabClick, 15);
+            qe0 firstTabPolicy = ce.c(alignment, false);
+            int firstTabHash = Long.hashCode(composer.S);
+            ip0 firstTabLocals = composer.l();
+            Modifier firstTabModifier = qo.q(composer, firstTabClickable);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, firstTabPolicy);
+            ot.U(setLocals, composer, firstTabLocals);
+            jx.p(firstTabHash, composer, setHash, composer);
+            ot.U(setModifier, composer, firstTabModifier);
+            long tabTextSize = ot.w(13);
+            e00 tabWeight = e00.j;
+            // The highlighted tab's text switches to the je1.f color, and the other tab keeps
+            // textColor.
+            long firstTabColor = connectMode ? je1.f(4278915360L) : textColor;
+            c20 fontFamily = v71.c;
+            qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 14180352, 0, 261930);
+            composer.q(true);
+            Modifier secondTabBackground = je0.l(cw0.a().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
+            Object secondTabClick = composer.P();
+            if (secondTabClick == empty) {
+                secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
+                composer.j0(secondTabClick);
+            }
+            ActionCallback onSecondTab = (ActionCallback) secondTabClick;
+            // Starts at 0 and becomes 1 only when bandMode is VIE. It selects the alternate text
+            // in each hint pair below.
+            int vietnameseText = 0;
+            Modifier secondTabClickable = mk1.q(secondTabBackground, false, null, onSecondTab, 15);
+            qe0 secondTabPolicy = ce.c(alignment, false);
+            int secondTabHash = Long.hashCode(composer.S);
+            ip0 secondTabLocals = composer.l();
+            Modifier secondTabModifier = qo.q(composer, secondTabClickable);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, secondTabPolicy);
+            ot.U(setLocals, composer, secondTabLocals);
+            jx.p(secondTabHash, composer, setHash, composer);
+            ot.U(setModifier, composer, secondTabModifier);
+            long secondTabTextSize = ot.w(13);
+            qb1.b("SHARE", null, !connectMode ? je1.f(4278915360L) : textColor, secondTabTextSize, tabWeight, fontFamily,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
+            // These three closes end the second tab, the tab row and the content column, in that
+            // order.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            if (bandMode == vietnamese) {
+                vietnameseText = 1;
+            }
+            boolean contextChanged = composer.f(context);
+            Object nfcValue = composer.P();
+            if (contextChanged || nfcValue == empty) {
+                // The NFC check runs once per new context and its Boolean is stored, so it is not
+                // repeated on every pass.
+                nfcValue = WifiCapabilities.detect(context).nfc;
+                composer.j0(nfcValue);
+            }
+            boolean hasNfc = (Boolean) nfcValue;
+            b91 center = g70.e;
+            Modifier hintSize = u31.d(baseModifier, 32.0F);
+            si hintPolicy = qi.a(center, horizontal, composer, 54);
+            int hintHash = Long.hashCode(composer.S);
+            ip0 hintLocals = composer.l();
+            Modifier hintModifier = qo.q(composer, hintSize);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, hintPolicy);
+            ot.U(setLocals, composer, hintLocals);
+            jx.p(hintHash, composer, setHash, composer);
+            ot.U(setModifier, composer, hintModifier);
+            String hintSsid = hotspotInfo.ssid;
+            // A null ssid gives an empty suffix. The suffix is appended only in the first hint
+            // branch.
+            String ssidSuffix = hintSsid != null ? jx.k(" (", hintSsid, ")") : "";
+            String hint;
+            // The join-hotspot hint is chosen only in connect mode, on a hotspot, with a non-null
+            // getQrPayload().
+            if (connectMode && isHotspot && appSettings.getQrPayload() != null) {
+                hint = (vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 V\u00c0O HOTSPOT" : "SCAN QR TO JOIN HOTSPOT").concat(ssidSuffix);
+            } else if (connectMode) {
+                if (isHotspot) {
+                    hint = vietnameseText != 0 ? "K\u1ebeT N\u1ed0I HOTSPOT C\u1ee6A \u0110I\u1ec6N THO\u1ea0I TR\u01af\u1edaC"
+                            : "CONNECT TO PHONE HOTSPOT FIRST";
+                } else if (!isHotspot) {
+                    hint = vietnameseText != 0 ? "V\u00c0O C\u00d9NG M\u1ea0NG WIFI TR\u01af\u1edaC KHI SHARE"
+                            : "JOIN THE SAME WI-FI BEFORE SHARING";
+                } else {
+                    hint = hasNfc
+                            ? vietnameseText != 0
+                            ? "TAP NFC HO\u1eb6C QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
+                            : "TAP NFC OR SCAN QR TO START SHARING"
+                            : vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
+                            : "SCAN QR TO START SHARING";
+                }
+            } else {
+                // Outside connect mode, hasNfc decides whether the hint mentions NFC alongside the
+                // QR scan.
+                hint = hasNfc
+                        ? vietnameseText != 0 ? "TAP NFC HO\u1eb6C QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
+                        : "TAP NFC OR SCAN QR TO START SHARING"
+                        : vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
+                        : "SCAN QR TO START SHARING";
+            }
+            qb1.b(hint, null, hintColor, ot.w(10), e00.i, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    shifted & 0x380 | 0xd86000, 24960, 241450);
+            // Closes the hint block, the main column and the root block, balancing the first three
+            // c0() calls.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            // The stored object holds every original argument, including the unmerged changed
+            // value, so the same call can be repeated later with identical inputs.
+            scope.block = new HotspotShareCardRecompose(appSettings, strings, connectMode, title, valueCallback, textColor,
+                    hintColor, tabBackground, borderColor, valueCallback2, valueCallback3, actionCallback,
+                    actionCallback2, valueCallback4, valueCallback5, appState, changed);
+        }
+    }
+
+    /*
+     * Builds three pieces of a settings screen: a hotspot band picker with up to three option cards
+     * and a clickable diagnostics row, a list of received files with their details and a × tap target,
+     * and a box whose drawing lambda captures a background color. Each function works in the same
+     * order. It derives a dirty bit set from its changed argument and composer checks, then either
+     * runs its body or calls composer.V(), and finally stores a lambda holding its arguments into the
+     * scope that composer.u() returns. Inside a body, every container opens with composer.c0() and
+     * writes policy, locals, key hash and modifier through ot.U, and a later composer.q(true) closes
+     * it. Lambdas returned by composer.P() are reused unless they equal nk.a or an input's bits
+     * changed; in that case a new one is stored with composer.j0(). All visible strings come in two
+     * fixed languages, chosen by isVi.
+     */
+    /**
+     * Holds only static members, and being abstract it cannot be instantiated; every function takes
+     * its colors as long values and ends with a t10 composer and a changed bit set.
+     */
+    /**
+     * Lays out one bordered card holding a two-line header, the band option cards and a clickable
+     * diagnostics row. The cards go 6 GHz first, then 5 GHz, then 2.4 GHz, and each is marked
+     * selected by comparing activeBand with one Band constant. onBandChange reaches the cards only
+     * through the cached lambdas, and onDiagnosticsClick is handed to mk1.q for the diagnostics
+     * row.
+     */
+    public static final void BandSelectionSection(Band activeBand, ValueCallback onBandChange, ActionCallback onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, Composer composer, int changed) {
+        composer.b0(1649019442);
+        // Each argument gets its own three-bit slot, set to the higher value when the composer
+        // check returns true and the lower one otherwise: activeBand 4 or 2, onBandChange 32 or
+        // 16, backgroundColor 2048 or 1024, borderColor 16384 or 8192, textColor 131072 or 65536,
+        // subtextColor 1048576 or 524288, isVi 8388608 or 4194304. No check is made for
+        // onDiagnosticsClick, so its slot (0x380) holds only what changed brought in.
+        int dirty = changed | (composer.d(activeBand.ordinal()) ? 4 : 2) | (composer.h(onBandChange) ? 32 : 16)
+                | (composer.e(backgroundColor) ? 2048 : 1024) | (composer.e(borderColor) ? 16384 : 8192)
+                | (composer.e(textColor) ? 131072 : 65536) | (composer.e(subtextColor) ? 1048576 : 524288)
+                | (composer.g(isVi) ? 8388608 : 4194304);
+        // The mask 0x492493 keeps bit 0 plus the lowest bit of every slot (2, 16, 128, 1024 and so
+        // on), and 4793490 is 0x492492. The second argument is therefore false only when all those
+        // low bits are set and bit 0 is clear, for example when every check returned false and
+        // changed added nothing.
+        if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            // The probe runs with the value of composer.j(m4.b) cast to Context, on every pass
+            // through the body. Its supports6Ghz, supports5Ghz and supportsWifi7 flags decide
+            // which cards appear, whether they are enabled and what the 6 GHz title says.
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(m4.b));
+            if0 base = if0.a;
+            Modifier clipped = l4.j(u31.b(base, 1.0F), xv0.a(16.0F));
+            vg1 shape = mk1.u;
+            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            fb cardSpacing = new fb(12.0F, new cb((byte) 1));
+            ed start = t2.q;
+            si cardPolicy = qi.a(cardSpacing, start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.S);
+            ip0 cardLocals = composer.l();
+            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            // Opens the outer card; the branch on composer.R picks composer.k() or composer.m0(),
+            // then the ot.U calls write policy, locals, key hash and modifier through the t2
+            // entries. The second composer.q(true) at the end of the body closes it.
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ui setPolicy = t2.z;
+            ot.U(setPolicy, composer, cardPolicy);
+            ui setLocals = t2.y;
+            ot.U(setLocals, composer, cardLocals);
+            Integer cardKeyHashBoxed = cardKeyHash;
+            ui setKeyHash = t2.A;
+            ot.U(setKeyHash, composer, cardKeyHashBoxed);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, cardMaterialized);
+            // The header column uses 2 units of spacing and the plain base modifier, and it is
+            // closed by composer.q(true) right after the subtitle, before the band cards are
+            // added.
+            si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.S);
+            ip0 headerLocals = composer.l();
+            Modifier headerMaterialized = qo.q(composer, base);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, headerPolicy);
+            ot.U(setLocals, composer, headerLocals);
+            Outlines.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, headerMaterialized);
+            String title = isVi ? "B\u0102NG T\u1ea6N HOTSPOT \u01afU TI\u00caN" : "PREFERRED HOTSPOT BAND";
+            long titleSize = ot.w(12);
+            e00 bold = e00.j;
+            long accent = je1.f(4281908728L);
+            c20 fontFamily = v71.c;
+            qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
+                    : "Choose radio band when enabling Hotspot";
+            long subtitleSize = ot.w(10);
+            // The subtitle is drawn in subtextColor passed through ci.b at 0.75, while the title
+            // uses the fixed je1.f accent that the diagnostics row reuses.
+            qb1.b(subtitle, null, ci.b(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            composer.q(true);
+            boolean supports6Ghz = capabilities.supports6GHz;
+            boolean supports5Ghz = capabilities.supports5GHz;
+            int sdk = Build.VERSION.SDK_INT;
+            boolean atLeastApi36;
+            // atLeastApi36 enables the 6 GHz card, picks its description and later steers the 5
+            // GHz description; it depends only on Build.VERSION.SDK_INT, so it cannot change while
+            // the process runs.
+            if (sdk >= 36) {
+                atLeastApi36 = true;
+            } else {
+                atLeastApi36 = false;
+            }
+            b91 empty = nk.a;
+            // The 6 GHz option is only offered when the hardware reports support for it.
+            if (supports6Ghz) {
+                // Each branch calls composer.a0 with its own key and ends with composer.q(false),
+                // so the calls stay paired whether or not the card is emitted. When supports6Ghz
+                // is false, no card shows as selected even if activeBand is BAND_60GHZ.
+                composer.a0(133705290);
+                // Example: supportsWifi7 true gives "6.0 GHz (Wi-Fi 7)", and false gives "6.0 GHz
+                // (Wi-Fi 6E)".
+                String sixGhzTitle = "6.0 GHz".concat(capabilities.wifi7 ? " (Wi-Fi 7)" : " (Wi-Fi 6E)");
+                String sixGhzDescription;
+                // Below API 36 the card is still shown but with enabled false, and its description
+                // names the device's Build.VERSION.RELEASE string instead.
+                if (atLeastApi36) {
+                    sixGhzDescription = isVi ? "T\u1ed1i \u0111a b\u0103ng th\u00f4ng 6 GHz. T\u1ef1 chuy\u1ec3n P2P 6 GHz n\u1ebfu h\u1ec7 th\u1ed1ng t\u1eeb ch\u1ed1i SoftAP."
+                            : "Max 6 GHz throughput. Falls back to P2P 6 GHz if OS rejects SoftAP.";
+                } else if (isVi) {
+                    sixGhzDescription = Outlines.concat("Android ", Build.VERSION.RELEASE,
+                            " ch\u01b0a h\u1ed7 tr\u1ee3 t\u1ea1o Hotspot 6 GHz t\u1eeb app.");
+                } else {
+                    sixGhzDescription = Outlines.concat("Android ", Build.VERSION.RELEASE, " does not support app-controlled 6 GHz Hotspot.");
+                }
+                boolean is6GhzSelected;
+                if (activeBand == Band.BAND_60GHZ) {
+                    is6GhzSelected = true;
+                } else {
+                    is6GhzSelected = false;
+                }
+                // True only when the onBandChange slot holds exactly 32, the value set when
+                // composer.h returned true. In that case, or when composer.P() returns the nk.a
+                // marker, a fresh lambda replaces the cached one.
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                Object cached6Ghz = composer.P();
+                if (callbackChanged || cached6Ghz == empty) {
+                    // Captures the enabled flag and onBandChange with byte tag 0; the 5 GHz card
+                    // builds the same type with tag 1.
+                    cached6Ghz = new EnabledBandLambda(atLeastApi36, onBandChange, (byte) 0);
+                    composer.j0(cached6Ghz);
+                }
+                ActionCallback onSelect6Ghz = (ActionCallback) cached6Ghz;
+                // Shifting by 12 moves backgroundColor's slot from 0x1c00 to 0x1c00000 and
+                // borderColor's from 0xe000 to 0xe000000, the eighth and ninth argument slots of
+                // the BandOptionCard call. textColor (0x70000) and subtextColor (0x380000) already
+                // sit in the sixth and seventh slots, and 0xc00 is a fixed value in the fourth
+                // slot, where the enabled flag goes.
+                int shiftedDirty = dirty << 12;
+                BandOptionCard(sixGhzTitle, sixGhzDescription, is6GhzSelected, atLeastApi36, onSelect6Ghz, textColor, subtextColor, backgroundColor, borderColor, composer,
+                        dirty & 0x70000 | 0xc00 | dirty & 0x380000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000);
+                composer.q(false);
+            } else {
+                composer.a0(134777766);
+                composer.q(false);
+            }
+            String fiveGhzTitle = isVi ? "5.0 GHz (T\u1ed1c \u0111\u1ed9 cao)" : "5.0 GHz (High Speed)";
+            // The tests run in this order: no 5 GHz hardware, then an SDK value of at least
+            // 3600001, then atLeastApi36, then the Wi-Fi Direct text. Below 36 the value is sdk
+            // times 100000, so API 35 gives 3500000 and fails the test. From 36 on,
+            // Build.VERSION.SDK_INT_FULL is read instead; a reading of 3600000 falls through to
+            // the atLeastApi36 text.
+            String fiveGhzDescription = !supports5Ghz
+                    ? isVi
+                    ? "Ph\u1ea7n c\u1ee9ng thi\u1ebft b\u1ecb n\u00e0y kh\u00f4ng h\u1ed7 tr\u1ee3 b\u0103ng t\u1ea7n 5.0 GHz."
+                    : "Hardware does not support 5.0 GHz radio."
+                    : (sdk < 36 ? sdk * 100000 : WifiCapabilities.sdkIntFull()) >= 3600001
+                    ? isVi ? "Ph\u00e1t 5 GHz t\u00ean t\u00f9y ch\u1ec9nh (SoftAP / P2P DIRECT-HF-)."
+                    : "5 GHz Hotspot with custom name (SoftAP / P2P DIRECT-HF-)."
+                    : atLeastApi36
+                    ? isVi ? "Ph\u00e1t 5 GHz (SoftAP ho\u1eb7c P2P DIRECT-HF- tr\u00ean OEM)."
+                    : "5 GHz Hotspot (SoftAP or P2P DIRECT-HF- fallback)."
+                    : isVi ? "Ph\u00e1t 5 GHz (Wi-Fi Direct DIRECT-HF-...)."
+                    : "5 GHz Hotspot (Wi-Fi Direct DIRECT-HF-...).";
+            boolean is5GhzSelected = activeBand == Band.BAND_50GHZ;
+            boolean supportChanged = composer.g(supports5Ghz);
+            int callbackBits = dirty & 0x70;
+            // The lambda is rebuilt when composer.g reports supports5Ghz, when the onBandChange
+            // slot is exactly 32, or when composer.P() returns nk.a. composer.g is called before
+            // the lookup on every pass.
+            boolean fiveGhzChanged = supportChanged | callbackBits == 32;
+            Object cached5Ghz = composer.P();
+            if (fiveGhzChanged || cached5Ghz == empty) {
+                cached5Ghz = new EnabledBandLambda(supports5Ghz, onBandChange, (byte) 1);
+                composer.j0(cached5Ghz);
+            }
+            ActionCallback onSelect5Ghz = (ActionCallback) cached5Ghz;
+            int subtextBits = dirty & 0x380000;
+            int shiftedDirty = dirty << 12;
+            int backgroundBits = shiftedDirty & 0x1c00000;
+            int borderBits = shiftedDirty & 0xe000000;
+            int textBits = dirty & 0x70000;
+            // Unlike the other two cards, this call sets no bits in the enabled slot. dirty &
+            // 0x3f0000 carries the textColor and subtextColor slots together, since 0x70000 |
+            // 0x380000 = 0x3f0000.
+            BandOptionCard(fiveGhzTitle, fiveGhzDescription, is5GhzSelected, supports5Ghz, onSelect5Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, dirty & 0x3f0000 | backgroundBits | borderBits);
+            String twoGhzTitle;
+            String twoGhzDescription;
+            if (isVi) {
+                twoGhzTitle = "2.4 GHz (T\u01b0\u01a1ng th\u00edch r\u1ed9ng)";
+                twoGhzDescription = "B\u1eadt Local-Only Hotspot 2.4 GHz \u1ed5n \u0111\u1ecbnh, t\u01b0\u01a1ng th\u00edch m\u1ecdi thi\u1ebft b\u1ecb.";
+            } else {
+                twoGhzTitle = "2.4 GHz (Wide Compatibility)";
+                twoGhzDescription = "Standard 2.4 GHz LocalOnlyHotspot. Compatible with all devices.";
+            }
+            boolean is24GhzSelected = activeBand == Band.BAND_24GHZ;
+            // The 2.4 GHz card always gets enabled true, and its BandLambda (tag 0) depends only
+            // on the onBandChange bits.
+            boolean twoGhzChanged = callbackBits == 32;
+            Object cached24Ghz = composer.P();
+            if (twoGhzChanged || cached24Ghz == empty) {
+                cached24Ghz = new BandLambda(onBandChange, (byte) 0);
+                composer.j0(cached24Ghz);
+            }
+            // Reuses the bit pieces computed for the 5 GHz call and adds the same fixed 0xc00 in
+            // the enabled slot as the 6 GHz call.
+            BandOptionCard(twoGhzTitle, twoGhzDescription, is24GhzSelected, true, (ActionCallback) cached24Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, textBits | 0xc00 | subtextBits | backgroundBits | borderBits);
+            // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
+            // accent at 0.1 through ci.b in the card shape, and receives onDiagnosticsClick
+            // through mk1.q.
+            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
+                    null, onDiagnosticsClick, 15), 12.0F, 10.0F);
+            fd centerVertically = t2.p;
+            bw0 diagnosticsPolicy = aw0.a(g70.f, centerVertically, composer, 54);
+            int diagnosticsKeyHash = Long.hashCode(composer.S);
+            ip0 diagnosticsLocals = composer.l();
+            Modifier diagnosticsMaterialized = qo.q(composer, diagnosticsModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setPolicy, composer, diagnosticsPolicy);
+            ot.U(setLocals, composer, diagnosticsLocals);
+            Outlines.setCompositeKeyHash(diagnosticsKeyHash, composer, setKeyHash, composer);
+            ot.U(setModifier, composer, diagnosticsMaterialized);
+            long diagnosticsSize = ot.w(11);
+            qb1.b("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, je1.f(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 14180742, 0, 261930);
+            long arrowSize = ot.w(14);
+            qb1.b("\u2794", null, je1.f(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
+                    261994);
+            // The first composer.q(true) closes the diagnostics row; the second closes the outer
+            // card opened at the start of the body.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            // Reached only when composer.S returned false; nothing in the body runs on this pass.
+            composer.V();
+        }
+        // Runs on both paths. When composer.u() returns a scope, its d field gets a lambda holding
+        // every argument and the caller's original changed value, not the computed dirty bits.
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            scope.block = new BandSelectionSectionLambda(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi, changed);
+        }
+    }
+
+    /**
+     * One band card of the picker: title and description on the left, a round mark on the right.
+     * The selected card is tinted and bordered with the accent; a card that is not enabled is
+     * dimmed and ignores taps.
+     */
+    public static final void BandOptionCard(String title, String description, boolean selected, boolean enabled, ActionCallback onClick,
+            long textColor, long subtextColor, long backgroundColor, long borderColor, Composer composer, int changed) {
+        composer.b0(-1442917203);
+        // One three-bit slot per argument, in parameter order: title 4 or 2 up to borderColor
+        // 67108864 or 33554432.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192) | (composer.e(textColor) ? 131072 : 65536)
+                | (composer.e(subtextColor) ? 1048576 : 524288) | (composer.e(backgroundColor) ? 8388608 : 4194304)
+                | (composer.e(borderColor) ? 67108864 : 33554432);
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            long accent = je1.f(4281908728L);
+            float alpha = enabled ? 1.0F : 0.45F;
+            if0 base = if0.a;
+            // The click step gets enabled with mask 14, so a card that is off takes no taps.
+            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
+                    mk1.u), 1.0F, selected ? accent : borderColor, xv0.a(12.0F)), enabled, null, onClick, 14), 12.0F);
+            bw0 cardPolicy = aw0.a(g70.b, t2.p, composer, 48);
+            int cardKeyHash = Long.hashCode(composer.S);
+            ip0 cardLocals = composer.l();
+            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, cardPolicy);
+            ot.U(t2.y, composer, cardLocals);
+            Outlines.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
+            ot.U(t2.x, composer, cardMaterialized);
+            si textPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
+            int textKeyHash = Long.hashCode(composer.S);
+            ip0 textLocals = composer.l();
+            Modifier textMaterialized = qo.q(composer, cw0.a());
+            composer.c0();
+            if (composer.R) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, textPolicy);
+            ot.U(t2.y, composer, textLocals);
+            Outlines.setCompositeKeyHash(textKeyHash, composer, t2.A, composer);
+            ot.U(t2.x, composer, textMaterialized);
+            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), ot.w(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0xd86000, 0, 261930);
+            qb1.b(description, null, ci.b(subtextColor, alpha), ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0xc06000, 0, 261994);
+            composer.q(true);
+            ps.d(composer, u31.j(base, 8.0F));
+            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), ot.w(16), null, v71.c, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0xc06000, 0, 261994);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            scope.block = new BandOptionCardRestart(title, description, selected, enabled, onClick, textColor, subtextColor, backgroundColor,
+                    borderColor, changed);
+        }
+    }
+
+    /**
+     * Shows a centered placeholder when state.receivedFiles is empty. Otherwise it shows a column
+     * with one bordered card per SavedFile, each holding name, size and kind, a × tap target,
+     * sender, time received, saved path and a fixed badge. The t2 entries are read into locals
+     * once and reused by every container below.
+     */
+    public static final void ReceivedFilesSection(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, Composer composer, int changed) {
+        vg1 shape = mk1.u;
+        ui setModifier = t2.x;
+        ui setKeyHash = t2.A;
+        ui setLocals = t2.y;
+        ui setPolicy = t2.z;
+        ed start = t2.q;
+        composer.b0(-1590415584);
+        // The slots are state 4 or 2, isVi 32 or 16, textColor 256 or 128, subtextColor 2048 or
+        // 1024, backgroundColor 16384 or 8192, and borderColor 131072 or 65536. state is checked
+        // with composer.f, unlike the typed checks used for the rest.
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(isVi) ? 32 : 16) | (composer.e(textColor) ? 256 : 128)
+                | (composer.e(subtextColor) ? 2048 : 1024) | (composer.e(backgroundColor) ? 16384 : 8192)
+                | (composer.e(borderColor) ? 131072 : 65536);
+        // session takes the seventh slot, 1048576 or 524288 (mask 0x380000), which the lambda test
+        // in the loop reads.
+        dirty = (composer.h(session) ? 1048576 : 524288) | dirty;
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots, and 599186 equals
+        // 0x92492. The second argument is therefore false only when all those low bits are set and
+        // bit 0 is clear.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object cachedFormat = composer.P();
+            b91 empty = nk.a;
+            // The formatter is created only when composer.P() returns nk.a and is then reused with
+            // no dependency check, so it keeps the default Locale read at creation. The pattern
+            // gives 24-hour time followed by day and month, with no year.
+            if (cachedFormat == empty) {
+                cachedFormat = new SimpleDateFormat("HH:mm:ss dd/MM", Locale.getDefault());
+                composer.j0(cachedFormat);
+            }
+            DateFormat format = (SimpleDateFormat) cachedFormat;
+            boolean noFiles = state.receivedFiles.isEmpty();
+            if0 base = if0.a;
+            c20 fontFamily = v71.c;
+            // Each branch opens composer.a0 with its own key and ends with composer.q(false), so
+            // the calls stay paired whichever branch runs.
+            if (noFiles) {
+                composer.a0(2008903712);
+                // The placeholder is a box with corner radius 18, the background color and a
+                // 1-unit border, holding a centered column with an icon and two texts. The two
+                // composer.q(true) calls after the second text close the column and then the box.
+                Modifier boxModifier = qo.s(g70.j(je0.l(l4.j(u31.c, xv0.a(18.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(18.0F)), 24.0F);
+                qe0 boxPolicy = ce.c(t2.j, false);
+                int boxKeyHash = Long.hashCode(composer.S);
+                ip0 boxLocals = composer.l();
+                Modifier boxMaterialized = qo.q(composer, boxModifier);
+                composer.c0();
+                if (composer.R) {
+                    composer.k();
+                } else {
+                    composer.m0();
+                }
+                ot.U(setPolicy, composer, boxPolicy);
+                ot.U(setLocals, composer, boxLocals);
+                Outlines.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ot.U(setModifier, composer, boxMaterialized);
+                ed centerHorizontally = t2.r;
+                si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+                int columnKeyHash = Long.hashCode(composer.S);
+                ip0 columnLocals = composer.l();
+                Modifier columnMaterialized = qo.q(composer, base);
+                composer.c0();
+                if (composer.R) {
+                    composer.k();
+                } else {
+                    composer.m0();
+                }
+                ot.U(setPolicy, composer, columnPolicy);
+                ot.U(setLocals, composer, columnLocals);
+                Outlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                ot.U(setModifier, composer, columnMaterialized);
+                qb1.b("\ud83d\udce5", null, 0L, ot.w(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        262126);
+                String emptyTitle = isVi ? "Ch\u01b0a c\u00f3 t\u1ec7p n\u00e0o \u0111\u01b0\u1ee3c nh\u1eadn"
+                        : "No files received yet";
+                // dirty & 0x380 passes textColor's slot through unchanged, because the color is
+                // also the third argument of qb1.b.
+                qb1.b(emptyTitle, null, textColor, ot.w(13), e00.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
+                        261930);
+                // dirty >> 3 & 0x380 moves subtextColor's slot from 0x1c00 down to 0x380, the
+                // color argument's slot; for example, 2048 becomes 256.
+                qb1.b(isVi ? "C\u00e1c t\u1ec7p g\u1eedi t\u1eeb tr\u00ecnh duy\u1ec7t ho\u1eb7c thi\u1ebft b\u1ecb kh\u00e1c s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y"
+                        : "Files sent from peers will appear here", null, subtextColor, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, dirty >> 3 & 0x380 | 0xc06000, 0, 261994);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(2010272579);
+                // The list column applies je0.N with je0.J(composer) to u31.c and puts 8 units
+                // between file cards.
+                Modifier listModifier = je0.N(u31.c, je0.J(composer));
+                si listPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), start, composer, 6);
+                int listKeyHash = Long.hashCode(composer.S);
+                ip0 listLocals = composer.l();
+                Modifier listMaterialized = qo.q(composer, listModifier);
+                composer.c0();
+                if (composer.R) {
+                    composer.k();
+                } else {
+                    composer.m0();
+                }
+                ot.U(setPolicy, composer, listPolicy);
+                ot.U(setLocals, composer, listLocals);
+                Outlines.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+                ot.U(setModifier, composer, listMaterialized);
+                // The loop has its own composer.a0 group, closed by composer.q(false) after the
+                // loop. The list column is then closed by composer.q(true), and the branch group
+                // by the last composer.q(false).
+                composer.a0(1974920811);
+                // The raw list is cast to List<SavedFile>, so an element of another type throws
+                // ClassCastException here. Each file opens its card, top row, name row and name
+                // column. The two q(true) after the details close the name column and name row,
+                // the one after the × closes the top row, and the last three close the badge, path
+                // row and card.
+                for (ReceivedFile file : (List<ReceivedFile>) state.receivedFiles) {
+                    Modifier itemModifier = qo.s(g70.j(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(12.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(12.0F)),
+                            12.0F);
+                    si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
+                    int itemKeyHash = Long.hashCode(composer.S);
+                    ip0 itemLocals = composer.l();
+                    Modifier itemMaterialized = qo.q(composer, itemModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, itemPolicy);
+                    ot.U(setLocals, composer, itemLocals);
+                    Outlines.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, itemMaterialized);
+                    Modifier topRowModifier = u31.b(base, 1.0F);
+                    b91 spaceBetween = g70.f;
+                    fd centerVertically = t2.p;
+                    bw0 topRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    int topRowKeyHash = Long.hashCode(composer.S);
+                    ip0 topRowLocals = composer.l();
+                    Modifier topRowMaterialized = qo.q(composer, topRowModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, topRowPolicy);
+                    ot.U(setLocals, composer, topRowLocals);
+                    Outlines.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, topRowMaterialized);
+                    Modifier nameRowModifier = cw0.a();
+                    bw0 nameRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+                    int nameRowKeyHash = Long.hashCode(composer.S);
+                    ip0 nameRowLocals = composer.l();
+                    Modifier nameRowMaterialized = qo.q(composer, nameRowModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, nameRowPolicy);
+                    ot.U(setLocals, composer, nameRowLocals);
+                    Outlines.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, nameRowMaterialized);
+                    qb1.b("\ud83d\udce5", null, 0L, ot.w(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                            0, 262126);
+                    ps.d(composer, u31.j(base, 8.0F));
+                    Modifier nameColumnModifier = cw0.a();
+                    si nameColumnPolicy = qi.a(g70.d, start, composer, 0);
+                    int nameColumnKeyHash = Long.hashCode(composer.S);
+                    ip0 nameColumnLocals = composer.l();
+                    Modifier nameColumnMaterialized = qo.q(composer, nameColumnModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, nameColumnPolicy);
+                    ot.U(setLocals, composer, nameColumnLocals);
+                    Outlines.setCompositeKeyHash(nameColumnKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, nameColumnMaterialized);
+                    String name = file.name;
+                    long nameSize = ot.w(12);
+                    e00 bold = e00.j;
+                    qb1.b(name, null, textColor, nameSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0x380 | 0xd86000,
+                            24960, 241450);
+                    // The formatByteSize(file.size) result and file.kind are joined with " • "
+                    // between them.
+                    String details = Outlines.concat(ShareScreens.formatByteSize(file.size), " \u2022 ", file.mimeType);
+                    long detailsSize = ot.w(10);
+                    // Computed once per file and reused for the details, time and path texts,
+                    // which are all drawn in subtextColor.
+                    int subtextFlags = dirty >> 3 & 0x380 | 0xc06000;
+                    qb1.b(details, null, subtextColor, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
+                    composer.q(true);
+                    composer.q(true);
+                    long closeSize = ot.w(20);
+                    long deleteColor = je1.f(4293870660L);
+                    // A new lambda is stored when the session slot is exactly 1048576, when
+                    // composer.h(session) or composer.h(file) is true, or when composer.P()
+                    // returns nk.a. Because the test repeats for each file, a change in file alone
+                    // is enough.
+                    boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.h(session)) | composer.h(file);
+                    Object cachedDelete = composer.P();
+                    if (deleteChanged || cachedDelete == empty) {
+                        // PairLambda captures session and the current file with tag 18, and mk1.q
+                        // attaches it to the × text below.
+                        cachedDelete = new PairLambda(session, file, (byte) 18);
+                        composer.j0(cachedDelete);
+                    }
+                    // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
+                    // is drawn in the fixed je1.f color with the bold weight.
+                    qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (ActionCallback) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
+                            fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
+                    composer.q(true);
+                    Modifier senderRowModifier = u31.b(base, 1.0F);
+                    bw0 senderRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    int senderRowKeyHash = Long.hashCode(composer.S);
+                    ip0 senderRowLocals = composer.l();
+                    Modifier senderRowMaterialized = qo.q(composer, senderRowModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, senderRowPolicy);
+                    ot.U(setLocals, composer, senderRowLocals);
+                    Outlines.setCompositeKeyHash(senderRowKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, senderRowMaterialized);
+                    String sender = file.sender;
+                    // StringBuilder.append writes the text "null" when file.sender is null, so
+                    // this line does not fail on a missing sender.
+                    String fromLabel = (isVi ? new StringBuilder("T\u1eeb: ") : new StringBuilder("From: ")).append(sender).toString();
+                    long fromSize = ot.w(10);
+                    qb1.b(fromLabel, null, ci.b(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                            261994);
+                    // new Date reads file.receivedAt as milliseconds since the epoch, and the
+                    // cached formatter renders it.
+                    String receivedTime = format.format(new Date(file.receivedAt));
+                    qb1.b(receivedTime, null, subtextColor, ot.w(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
+                    composer.q(true);
+                    Modifier pathRowModifier = u31.b(base, 1.0F);
+                    bw0 pathRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    int pathRowKeyHash = Long.hashCode(composer.S);
+                    ip0 pathRowLocals = composer.l();
+                    Modifier pathRowMaterialized = qo.q(composer, pathRowModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, pathRowPolicy);
+                    ot.U(setLocals, composer, pathRowLocals);
+                    Outlines.setCompositeKeyHash(pathRowKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, pathRowMaterialized);
+                    // The path text gets the same 2 and 1 arguments as the name and shares the row
+                    // with a badge whose text and tint do not depend on the file.
+                    String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
+                    long pathSize = ot.w(10);
+                    qb1.b(savedPath, cw0.a(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
+                    ps.d(composer, u31.j(base, 6.0F));
+                    // The badge background is the fixed je1.f color passed through ci.b at 0.15,
+                    // and its label uses that same color at full strength.
+                    Modifier badgeModifier = qo.t(je0.l(l4.j(base, xv0.a(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    qe0 badgePolicy = ce.c(t2.f, false);
+                    int badgeKeyHash = Long.hashCode(composer.S);
+                    ip0 badgeLocals = composer.l();
+                    Modifier badgeMaterialized = qo.q(composer, badgeModifier);
+                    composer.c0();
+                    if (composer.R) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(setPolicy, composer, badgePolicy);
+                    ot.U(setLocals, composer, badgeLocals);
+                    Outlines.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+                    ot.U(setModifier, composer, badgeMaterialized);
+                    String savedLabel = isVi ? "\u2713 \u0110\u00e3 l\u01b0u" : "\u2713 Saved";
+                    long savedSize = ot.w(10);
+                    qb1.b(savedLabel, null, je1.f(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                            261930);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            // As in BandSelectionSection, the stored lambda keeps every argument and the caller's
+            // changed value.
+            scope.block = new ReceivedFilesSectionLambda(state, isVi, textColor, subtextColor, backgroundColor, borderColor, session, changed);
+        }
+    }
+
+    /**
+     * Passes modifier and a cached lambda built from backgroundColor to g70.b. Only two argument
+     * slots exist, and each is computed only when the caller left it empty.
+     */
+    public static final void ContentBox(long backgroundColor, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-925127010);
+        int dirty;
+        // When changed already has bits in the color slot (mask 6), they are used as given;
+        // otherwise composer.e picks 4 or 2. The modifier slot (0x30) below follows the same rule
+        // with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(backgroundColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low bit of each slot, and 18 is 0x12. The second argument is
+        // false only when both low bits are set and bit 0 is clear.
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // The lambda is rebuilt when the color slot (0xe) is exactly 4 or composer.P() returns
+            // nk.a; it carries backgroundColor with tag 8.
+            boolean colorChanged = (dirty & 0xe) == 4;
+            Object cachedDraw = composer.P();
+            if (colorChanged || cachedDraw == nk.a) {
+                cachedDraw = new LongLambda(backgroundColor, (byte) 8);
+                composer.j0(cachedDraw);
+            }
+            // dirty >> 3 & 0xe moves the modifier slot from 0x70 to 0xe, the first argument of
+            // g70.b; for example, 32 becomes 4.
+            g70.b(modifier, (ValueCallback) cachedDraw, composer, dirty >> 3 & 0xe);
+        } else {
+            composer.V();
+        }
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            // The stored lambda keeps backgroundColor, modifier and the original changed value,
+            // with tag 2.
+            scope.block = new LongModifierLambda(backgroundColor, modifier, changed, (byte) 2);
+        }
+    }
+
+    /*
+     * Draws a settings screen from a ConfigState and a ServerInfo. Every user action leaves through
+     * the callback parameters or through handlers built around vm; cfg is never written here.
+     * SettingsContent first builds one flag group per argument into dirty, dirty1 and dirty2. It then
+     * either skips its body, or lays out an optional info dialog, the band picker, a connection card,
+     * a UI card and the footer. The connection card holds three toggles taken from info, the
+     * access-key and hotspot toggles, the input fields, and the hotspot row and credentials. The UI
+     * card holds the language, theme and thumbnail chips and the branding controls. Every row and
+     * column opens with the same call sequence and ends with composer.s(), so openings and closings
+     * must stay balanced, and isVie chooses the VIE or English text throughout.
+     */
+    /**
+     * Holds only static code; it keeps no state between calls.
+     */
+    /**
+     * Renders the whole screen in one pass. The caller's changed flags are merged into dirty, cfg
+     * and info are only read, and each toggle, field, chip and button just forwards to its
+     * callback or to a handler wrapping vm.
+     */
+    public static final void SettingsContent(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor,
+            long accent, ValueCallback onHotspotToggle, ValueCallback onBandChange, ValueCallback onRequireKeyChange, ValueCallback onThumbnailSizeChange,
+            ValueCallback onBrandTitleChange, ActionCallback onLogoPick, ActionCallback onBrandingReset, ActionCallback onRotateSessionKey, ValueCallback onThemeChange,
+            ValueCallback onLanguageChange, ValueCallback onAccessKeyChange, ValueCallback onPrimaryInputChange, ValueCallback onSecondaryInputChange,
+            ActionCallback onApplyHotspot, SessionManager vm, Composer composer, int changed) {
+        // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
+        // and thumbnail rows, each of which passes the flag value 54 with it.
+        b91 rowArrangement = g70.f;
+        fd rowAlignment = t2.p;
+        composer.b0(-130213932);
+        // Each argument gets a three-bit group, the first starting at bit 1. A group takes the
+        // upper value of its pair when its check returns true and the lower one otherwise, so cfg
+        // sets 4 or 2 and info sets 32 or 16. changed is ORed in first so the caller's bits
+        // survive.
+        int dirtyModels = changed | (composer.f(cfg) ? 4 : 2) | (composer.f(info) ? 32 : 16);
+        int dirtyTxtPri = dirtyModels | (composer.e(txtPri) ? 256 : 128);
+        int dirtyTxtSec = dirtyTxtPri | (composer.e(txtSec) ? 2048 : 1024);
+        int dirtyCard = dirtyTxtSec | (composer.e(cardColor) ? 16384 : 8192);
+        int dirtyAccent = dirtyCard | (composer.e(accent) ? 131072 : 65536);
+        int dirtyHotspot = dirtyAccent | (composer.h(onHotspotToggle) ? 1048576 : 524288);
+        int dirtyBand = dirtyHotspot | (composer.h(onBandChange) ? 8388608 : 4194304);
+        int dirtyRequireKey = dirtyBand | (composer.h(onRequireKeyChange) ? 67108864 : 33554432);
+        // onThumbnailSizeChange fills bits 28-30, so dirty holds ten groups: cfg through
+        // onThumbnailSizeChange in parameter order.
+        int dirty = dirtyRequireKey | (composer.h(onThumbnailSizeChange) ? 536870912 : 268435456);
+        // dirty1 starts again at bit 1 for the next ten callbacks, in parameter order from
+        // onBrandTitleChange to onApplyHotspot.
+        int dirty1 = (composer.h(onBrandTitleChange) ? 4 : 2) | (composer.h(onLogoPick) ? 32 : 16)
+                | (composer.h(onBrandingReset) ? 256 : 128) | (composer.h(onRotateSessionKey) ? 2048 : 1024)
+                | (composer.h(onThemeChange) ? 16384 : 8192) | (composer.h(onLanguageChange) ? 131072 : 65536)
+                | (composer.h(onAccessKeyChange) ? 1048576 : 524288)
+                | (composer.h(onPrimaryInputChange) ? 8388608 : 4194304)
+                | (composer.h(onSecondaryInputChange) ? 67108864 : 33554432)
+                | (composer.h(onApplyHotspot) ? 536870912 : 268435456);
+        // vm alone is tracked in dirty2; the constant 8 is ORed in whatever the check returns.
+        int dirty2 = 8 | (composer.h(vm) ? 4 : 2);
+        // The mask 0x12492493 keeps bit 0 plus the lower-value bit of every group, and it equals
+        // 306783378 (0x12492492) only when bit 0 is clear and every group took its lower value. So
+        // the body runs if any argument took its upper value or bit 0 of changed is set. The test
+        // (dirty2 & 3) != 2 does the same job for vm.
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            Language language = cfg.language;
+            int thumbnailPercent = cfg.thumbnailScalePercent;
+            DeviceInfo hotspot = cfg.device;
+            Language vie = Language.VIE;
+            // isVie is computed once and reused for the labels and handlers below; calls that need
+            // a boolean of their own repeat the language == vie test inline.
+            boolean isVie;
+            if (language == vie) {
+                isVie = true;
+            } else {
+                isVie = false;
+            }
+            // The slot read here holds either the holder made on an earlier pass or a value equal
+            // to nk.a. Only in the second case is a new holder built from Boolean.FALSE and passed
+            // to composer.j0, so later passes reuse the same holder rather than rebuilding it.
+            Object showInfoSlot = composer.P();
+            b91 empty = nk.a;
+            if (showInfoSlot == empty) {
+                showInfoSlot = ut.L(Boolean.FALSE);
+                composer.j0(showInfoSlot);
+            }
+            MutableState showInfo = (MutableState) showInfoSlot;
+            // The dialog branch runs only while showInfo holds true. Both arms pass a different
+            // constant to composer.a0 and end with composer.t(), so the calls stay paired
+            // whichever arm is taken.
+            if ((Boolean) showInfo.getValue()) {
+                composer.a0(-846822270);
+                long theme = cfg.themeColor;
+                long panelArgb;
+                long dialogBackground;
+                // Off-white and white count as light themes
+                if (theme != 4294507260L && theme != 4294967295L) {
+                    // Any other themeColor, including the pink and neon values tested further
+                    // down, gets the 4279179050L background and the 4280166715L panel.
+                    dialogBackground = je1.f(4279179050L);
+                    panelArgb = 4280166715L;
+                } else {
+                    dialogBackground = je1.f(4294967295L);
+                    panelArgb = 4294047225L;
+                }
+                long panelColor = je1.f(panelArgb);
+                // The dismiss handler and the band-info handler both wrap the same showInfo
+                // holder, told apart by bytes 6 and 7. Both therefore act on the one holder that
+                // decides whether this dialog is drawn.
+                Object dismissSlot = composer.P();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ClickHandler(showInfo, (byte) 6);
+                    composer.j0(dismissSlot);
+                }
+                // The ColorBlock body receives panelColor together with the caller's accent and
+                // text colors. dialogBackground and txtPri, passed twice, go to mk1.a directly.
+                mk1.a((ActionCallback) dismissSlot, h70.K(-2026647641, new StateHandler(showInfo, isVie), composer), null,
+                        h70.K(-708339454, new ColorBlock(panelColor, accent, txtPri, txtSec, isVie), composer), null,
+                        dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
+                composer.t();
+            } else {
+                composer.a0(-845642162);
+                composer.t();
+            }
+            Band band = cfg.band;
+            Object bandInfoSlot = composer.P();
+            if (bandInfoSlot == empty) {
+                bandInfoSlot = new ClickHandler(showInfo, (byte) 7);
+                composer.j0(bandInfoSlot);
+            }
+            ActionCallback onBandInfo = (ActionCallback) bandInfoSlot;
+            // Flags for BandSelectionSection are moved into the group that matches each argument's
+            // place in that call. cardColor's bits 13-15 shift right by 3 into 0x1c00, and accent
+            // shifts right by 3 into 0xe000. txtPri and txtSec shift left by 9 into 0x70000 and
+            // 0x380000, and onBandChange's bits 22-23 shift right by 18 into 0x30. 0x180 is a
+            // fixed flag for the stored onBandInfo.
+            int dirtyShr3 = dirty >> 3;
+            int cardColorBits = dirtyShr3 & 0x1c00;
+            int dirtyShl9 = dirty << 9;
+            int txtPriBits = dirtyShl9 & 0x70000;
+            int txtSecBits = dirtyShl9 & 0x380000;
+            BandSelectionSection(band, onBandChange, onBandInfo, cardColor, accent, txtPri, txtSec, isVie, composer,
+                    dirty >> 18 & 0x70 | 0x180 | cardColorBits | dirtyShr3 & 0xe000 | txtPriBits | txtSecBits);
+            if0 base = if0.a;
+            // This modifier is built from the same calls as the UI card further down (cardColor,
+            // accent and the 16f values), so the two cards are decorated identically.
+            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
+                    xv0.a(16.0F)), 16.0F);
+            fb columnSpacing = g70.J(14.0F);
+            ed startAlignment = t2.q;
+            si columnPolicy = qi.a(columnSpacing, startAlignment, composer, 6);
+            // This opening sequence repeats for every row and column. It takes a policy, a key
+            // from Long.hashCode of je0.u(composer), composer.z(), the materialized modifier, and
+            // then composer.c0(); composer.D() then chooses between composer.k() and
+            // composer.m0().
+            int compositeKey = Long.hashCode(je0.u(composer));
+            ip0 localMap = composer.z();
+            Modifier materialized = qo.q(composer, connectionCardModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            // The four setters read from t2 are applied in the same order in every block: policy,
+            // locals, key, modifier. This first block sends the key through ot.U and then calls
+            // ot.R, while later blocks send the key through jx.p.
+            ui setMeasurePolicy = t2.z;
+            ot.U(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = t2.y;
+            ot.U(setLocalMap, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            ui setCompositeKey = t2.A;
+            ot.U(setCompositeKey, composer, compositeKeyValue);
+            ot.R(composer);
+            ui setModifier = t2.x;
+            ot.U(setModifier, composer, materialized);
+            // Section titles use a fixed size of 12, a fixed 4281908728L color and the bold
+            // weight, whatever txtPri is.
+            String sectionTitle = info.sectionTitle;
+            long titleSize = ot.w(12);
+            e00 boldWeight = e00.j;
+            long titleColor = je1.f(4281908728L);
+            c20 fontFamily = v71.c;
+            qb1.b(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 14180736, 0, 261930);
+            String firstTitle = info.firstToggleTitle;
+            String firstDescription = info.firstToggleDescription;
+            boolean firstOn = cfg.e2eeEnabled;
+            // vmBits is 4 when vm took its upper value. The handler is rebuilt when that holds or
+            // when composer.h(vm) returns true again; otherwise the stored ValueHandler is reused.
+            // The second and third toggles use the same test, and bytes 1, 2 and 3 tell the three
+            // handlers apart.
+            int vmBits = dirty2 & 0xe;
+            int vmChangedFirst = vmBits != 4 && !composer.h(vm) ? 0 : 1;
+            Object firstToggleSlot = composer.P();
+            if (vmChangedFirst != 0 || firstToggleSlot == empty) {
+                firstToggleSlot = new ValueHandler(vm, (byte) 1);
+                composer.j0(firstToggleSlot);
+            }
+            ValueCallback onFirstToggle = (ValueCallback) firstToggleSlot;
+            // 0x1f80 keeps bits 7-12, the txtPri and txtSec groups. These sit in the same places
+            // among showLabelPair's arguments, so they pass through unshifted. txtPriBit keeps
+            // only txtPri's group, for the single-color text calls later on.
+            int textColorBits = dirty & 0x1f80;
+            int txtPriBit = dirty & 0x380;
+            showLabelPair(firstTitle, firstDescription, txtPri, txtSec, firstOn, onFirstToggle, composer, textColorBits);
+            String secondTitle = info.secondToggleTitle;
+            String secondDescription = info.secondToggleDescription;
+            boolean secondOn = cfg.approvalRequired;
+            int vmChangedSecond = vmBits != 4 && !composer.h(vm) ? 0 : 1;
+            Object secondToggleSlot = composer.P();
+            if (vmChangedSecond != 0 || secondToggleSlot == empty) {
+                secondToggleSlot = new ValueHandler(vm, (byte) 2);
+                composer.j0(secondToggleSlot);
+            }
+            showLabelPair(secondTitle, secondDescription, txtPri, txtSec, secondOn, (ValueCallback) secondToggleSlot, composer,
+                    textColorBits);
+            String thirdTitle = info.thirdToggleTitle;
+            String thirdDescription = info.thirdToggleDescription;
+            boolean thirdOn = cfg.roomLocked;
+            int vmChangedThird = vmBits != 4 && !composer.h(vm) ? 0 : 1;
+            Object thirdToggleSlot = composer.P();
+            if (vmChangedThird != 0 || thirdToggleSlot == empty) {
+                thirdToggleSlot = new ValueHandler(vm, (byte) 3);
+                composer.j0(thirdToggleSlot);
+            }
+            showLabelPair(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (ValueCallback) thirdToggleSlot, composer,
+                    textColorBits);
+            String requireKeyTitle;
+            String requireKeyDescription;
+            // The VIE and English label pairs differ only in text; the toggle still reads
+            // cfg.requireAccessKey and reports through onRequireKeyChange.
+            if (language == vie) {
+                requireKeyTitle = "Y\u00eau c\u1ea7u Key truy c\u1eadp";
+                requireKeyDescription = "T\u1eaft \u0111\u1ec3 b\u1ea1n b\u00e8 m\u1edf IP/link v\u00e0o th\u1eb3ng ph\u00f2ng kh\u00f4ng c\u1ea7n nh\u1eadp Key (m\u1ecdi ch\u1ebf \u0111\u1ed9 LAN & Hotspot)";
+            } else {
+                requireKeyTitle = "Require Access Key";
+                requireKeyDescription = "Turn off so friends can open IP/URL directly without entering a Key (all modes)";
+            }
+            boolean requireKey = cfg.requireAccessKey;
+            // onRequireKeyChange's bits 25-27 shift right by 9 into 0x70000, the group of the
+            // sixth argument, which is the callback.
+            int dirtyShr9 = dirty >> 9;
+            showLabelPair(requireKeyTitle, requireKeyDescription, txtPri, txtSec, requireKey, onRequireKeyChange,
+                    composer, textColorBits | dirtyShr9 & 0x70000);
+            // The hotspot toggle does the same with onHotspotToggle, whose bits 19-21 shift right
+            // by 3 into 0x70000.
+            showLabelPair(info.hotspotToggleTitle, info.hotspotToggleDescription, txtPri, txtSec, hotspot.hotspotActive,
+                    onHotspotToggle, composer, textColorBits | dirtyShr3 & 0x70000);
+            // The key field and the rotate row appear only while requireAccessKey is true. Turning
+            // it off removes both from the screen, but this method leaves cfg.accessKey as it is.
+            if (cfg.requireAccessKey) {
+                composer.a0(-1092679500);
+                String accessKey = cfg.accessKey;
+                long keyFontSize = ot.w(13);
+                StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
+                q91 keyColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+                // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
+                // it in 0x70, the group of the second argument. Both ConnectHandler blocks get cfg
+                // and txtSec and are told apart by bytes 1 and 2.
+                ot.e(accessKey, onAccessKeyChange, u31.c(base), false, keyStyle,
+                        h70.K(110128511, new ConnectHandler(cfg, txtSec, (byte) 1), composer),
+                        h70.K(161172126, new ConnectHandler(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                        0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
+                Modifier rotateShape = l4.j(u31.c(base), xv0.a(10.0F));
+                // The rotate row and the apply-hotspot row are built from the same calls. They
+                // differ only in their callback and in the 0.09F versus 0.1F passed to ci.b.
+                Modifier rotateModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.09F), rotateShape), false, null,
+                        onRotateSessionKey, 15), 12.0F, 9.0F);
+                bw0 rotateRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+                int rotateKey = Long.hashCode(je0.u(composer));
+                ip0 rotateLocals = composer.z();
+                Modifier rotateMaterialized = qo.q(composer, rotateModifier);
+                composer.c0();
+                if (composer.D()) {
+                    composer.k();
+                } else {
+                    composer.m0();
+                }
+                ot.U(setMeasurePolicy, composer, rotateRowPolicy);
+                ot.U(setLocalMap, composer, rotateLocals);
+                jx.p(rotateKey, composer, setCompositeKey, composer);
+                ot.U(setModifier, composer, rotateMaterialized);
+                String rotateLabel = language == vie
+                        ? "\ud83d\udd04 T\u1ea1o kh\u00f3a phi\u00ean m\u1edbi (\u0110u\u1ed5i phi\u00ean c\u0169)"
+                        : "\ud83d\udd04 Rotate Session Key";
+                long rotateSize = ot.w(11);
+                qb1.b(rotateLabel, null, je1.f(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 14180736, 0, 261930);
+                // The session id is shown behind a leading # in txtSec; its flag moves txtSec's
+                // bits 10-12 right by 3 into 0x380.
+                qb1.b("#".concat(cfg.sessionId), null, txtSec, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
+                // composer.s() closes the rotate row opened above, then composer.t() closes this
+                // branch.
+                composer.s();
+                composer.t();
+            } else {
+                composer.a0(-1090523016);
+                composer.t();
+            }
+            // The primary and secondary fields are always shown, unlike the key field.
+            // onPrimaryInputChange sits at bits 22-24 of dirty1, so shifting right by 18 moves it
+            // into 0x70; the secondary field shifts right by 21 for bits 25-27.
+            String primaryInput = cfg.ssidName;
+            long primarySize = ot.w(13);
+            StyleSpec primaryStyle = new StyleSpec(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
+            long focusedLabelColor = je1.f(4281908728L);
+            // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
+            // footer call at the end.
+            int accentBits = dirtyShr9 & 0x380;
+            q91 primaryColors = t2.g(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
+            ot.e(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
+                    h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
+                    h70.K(-1434094013, new ConnectHandler(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
+                    0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
+            String secondaryInput = cfg.password;
+            long secondarySize = ot.w(13);
+            StyleSpec secondaryStyle = new StyleSpec(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
+            q91 secondaryColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+            ot.e(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
+                    h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
+                    h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                    0, null, secondaryColors, composer, dirty1 >> 21 & 0x70 | 0xd80180, 12582912, 4063000);
+            // The apply row and the credentials card appear only while cfg.hotspot is enabled, and
+            // they read the name and password from that same object.
+            if (hotspot.hotspotActive) {
+                composer.a0(-1088169806);
+                Modifier applyShape = l4.j(u31.c(base), xv0.a(10.0F));
+                Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
+                        onApplyHotspot, 15), 12.0F, 9.0F);
+                bw0 applyRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+                int applyKey = Long.hashCode(je0.u(composer));
+                ip0 applyLocals = composer.z();
+                Modifier applyMaterialized = qo.q(composer, applyModifier);
+                composer.c0();
+                if (composer.D()) {
+                    composer.k();
+                } else {
+                    composer.m0();
+                }
+                ot.U(setMeasurePolicy, composer, applyRowPolicy);
+                ot.U(setLocalMap, composer, applyLocals);
+                jx.p(applyKey, composer, setCompositeKey, composer);
+                ot.U(setModifier, composer, applyMaterialized);
+                String applyLabel = isVie ? "\u26a1 \u00c1p d\u1ee5ng T\u00ean / M\u1eadt kh\u1ea9u Hotspot ngay"
+                        : "\u26a1 Apply Hotspot Name / Password Now";
+                long applySize = ot.w(11);
+                qb1.b(applyLabel, null, je1.f(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 14180736, 0, 261930);
+                long refreshSize = ot.w(13);
+                qb1.b("\u21bb", null, je1.f(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 12607878, 0, 261994);
+                composer.s();
+                // dirtyShr3 & 0xfc00 carries cardColor and accent, moving bits 13-18 to 10-15.
+                // txtPriBits and txtSecBits are reused from the band section because txtPri and
+                // txtSec sit in the same places in both calls.
+                HotspotCredentialsCard(hotspot.name, hotspot.password, language == vie, cardColor, accent, txtPri,
+                        txtSec, null, composer, dirtyShr3 & 0xfc00 | txtPriBits | txtSecBits);
+                composer.t();
+            } else {
+                composer.a0(-1086903208);
+                composer.t();
+            }
+            // This closes the connection card column; everything after it belongs to the UI card.
+            composer.s();
+            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
+                    xv0.a(16.0F)), 16.0F);
+            si uiColumnPolicy = qi.a(g70.J(14.0F), startAlignment, composer, 6);
+            int uiKey = Long.hashCode(je0.u(composer));
+            ip0 uiLocals = composer.z();
+            Modifier uiMaterialized = qo.q(composer, uiCardModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, uiColumnPolicy);
+            ot.U(setLocalMap, composer, uiLocals);
+            jx.p(uiKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, uiMaterialized);
+            long uiTitleSize = ot.w(12);
+            qb1.b("UI", null, je1.f(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 14180742, 0, 261930);
+            Modifier languageRowModifier = u31.c(base);
+            bw0 languageRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+            int languageRowKey = Long.hashCode(je0.u(composer));
+            ip0 languageRowLocals = composer.z();
+            Modifier languageRowMaterialized = qo.q(composer, languageRowModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, languageRowPolicy);
+            ot.U(setLocalMap, composer, languageRowLocals);
+            jx.p(languageRowKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, languageRowMaterialized);
+            String languageLabel = info.languageLabel;
+            long labelSize = ot.w(13);
+            e00 mediumWeight = e00.h;
+            // labelFlags combines txtPri's group with fixed bits and is shared by the language,
+            // theme and thumbnail labels.
+            int labelFlags = txtPriBit | 0xd86000;
+            qb1.b(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, labelFlags, 0, 261930);
+            fb chipSpacing = g70.J(8.0F);
+            fd chipAlignment = t2.o;
+            bw0 languageChipsPolicy = aw0.a(chipSpacing, chipAlignment, composer, 6);
+            int languageChipsKey = Long.hashCode(je0.u(composer));
+            ip0 languageChipsLocals = composer.z();
+            Modifier languageChipsMaterialized = qo.q(composer, base);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, languageChipsPolicy);
+            ot.U(setLocalMap, composer, languageChipsLocals);
+            jx.p(languageChipsKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, languageChipsMaterialized);
+            boolean engSelected = language == Language.ENG;
+            // The ENG and VIE handlers are rebuilt only when onLanguageChange's group (bits 16-18
+            // of dirty1) equals 131072, its upper value; otherwise the stored ChoiceHandlers are
+            // reused. Bytes 4 and 5 tell the two choices apart.
+            int languageBits = dirty1 & 0x70000;
+            int languageChangedEng = languageBits == 131072 ? 1 : 0;
+            Object engSlot = composer.P();
+            if (languageChangedEng != 0 || engSlot == empty) {
+                engSlot = new ChoiceHandler(onLanguageChange, (byte) 4);
+                composer.j0(engSlot);
+            }
+            ActionCallback onEngClick = (ActionCallback) engSlot;
+            // chipFlags passes the txtPri group through and adds cardColorBits. Those bits were
+            // shifted right by 3 from bits 13-15, landing in the fourth argument's group, where
+            // OptionChip takes cardColor.
+            int chipFlags = txtPriBit | 6 | cardColorBits;
+            showText("ENG", engSelected, txtPri, cardColor, onEngClick, composer, chipFlags);
+            boolean vieSelected = language == vie;
+            int languageChangedVie = languageBits == 131072 ? 1 : 0;
+            Object vieSlot = composer.P();
+            if (languageChangedVie != 0 || vieSlot == empty) {
+                vieSlot = new ChoiceHandler(onLanguageChange, (byte) 5);
+                composer.j0(vieSlot);
+            }
+            showText("VIE", vieSelected, txtPri, cardColor, (ActionCallback) vieSlot, composer, chipFlags);
+            // The first call closes the language chips row and the second closes the language row.
+            composer.s();
+            composer.s();
+            Modifier themeColumnModifier = u31.c(base);
+            si themeColumnPolicy = qi.a(g70.J(8.0F), startAlignment, composer, 6);
+            int themeColumnKey = Long.hashCode(je0.u(composer));
+            ip0 themeColumnLocals = composer.z();
+            Modifier themeColumnMaterialized = qo.q(composer, themeColumnModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, themeColumnPolicy);
+            ot.U(setLocalMap, composer, themeColumnLocals);
+            jx.p(themeColumnKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, themeColumnMaterialized);
+            String themeLabel = isVie ? "Ch\u1ee7 \u0111\u1ec1" : "Theme";
+            qb1.b(themeLabel, null, txtPri, ot.w(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, labelFlags, 0, 261930);
+            Modifier themeChipsModifier = u31.c(base);
+            bw0 themeChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
+            int themeChipsKey = Long.hashCode(je0.u(composer));
+            ip0 themeChipsLocals = composer.z();
+            Modifier themeChipsMaterialized = qo.q(composer, themeChipsModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, themeChipsPolicy);
+            ot.U(setLocalMap, composer, themeChipsLocals);
+            jx.p(themeChipsKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, themeChipsMaterialized);
+            // Exactly one theme chip is selected. For example, a stored 4294967295L sets
+            // whiteTheme and leaves pink, neon and black false, while a value matching none of the
+            // tests selects black.
+            long currentTheme = cfg.themeColor;
+            boolean whiteTheme;
+            if (currentTheme != 4294507260L && currentTheme != 4294967295L) {
+                whiteTheme = false;
+            } else {
+                whiteTheme = true;
+            }
+            boolean pinkTheme;
+            if (currentTheme == 4294901870L) {
+                pinkTheme = true;
+            } else {
+                pinkTheme = false;
+            }
+            boolean neonTheme;
+            if (currentTheme == 4288937728L) {
+                neonTheme = true;
+            } else {
+                neonTheme = false;
+            }
+            // Any other stored color falls back to the black theme
+            boolean blackTheme;
+            if (!whiteTheme && !pinkTheme && !neonTheme) {
+                blackTheme = true;
+            } else {
+                blackTheme = false;
+            }
+            String blackLabel = isVie ? "\u0110EN" : "BLACK";
+            // The theme handlers are rebuilt only when onThemeChange's group (bits 13-15 of
+            // dirty1) equals 16384. Bytes 6 to 9 mark black, white, pink and neon.
+            int themeBits = dirty1 & 0xe000;
+            int themeChangedBlack = themeBits == 16384 ? 1 : 0;
+            Object blackSlot = composer.P();
+            if (themeChangedBlack != 0 || blackSlot == empty) {
+                blackSlot = new ChoiceHandler(onThemeChange, (byte) 6);
+                composer.j0(blackSlot);
+            }
+            ActionCallback onBlackClick = (ActionCallback) blackSlot;
+            // themeChipFlags leaves out the 6 that chipFlags includes; the neon chip receives
+            // chipFlags instead.
+            int themeChipFlags = txtPriBit | cardColorBits;
+            showText(blackLabel, blackTheme, txtPri, cardColor, onBlackClick, composer, themeChipFlags);
+            String whiteLabel = isVie ? "TR\u1eaeNG" : "WHITE";
+            int themeChangedWhite = themeBits == 16384 ? 1 : 0;
+            Object whiteSlot = composer.P();
+            if (themeChangedWhite != 0 || whiteSlot == empty) {
+                whiteSlot = new ChoiceHandler(onThemeChange, (byte) 7);
+                composer.j0(whiteSlot);
+            }
+            showText(whiteLabel, whiteTheme, txtPri, cardColor, (ActionCallback) whiteSlot, composer, themeChipFlags);
+            String pinkLabel = isVie ? "H\u1ed2NG" : "PINK";
+            int themeChangedPink = themeBits == 16384 ? 1 : 0;
+            Object pinkSlot = composer.P();
+            if (themeChangedPink != 0 || pinkSlot == empty) {
+                pinkSlot = new ChoiceHandler(onThemeChange, (byte) 8);
+                composer.j0(pinkSlot);
+            }
+            showText(pinkLabel, pinkTheme, txtPri, cardColor, (ActionCallback) pinkSlot, composer, themeChipFlags);
+            int themeChangedNeon = themeBits == 16384 ? 1 : 0;
+            Object neonSlot = composer.P();
+            if (themeChangedNeon != 0 || neonSlot == empty) {
+                neonSlot = new ChoiceHandler(onThemeChange, (byte) 9);
+                composer.j0(neonSlot);
+            }
+            showText("NEON", neonTheme, txtPri, cardColor, (ActionCallback) neonSlot, composer, chipFlags);
+            // The first call closes the theme chips row and the second closes the theme column.
+            composer.s();
+            composer.s();
+            Modifier thumbnailRowModifier = u31.c(base);
+            bw0 thumbnailRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+            int thumbnailRowKey = Long.hashCode(je0.u(composer));
+            ip0 thumbnailRowLocals = composer.z();
+            Modifier thumbnailRowMaterialized = qo.q(composer, thumbnailRowModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, thumbnailRowPolicy);
+            ot.U(setLocalMap, composer, thumbnailRowLocals);
+            jx.p(thumbnailRowKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, thumbnailRowMaterialized);
+            String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
+            qb1.b(thumbnailLabel, null, txtPri, ot.w(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, labelFlags, 0, 261930);
+            bw0 thumbnailChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
+            int thumbnailChipsKey = Long.hashCode(je0.u(composer));
+            ip0 thumbnailChipsLocals = composer.z();
+            Modifier thumbnailChipsMaterialized = qo.q(composer, base);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, thumbnailChipsPolicy);
+            ot.U(setLocalMap, composer, thumbnailChipsLocals);
+            jx.p(thumbnailChipsKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, thumbnailChipsMaterialized);
+            // thumbnailPercent is an int. 25 and 33 need an exact match, while any value from 50
+            // up selects the 50% chip, so 40 selects no chip and 75 selects 50%.
+            boolean quarterSelected = thumbnailPercent == 25;
+            // onThumbnailSizeChange occupies bits 28-30 of dirty, and 536870912 is its upper
+            // value. Only then are the ChoiceHandlers, bytes 10 to 12, rebuilt.
+            int thumbnailBits = dirty & 0x70000000;
+            int thumbChanged25 = thumbnailBits == 536870912 ? 1 : 0;
+            Object thumb25Slot = composer.P();
+            if (thumbChanged25 != 0 || thumb25Slot == empty) {
+                thumb25Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 10);
+                composer.j0(thumb25Slot);
+            }
+            showText("25%", quarterSelected, txtPri, cardColor, (ActionCallback) thumb25Slot, composer, chipFlags);
+            boolean thirdSelected = thumbnailPercent == 33;
+            int thumbChanged33 = thumbnailBits == 536870912 ? 1 : 0;
+            Object thumb33Slot = composer.P();
+            if (thumbChanged33 != 0 || thumb33Slot == empty) {
+                thumb33Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 11);
+                composer.j0(thumb33Slot);
+            }
+            showText("33%", thirdSelected, txtPri, cardColor, (ActionCallback) thumb33Slot, composer, chipFlags);
+            boolean halfSelected = thumbnailPercent >= 50;
+            int thumbChanged50 = thumbnailBits == 536870912 ? 1 : 0;
+            Object thumb50Slot = composer.P();
+            if (thumbChanged50 != 0 || thumb50Slot == empty) {
+                thumb50Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 12);
+                composer.j0(thumb50Slot);
+            }
+            showText("50%", halfSelected, txtPri, cardColor, (ActionCallback) thumb50Slot, composer, chipFlags);
+            // The first call closes the thumbnail chips row and the second closes the thumbnail
+            // row.
+            composer.s();
+            composer.s();
+            // A divider built from accent at 0.5F separates the chip rows from the branding
+            // controls.
+            Modifier dividerModifier = u31.d(u31.c(base), 1.0F);
+            ce.a(je0.m(ci.b(accent, 0.5F), dividerModifier), composer, 0);
+            String brandingHint = isVie
+                    ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
+                    : "Customize Logo & Header Title shown on both the App and Web Client.";
+            qb1.b(brandingHint, null, txtSec, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
+            // Unlike the other fields, this one passes no text style and gives txtPri to t2.g
+            // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
+            String brandTitle = cfg.brandTitle;
+            q91 brandColors = t2.g(txtPri, txtPri, je1.f(4281908728L), accent, composer, 2147477500);
+            ot.e(brandTitle, onBrandTitleChange, u31.c(base), false, null,
+                    h70.K(277456987, new BoolHandler(isVie), composer), null, null, null, null, true, 0, 0, null,
+                    brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
+            Modifier buttonRowModifier = u31.c(base);
+            bw0 buttonRowPolicy = aw0.a(g70.J(8.0F), chipAlignment, composer, 6);
+            int buttonRowKey = Long.hashCode(je0.u(composer));
+            ip0 buttonRowLocals = composer.z();
+            Modifier buttonRowMaterialized = qo.q(composer, buttonRowModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(setMeasurePolicy, composer, buttonRowPolicy);
+            ot.U(setLocalMap, composer, buttonRowLocals);
+            jx.p(buttonRowKey, composer, setCompositeKey, composer);
+            ot.U(setModifier, composer, buttonRowMaterialized);
+            wv0 buttonShape = xv0.a(10.0F);
+            // onLogoPick's bits 4-6 of dirty1 shift right by 3 into 0xe, the first argument's
+            // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
+            // same way.
+            mk1.h(onLogoPick, new w90(1.0F, true), false, buttonShape, null, null, null,
+                    h70.K(-1495360881, new ClickWrapper(isVie, cfg, (byte) 2), composer), composer,
+                    dirty1 >> 3 & 0xe | 0x30000000, 500);
+            // Reset is enabled once a custom logo or a non-default title is set
+            mk1.h(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), xv0.a(10.0F), null,
+                    null, null, h70.K(349149894, new ResetHandler(isVie, cfg, txtPri, txtSec), composer), composer,
+                    dirty1 >> 6 & 0xe | 0x30000000, 498);
+            // The first call closes the button row and the second closes the UI card column.
+            composer.s();
+            composer.s();
+            // Each argument's group is moved to its place in SettingsFooter. cfg stays at 0xe, and
+            // cardColor's bits 13-15 shift right by 9 into 0x70. accent comes from accentBits, and
+            // txtPri and txtSec shift left by 3 into 0x1c00 and 0xe000.
+            int dirtyShl3 = dirty << 3;
+            SettingsFooter(cfg, cardColor, accent, txtPri, txtSec, language == vie, composer,
+                    dirty & 0xe | dirtyShr9 & 0x70 | accentBits | dirtyShl3 & 0x1c00 | dirtyShl3 & 0xe000);
+        } else {
+            // This path is taken only when every check took its lower value and bit 0 of changed
+            // is clear; none of the layout above runs on it.
+            composer.V();
+        }
+        // Whether or not the body ran, a non-null scope gets an UpdateScopeBlock. The block holds
+        // every argument and the caller's own changed value, not the computed dirty flags.
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            scope.block = new UpdateScopeBlock(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
+                    onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset,
+                    onRotateSessionKey, onThemeChange, onLanguageChange, onAccessKeyChange, onPrimaryInputChange,
+                    onSecondaryInputChange, onApplyHotspot, vm, changed);
+        }
+    }
+
+    /**
+     * The last card of the settings page: the live activity log, newest entry first, each with the
+     * time it was written; "No activity yet" while the log is empty.
+     */
+    public static final void SettingsFooter(ConfigState cfg, long cardColor, long borderColor, long txtPri, long txtSec, boolean isVie,
+            Composer composer, int changed) {
+        composer.b0(-1795734370);
+        int dirty = changed | (composer.f(cfg) ? 4 : 2) | (composer.e(cardColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
+                | (composer.e(txtPri) ? 2048 : 1024) | (composer.e(txtSec) ? 16384 : 8192) | (composer.g(isVie) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Object cachedFormat = composer.P();
+            if (cachedFormat == nk.a) {
+                cachedFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                composer.j0(cachedFormat);
+            }
+            DateFormat format = (DateFormat) cachedFormat;
+            if0 base = if0.a;
+            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
+            int cardKey = Long.hashCode(je0.u(composer));
+            ip0 cardLocals = composer.z();
+            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, cardPolicy);
+            ot.U(t2.y, composer, cardLocals);
+            jx.p(cardKey, composer, t2.A, composer);
+            ot.U(t2.x, composer, cardMaterialized);
+            bw0 headerPolicy = aw0.a(g70.f, t2.p, composer, 54);
+            int headerKey = Long.hashCode(je0.u(composer));
+            ip0 headerLocals = composer.z();
+            Modifier headerMaterialized = qo.q(composer, u31.c(base));
+            composer.c0();
+            if (composer.D()) {
+                composer.k();
+            } else {
+                composer.m0();
+            }
+            ot.U(t2.z, composer, headerPolicy);
+            ot.U(t2.y, composer, headerLocals);
+            jx.p(headerKey, composer, t2.A, composer);
+            ot.U(t2.x, composer, headerMaterialized);
+            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), ot.w(12), e00.j, v71.c, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            long live = je1.f(4281652121L);
+            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(l4.j(base, xv0.a(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+                    ot.w(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
+            composer.s();
+            if (cfg.logs.isEmpty()) {
+                composer.a0(-1795734001);
+                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, ot.w(11), null, v71.c, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0xc06000, 0, 261994);
+                composer.t();
+            } else {
+                composer.a0(-1795733612);
+                for (LogEntry entry : cfg.logs) {
+                    bw0 rowPolicy = aw0.a(g70.J(8.0F), t2.o, composer, 6);
+                    int rowKey = Long.hashCode(je0.u(composer));
+                    ip0 rowLocals = composer.z();
+                    Modifier rowMaterialized = qo.q(composer, u31.c(base));
+                    composer.c0();
+                    if (composer.D()) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ot.U(t2.z, composer, rowPolicy);
+                    ot.U(t2.y, composer, rowLocals);
+                    jx.p(rowKey, composer, t2.A, composer);
+                    ot.U(t2.x, composer, rowMaterialized);
+                    qb1.b(format.format(new Date(entry.time)), null, txtSec, ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            0xc06000, 0, 261994);
+                    qb1.b(entry.message, cw0.a(), txtPri, ot.w(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                            261992);
+                    composer.s();
+                }
+                composer.t();
+            }
+            composer.s();
+        } else {
+            composer.V();
+        }
+        RecomposeHandle scope = composer.u();
+        if (scope != null) {
+            scope.block = new SettingsFooterRestart(cfg, cardColor, borderColor, txtPri, txtSec, isVie, changed);
+        }
+    }
+
+    /**
+     * The bottom bar of the root screen: the FILES, DEVICES and SETTINGS buttons, the first two
+     * with their counts. A tap opens that page through onTab, or goes back to the home page when it
+     * is the open one; the FILES button reports its bounds through onFilesBounds, the onboarding
+     * tour's third target.
      */
     public static final void SessionSummary(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
             ValueCallback onFilesBounds, ValueCallback onTab, Composer composer, int changed) {
+        composer.startRestartGroup(-1313950428);
+        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInt(fileCount) ? 32 : 16)
+                | (composer.changedInt(deviceCount) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
+                | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
+                | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            long accent = ContextUtils.color(4281908728L);
+            RoundedShape barShape = Dimens.dp(18.0F);
+            Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(Clips.clip(
+                    Modifiers.fillMaxWidth(Alignment.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
+            RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, IconRes.ROW_ALIGNMENT, composer, 54);
+            int barHash = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope barLocals = composer.currentLocals();
+            Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(IconRes.SET_POLICY, composer, barPolicy);
+            Updater.set(IconRes.SET_LOCALS, composer, barLocals);
+            HashUpdates.setCompositeHash(barHash, composer, IconRes.SET_HASH, composer);
+            Updater.set(IconRes.SET_MODIFIER, composer, barMaterialized);
+            SettingsTab[] items = {SettingsTab.FILES, SettingsTab.DEVICES, SettingsTab.SETTINGS};
+            String[] labels = {"FILES", "DEVICES", "SETTINGS"};
+            String[] icons = {"\ud83d\udcc1", "\ud83d\udcf1", "\u2699"};
+            int[] counts = {fileCount, deviceCount, 0};
+            for (int i = 0; i < items.length; i++) {
+                SettingsTab item = items[i];
+                boolean selected = tab == item;
+                // The action captures the open page, so it is built again whenever that or onTab
+                // changes.
+                boolean actionChanged = composer.changed(tab) | composer.changedInstance(onTab);
+                Object action = composer.rememberedValue();
+                if (actionChanged || action == InternalComposeApi.EMPTY) {
+                    action = new SummaryAction(onTab, item, tab);
+                    composer.updateRememberedValue(action);
+                }
+                RoundedShape itemShape = Dimens.dp(12.0F);
+                Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(Clips.clip(
+                        new LoadingSpinner(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
+                        null, (ActionCallback) action, 15), 4.0F, 8.0F);
+                if (item == SettingsTab.FILES) {
+                    itemModifier = je0.E(itemModifier, onFilesBounds);
+                }
+                ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, BiasAlignment.CENTER_HORIZONTALLY,
+                        composer, 48);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                RecomposeScope itemLocals = composer.currentLocals();
+                Modifier itemMaterialized = LayoutBuilder.materialize(composer, itemModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(IconRes.SET_POLICY, composer, itemPolicy);
+                Updater.set(IconRes.SET_LOCALS, composer, itemLocals);
+                HashUpdates.setCompositeHash(itemHash, composer, IconRes.SET_HASH, composer);
+                Updater.set(IconRes.SET_MODIFIER, composer, itemMaterialized);
+                long labelColor = selected ? accent : contentColor;
+                TextComposables.Text(icons[i], null, labelColor, ComposeHelper.sp(16), null, FontDefaults.family, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+                RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, IconRes.ROW_ALIGNMENT, composer, 54);
+                int labelHash = Long.hashCode(composer.compoundKeyHash);
+                RecomposeScope labelLocals = composer.currentLocals();
+                Modifier labelMaterialized = LayoutBuilder.materialize(composer, Alignment.INSTANCE);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(IconRes.SET_POLICY, composer, labelPolicy);
+                Updater.set(IconRes.SET_LOCALS, composer, labelLocals);
+                HashUpdates.setCompositeHash(labelHash, composer, IconRes.SET_HASH, composer);
+                Updater.set(IconRes.SET_MODIFIER, composer, labelMaterialized);
+                TextComposables.Text(labels[i], null, labelColor, ComposeHelper.sp(11), FontStyleRef.bold, FontDefaults.family, 0L, null, 0L, 0, false,
+                        1, 0, null, composer, 0, 0, 0);
+                // The count shows only while there is something to count.
+                if (counts[i] > 0) {
+                    composer.startReplaceGroup(-1313949969);
+                    countBadge(counts[i], 0, composer, LayoutBuilder.paddingEdges(Alignment.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1313949648);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(true);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SessionSummaryRestart(tab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onTab, changed);
+        }
     }
 }

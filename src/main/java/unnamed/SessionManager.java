@@ -752,6 +752,75 @@ public final class SessionManager {
         this.notifyListeners();
     }
 
+    /** E2EE on or off for the browsers' state, tickets, text and downloads. */
+    public final void setE2eeEnabled(boolean enabled) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, enabled, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108831)));
+        this.addLog(enabled ? "E2EE enabled" : "E2EE disabled");
+        this.notifyListeners();
+    }
+
+    /** With approval required, new devices wait as PENDING until they are allowed. */
+    public final void setApprovalRequired(boolean required) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, required, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108855)));
+        this.addLog(required ? "Peer approval required" : "Peer approval off");
+        this.notifyListeners();
+    }
+
+    /** A locked room turns every new device away; joined ones stay. */
+    public final void setRoomLocked(boolean locked) {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, locked, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108847)));
+        this.addLog(locked ? "Room locked" : "Room unlocked");
+        this.notifyListeners();
+    }
+
+    /** The received-files history is emptied; the saved files stay where they were saved. */
+    public final void clearReceivedFiles() {
+        StateHolder holder;
+        Object current;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+        } while (!holder.compareAndSet(current,
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, Visibility.INSTANCE, null, null, null, null, null, 66060287)));
+        this.notifyListeners();
+    }
+
+    /** The received file with this id leaves the history; the saved file stays. */
+    public final void removeReceivedFile(String fileId) {
+        StateHolder holder;
+        Object current;
+        ConfigState state;
+        do {
+            holder = stateFlow;
+            current = holder.getValue();
+            state = (ConfigState) current;
+            List<ReceivedFile> files = new ArrayList<>();
+            for (ReceivedFile file : state.receivedFiles) {
+                if (!file.id.equals(fileId)) files.add(file);
+            }
+            state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, files, null, null, null, null, null, 66060287);
+        } while (!holder.compareAndSet(current, state));
+        this.notifyListeners();
+    }
+
     public final void setWelcomeText(String text) {
         StateHolder holder;
         Object current;

@@ -74,14 +74,57 @@ public final class SettingsContent implements Lambda4 {
     public final Object invoke(Object contentScope, Object tab, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ConfigState config = (ConfigState) settings.getValue();
-        if (tab == SettingsTab.DEVICES) {
+        if (tab == null) {
+            // The home card: its mode tabs write connectMode, and the address block and the QR card
+            // report their bounds as the onboarding tour's first two targets.
+            c.startReplaceGroup(-1420488040);
+            Object onMode = c.rememberedValue();
+            if (onMode == EmptyMarker.EMPTY) {
+                onMode = new ActionHandler(connectMode, (byte) 9);
+                c.updateRememberedValue(onMode);
+            }
+            Object onStep1 = c.rememberedValue();
+            if (onStep1 == EmptyMarker.EMPTY) {
+                onStep1 = new ActionHandler(step1Bounds, (byte) 7);
+                c.updateRememberedValue(onStep1);
+            }
+            Object onStep2 = c.rememberedValue();
+            if (onStep2 == EmptyMarker.EMPTY) {
+                onStep2 = new ActionHandler(step2Bounds, (byte) 7);
+                c.updateRememberedValue(onStep2);
+            }
+            ConnectViewsKt.HotspotShareCard(config, strings, (Boolean) connectMode.getValue(), text, onTextChange, contentColor, mutedColor, cardColor,
+                    borderColor, (ValueCallback) onMode, onSelect, onOpen, onClose, (ValueCallback) onStep1, (ValueCallback) onStep2, appState, c, 0);
+            c.endGroup(false);
+        } else if (tab == SettingsTab.FILES) {
+            c.startReplaceGroup(881527030);
+            ConnectViewsKt.SharedClipboardContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onAction, appState, c, 0);
+            c.endGroup(false);
+        } else if (tab == SettingsTab.DEVICES) {
             c.startReplaceGroup(1168600772);
             ConnectViewsKt.deviceList(config, strings, contentColor, mutedColor, cardColor, borderColor, appState, c, 0);
             c.endGroup(false);
         } else {
-            // The home card, the files panel and the settings page are the remaining screen
-            // pieces' functions; they are shown here when those pieces come in.
-            c.startReplaceGroup(tab == null ? 0 : ((SettingsTab) tab).ordinal() + 1);
+            // The settings page scrolls as one column of cards.
+            c.startReplaceGroup(-130213932);
+            Modifier pageModifier = je0.N(u31.c, je0.J(c));
+            si pagePolicy = qi.a(g70.J(12.0F), t2.q, c, 6);
+            int pageHash = Long.hashCode(c.S);
+            ip0 pageLocals = c.l();
+            Modifier pageMaterialized = qo.q(c, pageModifier);
+            c.c0();
+            if (c.R) {
+                c.k();
+            } else {
+                c.m0();
+            }
+            ot.U(t2.z, c, pagePolicy);
+            ot.U(t2.y, c, pageLocals);
+            jx.p(pageHash, c, t2.A, c);
+            ot.U(t2.x, c, pageMaterialized);
+            ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onSelect, onToggle, onChange, onCheck,
+                    onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose, onUpdate, onCopy, appState, c, 0);
+            c.q(true);
             c.endGroup(false);
         }
         return UnitValue.INSTANCE;

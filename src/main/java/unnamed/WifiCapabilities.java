@@ -29,6 +29,15 @@ public final class WifiCapabilities {
         this.nfc = nfc;
     }
 
+    /** Build.VERSION.SDK_INT_FULL (API 36.1: major * 100000 + minor), read by reflection; SDK_INT * 100000 where it is missing. */
+    public static int sdkIntFull() {
+        try {
+            return Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return Build.VERSION.SDK_INT * 100000;
+        }
+    }
+
     public static WifiCapabilities detect(Context context) {
         Object service = context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiManager wifiManager = service instanceof WifiManager ? (WifiManager) service : null;

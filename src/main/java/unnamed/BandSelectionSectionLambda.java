@@ -1,0 +1,33 @@
+package unnamed;
+
+/** BandSelectionSectionLambda — restart block of the band picker: composes BandSelectionSection again with the same arguments. */
+public final class BandSelectionSectionLambda implements Lambda2 {
+    public final Band activeBand;
+    public final ValueCallback onBandChange;
+    public final ActionCallback onDiagnosticsClick;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long textColor;
+    public final long subtextColor;
+    public final boolean isVi;
+    public final int changed;
+
+    public BandSelectionSectionLambda(Band activeBand, ValueCallback onBandChange, ActionCallback onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, int changed) {
+        this.activeBand = activeBand;
+        this.onBandChange = onBandChange;
+        this.onDiagnosticsClick = onDiagnosticsClick;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.textColor = textColor;
+        this.subtextColor = subtextColor;
+        this.isVi = isVi;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.BandSelectionSection(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi,
+                (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

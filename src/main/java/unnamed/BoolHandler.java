@@ -1,0 +1,23 @@
+package unnamed;
+
+/** BoolHandler — the brand-title field's label. */
+public final class BoolHandler implements Lambda2 {
+    public final boolean isVie;
+
+    public BoolHandler(boolean isVie) {
+        this.isVie = isVie;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            qb1.b(isVie ? "T\u00ean hi\u1ec3n th\u1ecb" : "Header Title", null, 0L, ot.w(12), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** ClickWrapper — button labels that read the state, told apart by tag: 2 is the logo button ("Pick Logo", or "Change Logo" once one is set). */
+public final class ClickWrapper implements Lambda3 {
+    public final boolean isVie;
+    public final ConfigState cfg;
+    public final byte tag;
+
+    public ClickWrapper(boolean isVie, ConfigState cfg, byte tag) {
+        this.isVie = isVie;
+        this.cfg = cfg;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (tag != 2) ErrorReporter.unreachable();
+            String text = cfg.hasCustomLogo ? (isVie ? "\u0110\u1ed5i Logo" : "Change Logo") : (isVie ? "Ch\u1ecdn Logo" : "Pick Logo");
+            qb1.b(text, null, ci.c, ot.w(12), e00.j, v71.c, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ContentCallback — draw blocks that paint one colour (tag 7: SectionBox's canvas); nothing is drawn in the stand-in. */
+public final class ContentCallback implements ValueCallback {
+    public final long color;
+    public final byte tag;
+
+    public ContentCallback(long color, byte tag) {
+        this.color = color;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** ResetHandler — the branding reset button's label, in the main text colour while there is something to reset and muted otherwise. */
+public final class ResetHandler implements Lambda3 {
+    public final boolean isVie;
+    public final ConfigState cfg;
+    public final long txtPri;
+    public final long txtSec;
+
+    public ResetHandler(boolean isVie, ConfigState cfg, long txtPri, long txtSec) {
+        this.isVie = isVie;
+        this.cfg = cfg;
+        this.txtPri = txtPri;
+        this.txtSec = txtSec;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            boolean enabled = cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles");
+            qb1.b(isVie ? "\u0110\u1eb7t l\u1ea1i" : "Reset", null, enabled ? txtPri : txtSec, ot.w(12), e00.j, v71.c, 0L, null, 0L, 0, false, 1, 0, null, c,
+                    0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

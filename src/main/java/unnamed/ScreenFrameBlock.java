@@ -1,0 +1,26 @@
+package unnamed;
+
+/** ScreenFrameBlock — restart blocks told apart by tag: 1 composes ScreenFrame (the app theme around the screen) again. */
+public final class ScreenFrameBlock implements Lambda2 {
+    public final ComposableLambdaBlock block;
+    public final int changed;
+    public final byte tag;
+
+    public ScreenFrameBlock(ComposableLambdaBlock block, int changed, byte tag) {
+        this.block = block;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (tag) {
+            case 1:
+                ConnectViewsKt.ScreenFrame(block, (Composer) composer, changed | 1);
+                break;
+            default:
+                ErrorReporter.unreachable();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

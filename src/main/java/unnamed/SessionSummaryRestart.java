@@ -1,0 +1,33 @@
+package unnamed;
+
+/** SessionSummaryRestart — restart block of the root screen's bottom bar: composes SessionSummary again with the same arguments. */
+public final class SessionSummaryRestart implements Lambda2 {
+    public final SettingsTab tab;
+    public final int fileCount;
+    public final int deviceCount;
+    public final long contentColor;
+    public final long cardColor;
+    public final long borderColor;
+    public final ValueCallback onFilesBounds;
+    public final ValueCallback onTab;
+    public final int changed;
+
+    public SessionSummaryRestart(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor, ValueCallback onFilesBounds, ValueCallback onTab, int changed) {
+        this.tab = tab;
+        this.fileCount = fileCount;
+        this.deviceCount = deviceCount;
+        this.contentColor = contentColor;
+        this.cardColor = cardColor;
+        this.borderColor = borderColor;
+        this.onFilesBounds = onFilesBounds;
+        this.onTab = onTab;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectViewsKt.SessionSummary(tab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onTab, (Composer) composer,
+                changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

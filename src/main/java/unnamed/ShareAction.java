@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+/** ShareAction — a tap on the home card's QR: the join link goes to the clipboard ("Tap QR: Copy Link"). */
+public final class ShareAction implements ActionCallback {
+    public final Context context;
+    public final ConfigState appSettings;
+    public final boolean connectMode;
+
+    public ShareAction(Context context, ConfigState appSettings, boolean connectMode) {
+        this.context = context;
+        this.appSettings = appSettings;
+        this.connectMode = connectMode;
+    }
+
+    @Override
+    public final Object a() {
+        Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (!(service instanceof ClipboardManager)) return UnitValue.INSTANCE;
+        ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("Link", appSettings.getFallbackPayload()));
+        boolean vietnamese = appSettings.language == Language.VIE;
+        Toast.makeText(context, vietnamese ? "\u0110\u00e3 ch\u00e9p li\u00ean k\u1ebft" : "Link copied", Toast.LENGTH_SHORT).show();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** StateHandler — the diagnostics dialog's button: "Close" hides the dialog. */
+public final class StateHandler implements Lambda2 {
+    public final MutableState showInfo;
+    public final boolean isVie;
+
+    public StateHandler(MutableState showInfo, boolean isVie) {
+        this.showInfo = showInfo;
+        this.isVie = isVie;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object onClose = c.rememberedValue();
+            if (onClose == EmptyMarker.EMPTY) {
+                onClose = new ClickHandler(showInfo, (byte) 6);
+                c.updateRememberedValue(onClose);
+            }
+            qb1.b(isVie ? "\u0110\u00f3ng" : "Close", qo.t(mk1.q(if0.a, false, null, (ActionCallback) onClose, 15), 12.0F, 8.0F),
+                    je1.f(4281908728L), ot.w(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
