@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers, under the name ot (U = Updater.set, R = the step after a key-hash write, w = sp, e = OutlinedTextField).
+// Stand-in for an R8-merged holder of Compose helpers, under the name ot (g = ProvideContentColorTextStyle, U = Updater.set, R = the step after a key-hash write, w = sp, e = OutlinedTextField).
 package unnamed;
 
 public final class ot {
@@ -21,5 +21,10 @@ public final class ot {
             ComposableLambdaBlock placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, int maxLines, int minLines,
             Object visualTransformation, q91 colors, Composer composer, int changed, int changed1, int mask) {
         Widgets.textField(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder);
+    }
+
+    /** ProvideContentColorTextStyle(color, style) { content }: the stand-in draws nothing, so the content runs as it is. */
+    public static void g(long color, StyleSpec style, ComposableLambdaBlock content, Composer composer, int changed) {
+        content.invoke(composer, (Object) 0);
     }
 }

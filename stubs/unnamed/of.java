@@ -1,0 +1,19 @@
+// Stand-in for Material3's Button inner Row body: the button's content, laid in a row padded by contentPadding.
+package unnamed;
+
+public final class of implements Lambda2 {
+    public final ln0 padding;
+    public final ComposableLambdaBlock content;
+    public final byte kind;
+
+    public of(ln0 padding, ComposableLambdaBlock content, byte kind) {
+        this.padding = padding;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(null, (Composer) composer, 0);
+    }
+}
