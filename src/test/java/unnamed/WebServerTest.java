@@ -187,6 +187,21 @@ public class WebServerTest {
     }
 
     @Test
+    public void cancelledTransferStopsAndClearsItsMark() throws Exception {
+        JSONObject auth = join();
+        sm.cancelTransfer(auth.getString("peerId"));
+        try {
+            assertTrue(call("GET", "/api/download/f_1?ticket=" + ticket(auth, "f_1"), null, null).body.length < video.length);
+        } catch (java.io.IOException cut) {
+            // The server closed the connection in the middle of the body.
+        }
+        long until = System.currentTimeMillis() + 3000;
+        while (sm.isCancelled(auth.getString("peerId")) && System.currentTimeMillis() < until) Thread.sleep(10);
+        assertFalse("the mark is cleared for the next transfer", sm.isCancelled(auth.getString("peerId")));
+        assertFalse(sm.store.getValue().peers.get(auth.getString("peerId")).completedFileIds.contains("f_1"));
+    }
+
+    @Test
     public void thumbnailIsAJpeg() throws Exception {
         JSONObject auth = join();
         Reply thumb = call("GET", "/api/thumb/f_2?token=" + auth.getString("sessionToken"), null, null);
