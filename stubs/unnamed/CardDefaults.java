@@ -10,7 +10,7 @@ public final class CardDefaults {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
-    public static void animatedVisibility(boolean visible, Modifier modifier, ShapeRef enter, PaddingSpec exit, String label, Object content,
+    public static void animatedVisibility(boolean visible, Modifier modifier, ShapeRef enter, ExitSpec exit, String label, Object content,
             Composer composer, int changed) {
         Widgets.animatedVisibility(composer, visible, modifier, content);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CoroutineBuilders {
-    public static LaunchedTask launch(TaskScope scope, Object context, SuspendFunction2 block, int mask) {
+    public static LaunchedTask launch(TaskScope scope, Object context, Lambda2 block, int mask) {
         LaunchedTask job = new LaunchedTask(scope, block);
         scope.jobs.add(job);
         (context instanceof BackgroundDispatcher ? (BackgroundDispatcher) context : scope.dispatcher).execute(job);

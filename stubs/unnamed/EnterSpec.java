@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition (fadeIn, slideIn ... joined by plus); nothing animates, the parts are only recorded.
 package unnamed;
 
-public final class EnterSpec implements ShapeRef, qw {
+public final class EnterSpec implements ShapeRef {
     public final TransitionData data;
 
     public EnterSpec(TransitionData data) {
@@ -12,8 +12,8 @@ public final class EnterSpec implements ShapeRef, qw {
         return new EnterSpec(data.plus(other.data));
     }
 
-    @Override
-    public qw a(qw other) {
-        return plus((EnterSpec) other);
+    /** plus, under the R8 name a. */
+    public EnterSpec a(EnterSpec other) {
+        return plus(other);
     }
 }

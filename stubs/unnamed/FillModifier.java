@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxSize / fillMaxWidth / fillMaxHeight).
 package unnamed;
 
-public final class FillModifier implements nx {
+public final class FillModifier implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 
 public final class LaunchedTask implements TaskHandle, Runnable {
     private final TaskScope scope;
-    private final SuspendFunction2 block;
+    private final Lambda2 block;
     private volatile boolean cancelled;
     private volatile Thread runner;
 
-    public LaunchedTask(TaskScope scope, SuspendFunction2 block) {
+    public LaunchedTask(TaskScope scope, Lambda2 block) {
         this.scope = scope;
         this.block = block;
     }

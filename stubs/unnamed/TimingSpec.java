@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's FiniteAnimationSpec (tween): inert, nothing animates.
 package unnamed;
 
-public final class TimingSpec implements he1 {
+public final class TimingSpec {
     public final int durationMillis;
 
     public TimingSpec(int durationMillis) {

@@ -9,7 +9,7 @@ public final class mk1 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of mask leaves enabled true. */
-    public static void f(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, gf colors, Object elevation, Object border,
+    public static void f(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border,
             ln0 contentPadding, ComposableLambdaBlock content, Composer composer, int changed, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
@@ -21,7 +21,7 @@ public final class mk1 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
-    public static void d(boolean visible, Modifier modifier, qw enter, dx exit, String label, ComposableLambdaBlock content, Composer composer,
+    public static void d(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, ComposableLambdaBlock content, Composer composer,
             int changed) {
         Widgets.animatedVisibility(composer, visible, modifier, content);
     }

@@ -18,7 +18,7 @@ import vn.zenteto.heyfiles.ui.MainActivity;
  * requests, kept alive while both sides allow it. Kind 0 reads newly shared files' media
  * metadata (length, frame rate, orientation) into the shared list.
  */
-public final class AcceptLoop implements SuspendFunction2 {
+public final class AcceptLoop implements Lambda2 {
     public final Object socket;
     public final WebRequestHandler server;
     public final byte kind;

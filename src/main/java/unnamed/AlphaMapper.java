@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 maps a phase to alpha and kind 1 maps it to scale. Any other kind builds a DisposeHandle.
  * What first, second and third hold depends on the kind.
  */
-public final class AlphaMapper extends BaseLambda implements UnaryFunction {
+public final class AlphaMapper extends BaseLambda implements ValueCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class AlphaMapper extends BaseLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         Float result = null;
         float value = 1.0F;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend lambda that writes target into the scope's tracked state.
  */
-public final class CollectLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CollectLambda extends SuspendLambdaBase implements Lambda2 {
     public Object scope;
     public final long target;
 

@@ -387,7 +387,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, rootModifier);
             // The column measures with the fixed column arrangement and alignment; the trailing 0
             // passes no changed flags.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP,
                     IconRes.COLUMN_ALIGNMENT, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope columnLocals = composer.currentLocals();
@@ -407,7 +407,7 @@ public abstract class ConnectViewsKt {
             Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             RowAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rowLocals = composer.currentLocals();
             Modifier rowModifier = LayoutBuilder.materialize(composer, headerModifier);
@@ -460,7 +460,7 @@ public abstract class ConnectViewsKt {
             // The transition spec is remembered once, while the content lambda captures the
             // strings, colours, the shared states and every callback the pages may call.
             ContextUtils.animatedContent(currentTab, null, (ValueCallback) rememberedTransition, null, "PageContent", null,
-                    ComposableLambdas.create(437521195,
+                    ComposeHelpers.rememberLambda(437521195,
                     new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
                     onSelect, onOpen, onClose, appState, settingsState, optionFlag, pendingDialog, confirmDialog,
                     onAction, onToggle, onChange, onCheck, onPick, onAdd, onClear, onApply, onConfirm, onRemove,
@@ -525,7 +525,7 @@ public abstract class ConnectViewsKt {
                 rememberedExit = new LambdaFactory((byte) 22);
                 composer.updateRememberedValue(rememberedExit);
             }
-            PaddingSpec exit = ShapeBuilder.exitSlide((ValueCallback) rememberedExit, exitTween)
+            ExitSpec exit = ShapeBuilder.exitSlide((ValueCallback) rememberedExit, exitTween)
                     .plus(ShapeBuilder.exitFade(LayoutBuilder.tween(180, null, 6), 2));
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
@@ -536,7 +536,7 @@ public abstract class ConnectViewsKt {
             CardDefaults.animatedVisibility(hasTransfer, LayoutBuilder.paddingEdges(
                     LayoutHelper.background(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
                     10.0F, 16.0F, 0.0F, 8), enter, exit, null,
-                    ComposableLambdas.create(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
+                    ComposeHelpers.rememberLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
                     composer, 200064);
             // Shown only when the caller asks for it and no tab is open; the two replace groups
             // carry distinct keys so the branches never share slots.
@@ -735,7 +735,7 @@ public abstract class ConnectViewsKt {
                         Object o2;
                         Object o3 = o2 = o1;
                         PeerInfo dp = (PeerInfo) o2;
-                        if (dp.status == PeerStatus.APPROVED && ComposableLambdas.areEqual(dp.currentFile, g.name)) {
+                        if (dp.status == PeerStatus.APPROVED && EqualityUtils.areEqual(dp.currentFile, g.name)) {
                             list.add(o3);
                         }
                     }
@@ -1067,7 +1067,7 @@ public abstract class ConnectViewsKt {
                     : isVi
                     ? "Ch\u1ecdn HOTSPOT n\u1ebfu \u0111ang kh\u00f4ng c\u00f9ng m\u1ea1ng Wi-Fi ho\u1eb7c c\u1ea7n t\u1ed1c \u0111\u1ed9 t\u1ed1i \u01b0u (Wi-Fi 6, Wi-Fi 7). Ch\u1ecdn LAN n\u1ebfu c\u1ea3 2 \u0111ang c\u00f9ng m\u1ed9t m\u1ea1ng Wi-Fi."
                     : "Choose HOTSPOT if not on the same Wi-Fi or for max speed (Wi-Fi 6 / 7). Choose LAN if both devices share the same Wi-Fi.";
-            DensityRef density = (DensityRef) composer.consume(DensityLocals.density);
+            DensityRef density = (DensityRef) composer.consume(CompositionLocals.LocalDensity);
             // Both paddings are converted from dp to pixels with the current density and passed to
             // ProgressLambda below.
             float topPad = density.dpToPx(8.0F);
@@ -1131,7 +1131,7 @@ public abstract class ConnectViewsKt {
             } else {
                 i2 = 0;
             }
-            WeakHashMap windowStates = WindowRegistry.cache;
+            WeakHashMap windowStates = InsetsHolder.CACHE;
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
             Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
@@ -1171,7 +1171,7 @@ public abstract class ConnectViewsKt {
             // height of 1600 px, a top of 1500 px and an added 28 give 128 / 2 = 64, raised to 72.
             if (i2 != 0 && activeStep != null) {
                 composer.startReplaceableGroup(-774047764);
-                float f1 = density.dpToPx(((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp) - activeStep.top;
+                float f1 = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
                 float t0 = density.toDp(density.dpToPx(14.0F) + f1);
                 f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
                 composer.endNode(false);
@@ -1225,7 +1225,7 @@ public abstract class ConnectViewsKt {
             ComposeHelper.setValue(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
-            UiComponents.card(onAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1805060208, new SurfaceContent((byte) 0, isVi), composer), composer,
+            UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new SurfaceContent((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             MaterialRef materialRef = Materials.defaults;
             ButtonColorSet border = Materials.colors(ColorValues.fromArgb(4281908728L), ColorMath.defaultColor, composer, 12);
@@ -1242,7 +1242,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            UiComponents.container((ActionCallback) o5, null, false, dpValue, border, null, null, null, ComposableLambdas.composableLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
+            UiComponents.container((ActionCallback) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -2077,7 +2077,7 @@ public abstract class ConnectViewsKt {
                     Bitmap bitmap = (Bitmap) remembered;
                     // The QR sits on a white background inside the shared shape, has a cAltBorder
                     // border, calls onQrClick on tap, and has 14 of padding.
-                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
                             14.0F);
                     ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
@@ -2108,7 +2108,7 @@ public abstract class ConnectViewsKt {
                     String ethernetName = network.ethernetName;
                     // Same shape as the QR card but with a cAltCard background, a tap calls
                     // onHotspotSettingsClick, and the padding is 20.
-                    Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
+                    Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
                             20.0F);
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
@@ -2211,7 +2211,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer($composer, Sizes.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(Clips.clip(root, RoundedShapes.rounded(12.0F)), ColorUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(12.0F)), ColorUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
                     BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentLocalMap();
@@ -2255,7 +2255,7 @@ public abstract class ConnectViewsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
-                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap qrLocals = $composer.currentLocalMap();
@@ -2308,7 +2308,7 @@ public abstract class ConnectViewsKt {
         if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The context is read from the composition local and feeds the clipboard lookup, the
             // device-name lookup and all three click actions.
-            Context context = (Context) $composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
             Object rememberedManager = $composer.rememberedValue();
             SlotMarker empty = EmptyMarker.EMPTY;
             // Clipboard service, remembered; null when unavailable
@@ -2364,7 +2364,7 @@ public abstract class ConnectViewsKt {
             // The card starts from the empty modifier rather than the modifier argument. It fills
             // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
             // cOnPrimary border.
-            Modifier cardShape = Clips.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(14.0F));
+            Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(14.0F));
             ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShapes.rounded(14.0F)), 16.0F, 14.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
@@ -2423,7 +2423,7 @@ public abstract class ConnectViewsKt {
             }
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             SlotMarker center = Borders.center;
-            Modifier ssidRowShape = Clips.clip(root, RoundedShapes.rounded(8.0F));
+            Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShapes.rounded(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
             // clipboard manager or context instance changed, or when isVietnamese changed
             // (languageBits == 256). deviceName is not one of the keys.
@@ -2499,7 +2499,7 @@ public abstract class ConnectViewsKt {
             } else {
                 passwordText = password;
             }
-            Modifier passwordRowShape = Clips.clip(root, RoundedShapes.rounded(8.0F));
+            Modifier passwordRowShape = LayoutHelper.clip(root, RoundedShapes.rounded(8.0F));
             // This is true only for a non-null, non-blank password. It also chooses the text size
             // and color and decides whether the copy icon is shown.
             boolean hasPassword = !(password == null || StringUtils.isBlank(password));
@@ -2551,7 +2551,7 @@ public abstract class ConnectViewsKt {
             SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = Backgrounds.background(Clips.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ColorUtils.color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ColorUtils.color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2617,7 +2617,7 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(Clips.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ColorUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ColorUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
@@ -2701,7 +2701,7 @@ public abstract class ConnectViewsKt {
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
-            Modifier chipModifier = qo.t(mk1.q(je0.l(l4.j(if0.a, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
+            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(if0.a, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
             qe0 boxPolicy = ce.c(t2.f, false);
             int keyHash = Long.hashCode(composer.S);
@@ -2970,7 +2970,7 @@ public abstract class ConnectViewsKt {
             // composer.q(false), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
                 composer.a0(1952451883);
-                label(hotspotDetail, je1.f(4293212469L), l4.g(modifierCompanion, centerStart), composer, 48);
+                label(hotspotDetail, je1.f(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(1952709431);
@@ -3051,7 +3051,7 @@ public abstract class ConnectViewsKt {
             // non-null, again with an a0 and q(false) pair in both branches.
             if (!active && lanDetail != null) {
                 composer.a0(-74978284);
-                label(lanDetail, je1.f(4279793650L), l4.g(modifierCompanion, centerStart), composer, 48);
+                label(lanDetail, je1.f(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-74720736);
@@ -3102,7 +3102,7 @@ public abstract class ConnectViewsKt {
                 | (composer.h(onStatusClick) ? 8388608 : 4194304);
         if (composer.S(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
             if0 modifierCompanion = if0.a;
-            Modifier clipped = l4.j(u31.b(modifierCompanion, 1.0F), xv0.a(12.0F));
+            Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), xv0.a(12.0F));
             vg1 rectangle = mk1.u;
             // Chain from inside out: u31.b(1.0F), clip to a 12.0F shape, itemBackgroundColor
             // background, then g70.j with 1.0F, itemBorderColor and the same 12.0F shape, then
@@ -3164,7 +3164,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, infoLocals);
             jx.p(infoKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, infoMaterialized);
-            Modifier dotModifier = l4.j(u31.g(modifierCompanion, 8.0F), xv0.a);
+            Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), xv0.a);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
             PeerStatus status = transferItem.status;
@@ -3173,7 +3173,7 @@ public abstract class ConnectViewsKt {
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
             ce.a(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
-            ps.d(composer, u31.j(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, u31.j(modifierCompanion, 8.0F));
             si textPolicy = qi.a(g70.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.S);
             ip0 textLocals = composer.l();
@@ -3228,7 +3228,7 @@ public abstract class ConnectViewsKt {
                 composer.a0(-1749740635);
                 ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
                 ln0 defaultPadding = hf.a;
-                gf buttonColors = hf.a(je1.f(4281652121L), 0L, composer, 14);
+                ButtonColorSet buttonColors = hf.a(je1.f(4281652121L), 0L, composer, 14);
                 mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
@@ -3281,7 +3281,7 @@ public abstract class ConnectViewsKt {
                     progress = new TransferProgress(transferItem, (byte) 1);
                     composer.j0(progress);
                 }
-                ws0.a((ActionCallback) progress, l4.j(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), xv0.a(99.0F)), 0L, 0L, 0, 0.0F,
+                ws0.a((ActionCallback) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), xv0.a(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
                 composer.q(false);
             } else {
@@ -3320,7 +3320,7 @@ public abstract class ConnectViewsKt {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
             v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
-            Modifier track = l4.j(u31.d(u31.j(modifier, 63.0F), 30.0F), xv0.a(15.0F));
+            Modifier track = LayoutHelper.clip(u31.d(u31.j(modifier, 63.0F), 30.0F), xv0.a(15.0F));
             // Track and knob use the same pair of fixed constants chosen by active; the track
             // passes its color through ci.b with 0.25F first.
             long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
@@ -3345,7 +3345,7 @@ public abstract class ConnectViewsKt {
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((as) knobOffset.getValue()).e;
-            ce.a(je0.l(l4.j(u31.g(qo.w(if0.a, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
+            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(if0.a, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
             composer.q(true);
         } else {
@@ -3444,7 +3444,7 @@ public abstract class ConnectViewsKt {
             // The label is chosen on supported first and then on isVN, for example false with isVN
             // true gives "KHÔNG".
             String supportLabel = supported ? isVN ? "HỖ TRỢ" : "SUPPORTED" : isVN ? "KHÔNG" : "NOT SUPPORTED";
-            Modifier badgeCard = l4.j(base, xv0.a(6.0F));
+            Modifier badgeCard = LayoutHelper.clip(base, xv0.a(6.0F));
             Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
             Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
 
@@ -3523,7 +3523,7 @@ public abstract class ConnectViewsKt {
             b91 empty = nk.a;
 
             if (rememberedTab == empty) {
-                c.j0(rememberedTab = ut.L(viewTab));
+                c.j0(rememberedTab = StateFactory.createState(viewTab));
             }
             MutableState selectedTab = (MutableState) rememberedTab;
 
@@ -3536,7 +3536,7 @@ public abstract class ConnectViewsKt {
             // including any added later, gets English text.
             boolean isVN = (language == Language.VIE);
 
-            nx fillWidth = u31.c;
+            FillModifier fillWidth = u31.c;
             b91 top = g70.f;
             si columnPolicy = qi.a(top, t2.q, c, 6);
             int hashCode = Long.hashCode(c.S);
@@ -3651,7 +3651,7 @@ public abstract class ConnectViewsKt {
                 c.a0(-1497088495);
 
                 // An 8.0 spacer above the 40.0-high toolbar box.
-                ps.d(c, u31.d(base, 8.0F));
+                Spacers.spacer(c, u31.d(base, 8.0F));
 
                 Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
                 qe0 toolbarPolicy = ce.c(t2.i, false);
@@ -3697,7 +3697,7 @@ public abstract class ConnectViewsKt {
                         e00 bold = e00.j;
                         long errorTextColor = je1.f(4293870660L);
 
-                        Modifier clearPadding = l4.j(base, xv0.a(8.0F));
+                        Modifier clearPadding = LayoutHelper.clip(base, xv0.a(8.0F));
 
                         // The clear action is rebuilt when session's slot in n holds 8388608, the
                         // marker set when c.h(session) was true, or when c.h(session) is true now,
@@ -3744,7 +3744,7 @@ public abstract class ConnectViewsKt {
                         e00 bold = e00.j;
                         qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        Modifier addPadding = l4.j(base, xv0.a(8.0F));
+                        Modifier addPadding = LayoutHelper.clip(base, xv0.a(8.0F));
                         Modifier addBg = je0.l(addPadding, ci.b(je1.f(4281908728L), 0.2F), cardShape);
                         // onAction is passed to mk1.q as is, so the caller's callback runs
                         // directly with no stored wrapper.
@@ -3780,7 +3780,7 @@ public abstract class ConnectViewsKt {
 
                         // The ClipboardManager is looked up only when the slot is empty; a later
                         // call reuses the stored value even if the context differs.
-                        Context context = (Context) c.j(m4.b);
+                        Context context = (Context) c.j(CompositionLocals.LocalContext);
                         Object cbManager = c.P();
 
                         if (cbManager == empty) {
@@ -3834,7 +3834,7 @@ public abstract class ConnectViewsKt {
                         ot.U(setModifier, c, modifier4);
 
                         long borderColor = ci.b(je1.f(4281908728L), 0.18F);
-                        Modifier paddingModifier = l4.j(base, xv0.a(8.0F));
+                        Modifier paddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
                         Modifier bgModifier = je0.l(paddingModifier, borderColor, cardShape);
 
                         // Kept in a local because the close button repeats the same session test.
@@ -3872,7 +3872,7 @@ public abstract class ConnectViewsKt {
 
                         c.q(true);
 
-                        Modifier copyPaddingModifier = l4.j(base, xv0.a(8.0F));
+                        Modifier copyPaddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
                         // Both the Copy background and whether it is enabled depend on
                         // StringUtils.isBlank(nativeClip): when it is true the button uses j3 and is disabled.
                         Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : j3, cardShape);
@@ -3926,7 +3926,7 @@ public abstract class ConnectViewsKt {
                         // otherwise an empty keyed group takes its place.
                         if (!StringUtils.isBlank(nativeClip)) {
                             c.a0(-5904266);
-                            Modifier closePaddingModifier = l4.j(base, xv0.a(8.0F));
+                            Modifier closePaddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
                             Modifier closeBgModifier = je0.l(closePaddingModifier, ci.b(je1.f(4293870660L), 0.18F), cardShape);
 
                             boolean closeKeyChanged = sessionBits == 8388608 || c.h(session);
@@ -3987,11 +3987,11 @@ public abstract class ConnectViewsKt {
 
             // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
             // 8.0 below whatever is above it.
-            ps.d(c, u31.d(base, 8.0F));
+            Spacers.spacer(c, u31.d(base, 8.0F));
 
-            // The modifiers are applied in this order: full width, 14.0 rounding via l4.j, j3 fill
+            // The modifiers are applied in this order: full width, 14.0 rounding via LayoutHelper.clip, j3 fill
             // on cardShape, a 1.0 g70.j line in j4 with the same radius, then 5.0 inner padding.
-            Modifier outerBox = l4.j(u31.b(base, 1.0F), xv0.a(14.0F));
+            Modifier outerBox = LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(14.0F));
             Modifier themedBox = je0.l(outerBox, j3, cardShape);
             Modifier boundaryBox = g70.j(themedBox, 1.0F, j4, xv0.a(14.0F));
             Modifier paddedBox = qo.s(boundaryBox, 5.0F);
@@ -4183,12 +4183,12 @@ public abstract class ConnectViewsKt {
         // second argument is true whenever a tested bit pattern differs from the fixed constant it
         // is compared with.
         if (composer.S(dirty & 1, (dirty & 0x12490083) != 306774146 || (dirty1 & 0x12403) != 74754)) {
-            Context context = (Context) composer.j(m4.b);
+            Context context = (Context) composer.j(CompositionLocals.LocalContext);
             // 44 is taken off the screen width before the bounds are applied, e.g. screenWidthDp
             // 400 gives 356.
-            float availableWidth = ((Configuration) composer.j(m4.a)).screenWidthDp - 44.0F;
+            float availableWidth = ((Configuration) composer.j(CompositionLocals.LocalConfiguration)).screenWidthDp - 44.0F;
             // Card width follows the screen, kept between 280 and 340
-            float cardWidth = ((as) ut.o(new as(availableWidth), new as(280.0F), new as(340.0F))).e;
+            float cardWidth = ((as) StateFactory.clampRange(new as(availableWidth), new as(280.0F), new as(340.0F))).e;
             String wifiName = appSettings.footer;
             Language bandMode = appSettings.language;
             DeviceInfo hotspotInfo = appSettings.device;
@@ -4210,7 +4210,7 @@ public abstract class ConnectViewsKt {
                 composer.j0(effect);
             }
             je0.f((Lambda2) effect, composer, wifiName);
-            nx rootSize = u31.c;
+            FillModifier rootSize = u31.c;
             gd alignment = t2.j;
             qe0 rootPolicy = ce.c(alignment, false);
             // Long.hashCode folds the 64-bit composer.S into an int by XOR of its halves, e.g.
@@ -4271,8 +4271,8 @@ public abstract class ConnectViewsKt {
             // The banner content is built from appSettings. It enters with qo.H(180, ...) timing
             // and exits with qo.H(220, ...), driven by this flag.
             boolean bannerVisible = appSettings.footer != null;
-            qw enter = lw.b(qo.H(180, null, 6), 2);
-            he1 enterSpec = qo.H(180, null, 6);
+            EnterSpec enter = ShapeBuilder.enterFade(qo.H(180, null, 6), 2);
+            TimingSpec enterSpec = qo.H(180, null, 6);
             Object enterOffset = composer.P();
             if (enterOffset == empty) {
                 // SlideOffsets objects take no changing inputs, so they are stored once, when the
@@ -4280,15 +4280,15 @@ public abstract class ConnectViewsKt {
                 enterOffset = new SlideOffsets((byte) 19);
                 composer.j0(enterOffset);
             }
-            qw enterTransition = enter.a(lw.d((ValueCallback) enterOffset, enterSpec));
-            dx exit = lw.c(qo.H(220, null, 6), 2);
-            he1 exitSpec = qo.H(220, null, 6);
+            EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((ValueCallback) enterOffset, enterSpec));
+            ExitSpec exit = ShapeBuilder.exitFade(qo.H(220, null, 6), 2);
+            TimingSpec exitSpec = qo.H(220, null, 6);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsets((byte) 21);
                 composer.j0(exitOffset);
             }
-            mk1.d(bannerVisible, null, enterTransition, exit.a(lw.e((ValueCallback) exitOffset, exitSpec)), null,
+            mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((ValueCallback) exitOffset, exitSpec)), null,
                     h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
             // Closes the banner block opened at the c0() above.
             composer.q(true);
@@ -4396,7 +4396,7 @@ public abstract class ConnectViewsKt {
             // Only the last two corner values are non-zero. 22 is half of the 44 bar height set
             // below.
             wv0 tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
-            Modifier tabBarSize = l4.j(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
+            Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
             vg1 rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
             bw0 rowPolicy = aw0.a(g70.b, t2.o, composer, 0);
@@ -4414,7 +4414,7 @@ public abstract class ConnectViewsKt {
             jx.p(rowHash, composer, setHash, composer);
             ot.U(setModifier, composer, rowModifier);
             Modifier firstTabBase = cw0.a();
-            nx fillHeight = u31.b;
+            FillModifier fillHeight = u31.b;
             // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
             Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? je1.f(4281908728L) : ci.f, rectangle);
@@ -4602,12 +4602,12 @@ public abstract class ConnectViewsKt {
         // low bits are set and bit 0 is clear, for example when every check returned false and
         // changed added nothing.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            // The probe runs with the value of composer.j(m4.b) cast to Context, on every pass
+            // The probe runs with the value of composer.j(CompositionLocals.LocalContext) cast to Context, on every pass
             // through the body. Its supports6Ghz, supports5Ghz and supportsWifi7 flags decide
             // which cards appear, whether they are enabled and what the 6 GHz title says.
-            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(m4.b));
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
             if0 base = if0.a;
-            Modifier clipped = l4.j(u31.b(base, 1.0F), xv0.a(16.0F));
+            Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(16.0F));
             vg1 shape = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
@@ -4794,7 +4794,7 @@ public abstract class ConnectViewsKt {
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
             // accent at 0.1 through ci.b in the card shape, and receives onDiagnosticsClick
             // through mk1.q.
-            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
+            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             fd centerVertically = t2.p;
             bw0 diagnosticsPolicy = aw0.a(g70.f, centerVertically, composer, 54);
@@ -4852,7 +4852,7 @@ public abstract class ConnectViewsKt {
             float alpha = enabled ? 1.0F : 0.45F;
             if0 base = if0.a;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
-            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
+            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, xv0.a(12.0F)), enabled, null, onClick, 14), 12.0F);
             bw0 cardPolicy = aw0.a(g70.b, t2.p, composer, 48);
             int cardKeyHash = Long.hashCode(composer.S);
@@ -4887,7 +4887,7 @@ public abstract class ConnectViewsKt {
             qb1.b(description, null, ci.b(subtextColor, alpha), ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.q(true);
-            ps.d(composer, u31.j(base, 8.0F));
+            Spacers.spacer(composer, u31.j(base, 8.0F));
             qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), ot.w(16), null, v71.c, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.q(true);
@@ -4948,7 +4948,7 @@ public abstract class ConnectViewsKt {
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.q(true) calls after the second text close the column and then the box.
-                Modifier boxModifier = qo.s(g70.j(je0.l(l4.j(u31.c, xv0.a(18.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(18.0F)), 24.0F);
+                Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, xv0.a(18.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(18.0F)), 24.0F);
                 qe0 boxPolicy = ce.c(t2.j, false);
                 int boxKeyHash = Long.hashCode(composer.S);
                 ip0 boxLocals = composer.l();
@@ -5023,7 +5023,7 @@ public abstract class ConnectViewsKt {
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : (List<ReceivedFile>) state.receivedFiles) {
-                    Modifier itemModifier = qo.s(g70.j(je0.l(l4.j(u31.b(base, 1.0F), xv0.a(12.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(12.0F)),
+                    Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(12.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(12.0F)),
                             12.0F);
                     si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.S);
@@ -5073,7 +5073,7 @@ public abstract class ConnectViewsKt {
                     ot.U(setModifier, composer, nameRowMaterialized);
                     qb1.b("\ud83d\udce5", null, 0L, ot.w(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
-                    ps.d(composer, u31.j(base, 8.0F));
+                    Spacers.spacer(composer, u31.j(base, 8.0F));
                     Modifier nameColumnModifier = cw0.a();
                     si nameColumnPolicy = qi.a(g70.d, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.S);
@@ -5170,10 +5170,10 @@ public abstract class ConnectViewsKt {
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
                     long pathSize = ot.w(10);
                     qb1.b(savedPath, cw0.a(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
-                    ps.d(composer, u31.j(base, 6.0F));
+                    Spacers.spacer(composer, u31.j(base, 6.0F));
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
                     // and its label uses that same color at full strength.
-                    Modifier badgeModifier = qo.t(je0.l(l4.j(base, xv0.a(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, xv0.a(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     qe0 badgePolicy = ce.c(t2.f, false);
                     int badgeKeyHash = Long.hashCode(composer.S);
                     ip0 badgeLocals = composer.l();
@@ -5333,7 +5333,7 @@ public abstract class ConnectViewsKt {
             Object showInfoSlot = composer.P();
             b91 empty = nk.a;
             if (showInfoSlot == empty) {
-                showInfoSlot = ut.L(Boolean.FALSE);
+                showInfoSlot = StateFactory.createState(Boolean.FALSE);
                 composer.j0(showInfoSlot);
             }
             MutableState showInfo = (MutableState) showInfoSlot;
@@ -5396,7 +5396,7 @@ public abstract class ConnectViewsKt {
             if0 base = if0.a;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
-            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
+            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
                     xv0.a(16.0F)), 16.0F);
             fb columnSpacing = g70.J(14.0F);
             ed startAlignment = t2.q;
@@ -5515,7 +5515,7 @@ public abstract class ConnectViewsKt {
                         h70.K(110128511, new ConnectHandler(cfg, txtSec, (byte) 1), composer),
                         h70.K(161172126, new ConnectHandler(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
-                Modifier rotateShape = l4.j(u31.c(base), xv0.a(10.0F));
+                Modifier rotateShape = LayoutHelper.clip(u31.c(base), xv0.a(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
                 // differ only in their callback and in the 0.09F versus 0.1F passed to ci.b.
                 Modifier rotateModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.09F), rotateShape), false, null,
@@ -5579,7 +5579,7 @@ public abstract class ConnectViewsKt {
             // they read the name and password from that same object.
             if (hotspot.hotspotActive) {
                 composer.a0(-1088169806);
-                Modifier applyShape = l4.j(u31.c(base), xv0.a(10.0F));
+                Modifier applyShape = LayoutHelper.clip(u31.c(base), xv0.a(10.0F));
                 Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 bw0 applyRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
@@ -5617,7 +5617,7 @@ public abstract class ConnectViewsKt {
             }
             // This closes the connection card column; everything after it belongs to the UI card.
             composer.s();
-            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
+            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
                     xv0.a(16.0F)), 16.0F);
             si uiColumnPolicy = qi.a(g70.J(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(je0.u(composer));
@@ -5955,7 +5955,7 @@ public abstract class ConnectViewsKt {
             }
             DateFormat format = (DateFormat) cachedFormat;
             if0 base = if0.a;
-            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, l4.j(u31.c(base), xv0.a(16.0F))), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
             ip0 cardLocals = composer.z();
@@ -5987,7 +5987,7 @@ public abstract class ConnectViewsKt {
             qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), ot.w(12), e00.j, v71.c, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = je1.f(4281652121L);
-            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(l4.j(base, xv0.a(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, xv0.a(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     ot.w(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.s();
             if (cfg.logs.isEmpty()) {
@@ -6046,9 +6046,9 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             long accent = ContextUtils.color(4281908728L);
             RoundedShape barShape = Dimens.dp(18.0F);
-            Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(Clips.clip(
+            Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                     Modifiers.fillMaxWidth(Alignment.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
-            RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, IconRes.ROW_ALIGNMENT, composer, 54);
+            RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentLocals();
             Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
@@ -6078,13 +6078,13 @@ public abstract class ConnectViewsKt {
                     composer.updateRememberedValue(action);
                 }
                 RoundedShape itemShape = Dimens.dp(12.0F);
-                Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(Clips.clip(
+                Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                         new LoadingSpinner(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
                         null, (ActionCallback) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
                     itemModifier = je0.E(itemModifier, onFilesBounds);
                 }
-                ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, BiasAlignment.CENTER_HORIZONTALLY,
+                ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP, BiasAlignment.CENTER_HORIZONTALLY,
                         composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope itemLocals = composer.currentLocals();
@@ -6102,7 +6102,7 @@ public abstract class ConnectViewsKt {
                 long labelColor = selected ? accent : contentColor;
                 TextComposables.Text(icons[i], null, labelColor, ComposeHelper.sp(16), null, FontDefaults.family, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
-                RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, IconRes.ROW_ALIGNMENT, composer, 54);
+                RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope labelLocals = composer.currentLocals();
                 Modifier labelMaterialized = LayoutBuilder.materialize(composer, Alignment.INSTANCE);

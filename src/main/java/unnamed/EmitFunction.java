@@ -4,7 +4,7 @@ package unnamed;
  * Reference to FlowStage.emit with arity 3: receiver, value and continuation. Every use shares
  * INSTANCE.
  */
-public final class EmitFunction extends FunctionRef implements TernaryFunction {
+public final class EmitFunction extends FunctionRef implements Lambda3 {
     public static final EmitFunction INSTANCE;
 
     static {

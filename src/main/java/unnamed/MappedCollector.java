@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MappedCollector implements CollectHandler {
-    public final SuspendFunction2 action;
-    public final UnaryFunction transform;
+    public final Lambda2 action;
+    public final ValueCallback transform;
 
-    public MappedCollector(SuspendFunction2 action, UnaryFunction transform) {
+    public MappedCollector(Lambda2 action, ValueCallback transform) {
         this.action = action;
         this.transform = transform;
     }

@@ -80,7 +80,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      */
     public final ReceivedFile saveToMediaStore(
             String rawName, String mimeType, long expectedSize,
-            String sessionId, InputStream input, SuspendFunction2 progress
+            String sessionId, InputStream input, Lambda2 progress
     ) throws IOException {
         String safeName = sanitizeFileName(rawName);
 
@@ -459,7 +459,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      * negative nothing is read. Progress fires every 256 KiB and once at the end. The output is
      * flushed but not closed.
      */
-    public static long copyWithProgress(InputStream input, OutputStream output, long expectedSize, SuspendFunction2 progress) throws IOException {
+    public static long copyWithProgress(InputStream input, OutputStream output, long expectedSize, Lambda2 progress) throws IOException {
         byte[] buffer = new byte[STREAM_BUFFER_SIZE];
         long total = 0;
         long lastProgress = 0;

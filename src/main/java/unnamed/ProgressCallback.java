@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ProgressCallback — the copy loop's (sent, expected) callback handed on to a RangeProgress. */
-public final class ProgressCallback implements SuspendFunction2 {
+public final class ProgressCallback implements Lambda2 {
     public final RangeProgress range;
     public final byte kind;
 

@@ -62,7 +62,7 @@ public abstract class ShareScreens {
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
             if0 companion = if0.a;
-            Modifier pill = l4.j(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
+            Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = je1.f(sending ? 4279673674L : 4279793650L);
@@ -125,9 +125,9 @@ public abstract class ShareScreens {
             // become siblings of the column inside the row.
             composer.q(true);
 
-            ps.d(composer, u31.j(companion, 10.0F));
+            Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
-            Modifier cancelModifier = mk1.q(je0.l(l4.j(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
             qe0 boxPolicy = ce.c(t2.j, false);
             int boxKeyHash = Long.hashCode(composer.S);
             ip0 boxLocals = composer.l();
@@ -176,7 +176,7 @@ public abstract class ShareScreens {
         // 0x12493 keeps bit 0 and the low code bit of all six slots, and 74898 is 0x12492, the
         // value when every parameter reports "unchanged".
         if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            nx fillWidth = u31.c;
+            FillModifier fillWidth = u31.c;
             si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
@@ -293,7 +293,7 @@ public abstract class ShareScreens {
         // packed into dirtyFlags.
         if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             if0 companion = if0.a;
-            Modifier cardBg = l4.j(u31.b(companion, 1.0F), xv0.a(12.0F));
+            Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(12.0F));
             vg1 rectangle = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
             b91 horizontalArrangement = g70.f;
@@ -337,8 +337,8 @@ public abstract class ShareScreens {
             ot.U(setModifier, composer, innerModifier);
 
             // Status dot
-            ce.a(je0.l(l4.j(u31.g(companion, 8.0F), xv0.a), je1.f(4294688548L), rectangle), composer, 0);
-            ps.d(composer, u31.j(companion, 8.0F));
+            ce.a(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), xv0.a), je1.f(4294688548L), rectangle), composer, 0);
+            Spacers.spacer(composer, u31.j(companion, 8.0F));
 
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.S);
@@ -397,9 +397,9 @@ public abstract class ShareScreens {
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             // Capabilities are read again on every run of the body and are not remembered, so a
             // recomposition reflects the current state of the radio.
-            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(m4.b));
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
             if0 companion = if0.a;
-            Modifier cardModifier = qo.s(g70.j(je0.l(l4.j(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
             si columnPolicy = qi.a(spacing, start, composer, 6);

@@ -10,7 +10,7 @@ import vn.zenteto.heyfiles.service.ShareForegroundService;
  * a second) refreshes the ongoing notification, and alerts tell of each newly connected device and
  * each transfer that starts. It stops with the service's scope.
  */
-public final class StateObserverLoop implements SuspendFunction2, StateListener<Object, Object>, Runnable {
+public final class StateObserverLoop implements Lambda2, StateListener<Object, Object>, Runnable {
     public final ShareForegroundService service;
     public final byte kind;
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -4,7 +4,7 @@ package unnamed;
  * UploadListener — publishes an upload's progress for its peer, marked "↑ " as received by the
  * phone, and stops the upload once the owner cancelled it.
  */
-public final class UploadListener implements SuspendFunction2 {
+public final class UploadListener implements Lambda2 {
     public final WebRequestHandler handler;
     public final PeerInfo user;
     public final long startNs;

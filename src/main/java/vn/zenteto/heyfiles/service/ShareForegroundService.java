@@ -29,7 +29,6 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineNameHolder;
 import unnamed.CoroutineScopes;
 import unnamed.DeviceInfo;
-import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EqualityUtils;
 import unnamed.HotspotManager;
@@ -66,7 +65,7 @@ public final class ShareForegroundService extends Service {
     public final LinkedHashSet connectedDevices;
 
     public ShareForegroundService() {
-        BackgroundDispatcher ioContext = DispatcherHolder.ioContext;
+        BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
         ScopeDispatcher dispatcher = DispatcherProvider.dispatcher;
         CoroutineNameHolder nameHolder = new CoroutineNameHolder(null);
         this.scope = CoroutineScopes.createScope(ContextUtils.plus(dispatcher, nameHolder));
@@ -136,7 +135,7 @@ public final class ShareForegroundService extends Service {
                     int localPort = socket.getLocalPort();
                     ((SessionManager) server.sessionManager).updateDeviceInfo(new PortBoundEvent(localPort));
                     CoroutineNameHolder serverNameHolder = new CoroutineNameHolder(null);
-                    BackgroundDispatcher ioContext = DispatcherHolder.ioContext;
+                    BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
                     TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverNameHolder, IoDispatcher.INSTANCE));
                     server.serverScope = serverScope;
                     server.acceptJob = CoroutineBuilders.launch(serverScope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);

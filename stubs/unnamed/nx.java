@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FillElement type, under the name nx.
-package unnamed;
-
-public interface nx extends Modifier {
-}
