@@ -1,6 +1,22 @@
-// Stand-in for Compose UI's Modifier companion (the empty Modifier every chain starts from), under the name EmptyModifier.
+// Stand-in for Compose UI's Modifier companion object (the empty Modifier every chain starts from), under the name EmptyModifier.
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

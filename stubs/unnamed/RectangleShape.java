@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape.
 package unnamed;
 
-public final class RectangleShape implements Shape, ShapeRef, ShapeSpec, vg1 {
+public final class RectangleShape implements ShapeRef {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

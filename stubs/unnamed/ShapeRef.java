@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape type, under the name ShapeRef the screens declare RectangleShape with (one piece also declares EnterTransition under it).
+// Stand-in for a Compose type the screens declare under the name ShapeRef: the Shape RectangleShape in one piece, an EnterTransition in another.
 package unnamed;
 
 public interface ShapeRef {

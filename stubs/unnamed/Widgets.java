@@ -3,31 +3,31 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The one implementation behind the renamed holders (TextComposables.Text, Texts.text, qb1.b ...). */
+/** The one implementation behind the renamed holders (TextComposables.Text, qb1.b ...). */
 public final class Widgets {
     private Widgets() {
     }
 
     /** Text(text, modifier, color, fontSize ...): a leaf showing text. */
     public static void text(Composer composer, String text, Modifier modifier) {
-        composer.emit("Text", modifier == null ? ModifierCompanion.INSTANCE : modifier).text = text;
+        composer.emit("Text", modifier == null ? EmptyModifier.INSTANCE : modifier).text = text;
     }
 
     /** Image(bitmap or painter, contentDescription, modifier ...): a leaf showing a picture. */
     public static void image(Composer composer, Object image, String contentDescription, Modifier modifier) {
-        LayoutNode node = composer.emit("Image", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        LayoutNode node = composer.emit("Image", modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.image = image;
         node.contentDescription = contentDescription;
     }
 
     /** Spacer(modifier), an empty Box(modifier) or a Canvas(modifier, onDraw). */
     public static void leaf(Composer composer, String kind, Modifier modifier) {
-        composer.emit(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.emit(kind, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled ...). */
     public static void toggle(Composer composer, boolean checked, ValueCallback onCheckedChange, Modifier modifier) {
-        LayoutNode node = composer.emit("Switch", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        LayoutNode node = composer.emit("Switch", modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
     }
@@ -35,7 +35,7 @@ public final class Widgets {
     /** LinearProgressIndicator(progress = { ... }): the fraction read now is shown as a percentage. */
     public static void progress(Composer composer, ActionCallback progress, Modifier modifier) {
         float fraction = ((Number) progress.a()).floatValue();
-        composer.emit("Progress", modifier == null ? ModifierCompanion.INSTANCE : modifier).text = Math.round(fraction * 100) + "%";
+        composer.emit("Progress", modifier == null ? EmptyModifier.INSTANCE : modifier).text = Math.round(fraction * 100) + "%";
     }
 
     /**
@@ -49,7 +49,7 @@ public final class Widgets {
         LayoutNode node = composer.currentNode();
         node.reset();
         node.policy = "Button";
-        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         node.onClick = onClick;
         node.enabled = enabled;
         new ThemedContentLambda(0L, new ln0(0f, 0f, 0f, 0f), content).invoke(composer, 0);
@@ -65,7 +65,7 @@ public final class Widgets {
         LayoutNode node = composer.currentNode();
         node.reset();
         node.policy = "TextField";
-        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         node.value = value;
         node.onValueChange = enabled ? onValueChange : null;
         composer.startReplaceGroup(1);
@@ -83,7 +83,7 @@ public final class Widgets {
         if (composer.inserting) composer.createNode();
         else composer.useNode();
         composer.apply(NodeSetter.POLICY, MeasurePolicy.box(BiasAlignment.TOP_START));
-        composer.apply(NodeSetter.MODIFIER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.apply(NodeSetter.MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
         content.run();
         composer.endGroup(true);
     }
@@ -124,7 +124,7 @@ public final class Widgets {
         LayoutNode node = composer.currentNode();
         node.reset();
         node.policy = "Dialog";
-        node.modifier = ModifierCompanion.INSTANCE;
+        node.modifier = EmptyModifier.INSTANCE;
         for (ComposableLambdaBlock part : new ComposableLambdaBlock[] {text, confirmButton, dismissButton}) {
             if (part != null) part.invoke(0, composer);
         }

@@ -402,7 +402,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, columnLocals);
             HashUpdates.setCompositeHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            Alignment modifierRoot = Alignment.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The header row fills the width, with 8 of padding on its bottom edge only.
             Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
@@ -432,9 +432,9 @@ public abstract class ConnectViewsKt {
             SettingsItem(headerSettings, contentColor, mutedColor, (ActionCallback) rememberedOpenTab, composer, 27648);
             // Closes the header row; the column, page and root nodes are still open at this point.
             composer.endGroup(true);
-            // The page box fills the width and is built on a LoadingSpinner(1.0F, true) element,
+            // The page box fills the width and is built on a WeightModifier(1.0F, true) element,
             // placing it between the header and the summary.
-            Modifier pageModifier = Modifiers.fillMaxWidth(new LoadingSpinner(1.0F, true), 1.0F);
+            Modifier pageModifier = Modifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy pagePolicy = ColorProvider.boxMeasurePolicy(boxAlignment, false);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope pageLocals = composer.currentLocals();
@@ -629,7 +629,7 @@ public abstract class ConnectViewsKt {
                 int hashCode = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope = composer.currentCompositionLocalScope();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
-                KtUnused.companion.getClass();
+                NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 // Every node block keeps this order. It captures the composition hash and local
                 // scope and materializes the modifier. It then creates the node on first insertion
@@ -660,7 +660,7 @@ public abstract class ConnectViewsKt {
                 GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
                 ComposeHelper.setValue(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), DpValue.circle), ColorValues.fromArgb(4281908728L), shape);
+                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), DpValue.circle), ContextUtils.color(4281908728L), shape);
                 SolidBrush brush1 = BoxPolicies.create(fontTint, false);
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
@@ -708,7 +708,7 @@ public abstract class ConnectViewsKt {
                 int hashCode = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope = composer.currentCompositionLocalScope();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
-                KtUnused.companion.getClass();
+                NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -747,7 +747,7 @@ public abstract class ConnectViewsKt {
                     int hashCode1 = Long.hashCode(composer.compositionKey);
                     LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
                     Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
-                    KtUnused.companion.getClass();
+                    NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -784,7 +784,7 @@ public abstract class ConnectViewsKt {
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), DpValue.rounded(9.0F)), ColorMath.withAlpha(ColorValues.fromArgb(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), DpValue.rounded(9.0F)), ColorMath.withAlpha(ContextUtils.color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -813,7 +813,7 @@ public abstract class ConnectViewsKt {
                     GroupHelper.updateNode(hashCode3, composer, hashSlot, composer);
                     ComposeHelper.setValue(modifierSlot, composer, modifier8);
                     long w1 = ComposeHelper.sp(22);
-                    TextComposables.Text("\u00d7", null, ColorValues.fromArgb(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposables.Text("\u00d7", null, ContextUtils.color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
                     composer.endNode(true);
                     composer.endNode(true);
@@ -893,7 +893,7 @@ public abstract class ConnectViewsKt {
                             composer.startReplaceableGroup(573562477);
                             long w3 = ComposeHelper.sp(11);
                             FontStyleRef medium = FontStyleRef.medium;
-                            TextComposables.Text(s2, null, ColorValues.fromArgb(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endNode(false);
                         } else {
@@ -923,12 +923,12 @@ public abstract class ConnectViewsKt {
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, DpValue.rounded(6.0F)), ColorMath.withAlpha(ColorValues.fromArgb(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, DpValue.rounded(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             SolidBrush brush1 = BoxPolicies.create(IconRes.defaultTint, false);
                             int hashCode6 = Long.hashCode(composer.compositionKey);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalScope();
                             Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
-                            KtUnused.companion.getClass();
+                            NodeFactory.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode();
@@ -944,7 +944,7 @@ public abstract class ConnectViewsKt {
                             String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
                             long w3 = ComposeHelper.sp(10);
                             FontStyleRef regular = FontStyleRef.bold;
-                            TextComposables.Text(s2, null, ColorValues.fromArgb(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode(true);
                         }
@@ -1091,7 +1091,7 @@ public abstract class ConnectViewsKt {
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope = composer.currentCompositionLocalScope();
             Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
-            KtUnused.companion.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1183,7 +1183,7 @@ public abstract class ConnectViewsKt {
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
             Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), DpValue.rounded(16.0F)),
-                    ColorValues.fromArgb(4279441702L), UiComponents.shape), 1.0F, ColorValues.fromArgb(4281908728L), DpValue.rounded(16.0F)), 16.0F);
+                    ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), DpValue.rounded(16.0F)), 16.0F);
             StackPolicy painter = StackPolicies.create(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
@@ -1200,7 +1200,7 @@ public abstract class ConnectViewsKt {
             ComposeHelper.setValue(modifierSlot, composer, modifier6);
             long w1 = ComposeHelper.sp(13);
             FontStyleRef bold = FontStyleRef.bold;
-            long primary = ColorValues.fromArgb(4281908728L);
+            long primary = ContextUtils.color(4281908728L);
             TextStyleRef tint = FontDefaults.family;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
@@ -1228,7 +1228,7 @@ public abstract class ConnectViewsKt {
             UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new SurfaceContent((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             MaterialRef materialRef = Materials.defaults;
-            ButtonColorSet border = Materials.colors(ColorValues.fromArgb(4281908728L), ColorMath.defaultColor, composer, 12);
+            ButtonColorSet border = Materials.colors(ContextUtils.color(4281908728L), ColorMath.defaultColor, composer, 12);
             RoundedShape dpValue = DpValue.rounded(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
@@ -1350,7 +1350,7 @@ public abstract class ConnectViewsKt {
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
             ImageRef placeholderRef = IconRes.placeholderRef;
             RoundedShape shape = Dimens.dp(10.0F);
-            Alignment center = Alignment.center;
+            EmptyModifier center = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
             Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
@@ -1570,7 +1570,7 @@ public abstract class ConnectViewsKt {
             // (4/64)".
             int total = idlePeers.size() + size;
             boolean isVie = config.language == Language.VIE;
-            Alignment center = Alignment.center;
+            EmptyModifier center = EmptyModifier.INSTANCE;
             Modifier mnts = Modifiers.fillFraction(center, 1.0F);
             RowSpec row = RowBuilder.build(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1608,7 +1608,7 @@ public abstract class ConnectViewsKt {
             // and 0.3 alpha. When nothing is listed, they fall back to dividerColor and
             // borderColor.
             long background = total > 0 ? ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.15F) : dividerColor;
-            Shape rect = CardDefaults.cardShape;
+            RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, background, rect);
             long border;
             if (total > 0) {
@@ -1848,11 +1848,11 @@ public abstract class ConnectViewsKt {
             // width goes through StateFactory.clamp with bounds 20 and 60 and is then divided by
             // 100. For example, a result of 45 becomes a 0.45 fill fraction.
             float size2 = StateFactory.clamp(width, 20, 60) / 100.0F;
-            Alignment align = Alignment.center;
+            EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
             Modifier clipped = LayoutHelper.padding(isBlocked2 ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
                     Dimens.dp(10.0F));
-            Shape rect = CardDefaults.cardShape;
+            RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
             FontRef defaultFont = IconRes.defaultFont;
             Shader shader = ColorProvider.solid(defaultFont, false);
@@ -1994,7 +1994,7 @@ public abstract class ConnectViewsKt {
      * applied only to the outer box.
      */
     public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final ActionCallback onQrClick, final ActionCallback onHotspotSettingsClick, Composer $composer, final int $changed) {
-        ShapeSpec rectangle = Clickables.rectangleShape;
+        RectangleShape rectangle = Clickables.rectangleShape;
         SlotMarker center = Borders.center;
         HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
         // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
@@ -2128,7 +2128,7 @@ public abstract class ConnectViewsKt {
                     // Wi-Fi icon. A device that is both wired and running a hotspot gets the
                     // hotspot icon.
                     String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
-                    Texts.text(icon, null, 0L, NodeUpdater.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    TextComposables.Text(icon, null, 0L, NodeUpdater.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Spacers.spacer($composer, Sizes.height(root, 12.0F));
                     FontFamilyRef defaultFont = Fonts.DEFAULT;
@@ -2146,7 +2146,7 @@ public abstract class ConnectViewsKt {
                             TextWeight bold = TextWeight.BOLD;
                             // Both connection variants use the same style: 14 sp bold in a fixed
                             // color, at most 2 lines and TextFormat(3).
-                            Texts.text(connectionText, null, ColorUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endGroup(false);
@@ -2155,7 +2155,7 @@ public abstract class ConnectViewsKt {
                             String connectionText = "Wi-Fi: ".concat(ssid);
                             long connectionSize = NodeUpdater.sp(14);
                             TextWeight bold = TextWeight.BOLD;
-                            Texts.text(connectionText, null, ColorUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endGroup(false);
@@ -2206,12 +2206,12 @@ public abstract class ConnectViewsKt {
                     // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
                     // position as this text call's color argument. That lets the callee reuse the
                     // change state; the remaining bits come from the constant.
-                    Texts.text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextFormat(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
+                    TextComposables.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextFormat(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
                             48, 258858);
                     Spacers.spacer($composer, Sizes.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(12.0F)), ColorUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
                     BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentLocalMap();
@@ -2234,7 +2234,7 @@ public abstract class ConnectViewsKt {
                             : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
                     long settingsSize = NodeUpdater.sp(12);
                     TextWeight bold = TextWeight.BOLD;
-                    Texts.text(settingsText, null, ColorUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
+                    TextComposables.Text(settingsText, null, ContextUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
                             261930);
                     // Closes, in order, the footer box node, the card column node, and the
                     // info-panel replace group.
@@ -2365,7 +2365,7 @@ public abstract class ConnectViewsKt {
             // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
             // cOnPrimary border.
             Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(14.0F));
-            ShapeSpec rectangle = Clickables.rectangleShape;
+            RectangleShape rectangle = Clickables.rectangleShape;
             Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShapes.rounded(14.0F)), 16.0F, 14.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             // The outer column spaces its children 10 apart and centers them horizontally.
@@ -2411,7 +2411,7 @@ public abstract class ConnectViewsKt {
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
             int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
             FontFamilyRef defaultFont = Fonts.DEFAULT;
-            Texts.text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextComposables.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String ssidText;
             // Example: with a null ssid in English, the text becomes "Device: " followed by the
             // resolved device name.
@@ -2462,10 +2462,10 @@ public abstract class ConnectViewsKt {
             TextWeight bold = TextWeight.BOLD;
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
-            Texts.text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
+            TextComposables.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
             Spacers.spacer($composer, Sizes.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
-            Texts.text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+            TextComposables.Text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
             $composer.endGroup(true);
             $composer.endGroup(true);
@@ -2486,7 +2486,7 @@ public abstract class ConnectViewsKt {
             Helpers.updateCompoundKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, passwordMaterialized);
             String passwordLabel = isVietnamese ? "M\u1eacT KH\u1ea8U (PASSWORD)" : "PASSWORD";
-            Texts.text(passwordLabel, null, cPrimaryDark, NodeUpdater.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextComposables.Text(passwordLabel, null, cPrimaryDark, NodeUpdater.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String passwordText;
             // A null password shows a localized placeholder. A blank but non-null password is
             // shown as it is.
@@ -2531,14 +2531,14 @@ public abstract class ConnectViewsKt {
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
             // cPrimaryDark.
             long passwordSize = password != null && !StringUtils.isBlank(password) ? NodeUpdater.sp(16) : NodeUpdater.sp(13);
-            Texts.text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ContextUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
             // branch opens an empty group so that both cases emit a group.
             if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
                 Spacers.spacer($composer, Sizes.width(root, 6.0F));
-                Texts.text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                TextComposables.Text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                         262126);
                 $composer.endGroup(false);
             } else {
@@ -2551,7 +2551,7 @@ public abstract class ConnectViewsKt {
             SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ColorUtils.color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ContextUtils.color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2578,12 +2578,12 @@ public abstract class ConnectViewsKt {
             String settingsTitle = isVietnamese ? "\u2699\ufe0f C\u00e0i \u0111\u1eb7t \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y"
                     : "\u2699\ufe0f Phone Hotspot Settings";
             long settingsTitleSize = NodeUpdater.sp(12);
-            Texts.text(settingsTitle, null, ColorUtils.color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
+            TextComposables.Text(settingsTitle, null, ContextUtils.color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
             String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
             long settingsSubtitleSize = NodeUpdater.sp(10);
             // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextFormat(3).
-            Texts.text(settingsSubtitle, null, Colors.withAlpha(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
+            TextComposables.Text(settingsSubtitle, null, Colors.withAlpha(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
                     260970);
             // Closes the settings column node and then the outer card column node.
             $composer.endGroup(true);
@@ -2617,7 +2617,7 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ColorUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
@@ -2641,7 +2641,7 @@ public abstract class ConnectViewsKt {
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
-            Texts.text(label, null, textColor, fontSize, bold, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
+            TextComposables.Text(label, null, textColor, fontSize, bold, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -2701,7 +2701,7 @@ public abstract class ConnectViewsKt {
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
-            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(if0.a, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
+            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
             qe0 boxPolicy = ce.c(t2.f, false);
             int keyHash = Long.hashCode(composer.S);
@@ -2765,7 +2765,7 @@ public abstract class ConnectViewsKt {
         // 0x12493 adds the sixth slot's lower bit (65536) to the five-slot mask, so the skip value
         // is 9362 + 65536 = 74898.
         if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            Modifier rowModifier = u31.b(if0.a, 1.0F);
+            Modifier rowModifier = u31.b(EmptyModifier.INSTANCE, 1.0F);
             // Outer row; its children are the text column and then the switch from s71.a, in that
             // order.
             bw0 rowPolicy = aw0.a(g70.f, t2.p, composer, 54);
@@ -2787,7 +2787,7 @@ public abstract class ConnectViewsKt {
             ot.R(composer);
             ui setModifier = t2.x;
             ot.U(setModifier, composer, rowMaterialized);
-            Modifier textColumnModifier = qo.w(new w90(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.S);
             ip0 columnLocals = composer.l();
@@ -2864,7 +2864,7 @@ public abstract class ConnectViewsKt {
             si columnPolicy = qi.a(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.S);
             ip0 columnLocals = composer.l();
-            if0 modifierCompanion = if0.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = qo.q(composer, modifierCompanion);
             composer.c0();
             if (composer.R) {
@@ -2899,7 +2899,7 @@ public abstract class ConnectViewsKt {
             jx.p(rowKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, rowMaterialized);
             String hotspotDetail = ShareScreens.toBandLabel(wifiName);
-            Modifier hotspotCell = cw0.a();
+            Modifier hotspotCell = ShapeProvider.fillRemaining();
             // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
             // arguments the cached click actions capture.
             int activeBits = dirtyFlags & 0xe;
@@ -2996,7 +2996,7 @@ public abstract class ConnectViewsKt {
                 lanDetail = ShareScreens.toBandLabel(networkType);
                 lanLabel = "WIFI LAN";
             }
-            Modifier lanCell = cw0.a();
+            Modifier lanCell = ShapeProvider.fillRemaining();
             // Same condition as hotspotInvalid, but a second composer.P() reads a separate cached
             // object, and the rebuild uses tag (byte) 2.
             boolean lanInvalid = (activeBits == 4) | (toggleBits == 8388608);
@@ -3101,9 +3101,9 @@ public abstract class ConnectViewsKt {
                 | (composer.e(itemBorderColor) ? 131072 : 65536) | (composer.h(onItemClick) ? 1048576 : 524288)
                 | (composer.h(onStatusClick) ? 8388608 : 4194304);
         if (composer.S(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
-            if0 modifierCompanion = if0.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), xv0.a(12.0F));
-            vg1 rectangle = mk1.u;
+            RectangleShape rectangle = mk1.u;
             // Chain from inside out: u31.b(1.0F), clip to a 12.0F shape, itemBackgroundColor
             // background, then g70.j with 1.0F, itemBorderColor and the same 12.0F shape, then
             // qo.s with 10.0F.
@@ -3149,7 +3149,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, headerLocals);
             jx.p(headerKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, headerMaterialized);
-            w90 weight = new w90(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 infoPolicy = aw0.a(g70.b, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.S);
             ip0 infoLocals = composer.l();
@@ -3324,7 +3324,7 @@ public abstract class ConnectViewsKt {
             // Track and knob use the same pair of fixed constants chosen by active; the track
             // passes its color through ci.b with 0.25F first.
             long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
-            vg1 rectangle = mk1.u;
+            RectangleShape rectangle = mk1.u;
             Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
             qe0 boxPolicy = ce.c(t2.i, false);
             int keyHash = Long.hashCode(composer.S);
@@ -3345,7 +3345,7 @@ public abstract class ConnectViewsKt {
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((as) knobOffset.getValue()).e;
-            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(if0.a, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
+            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
             composer.q(true);
         } else {
@@ -3372,7 +3372,7 @@ public abstract class ConnectViewsKt {
         // 74898 is 0x12492, the lower markers 2, 16, 128, 1024, 8192 and 65536; with bit 0 in the
         // mask, the row is skipped only when all of them are present and bit 0 is clear.
         if (c.S(n & 1, (n & 0x12493) != 74898)) {
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fill = u31.b(base, 1.0F);
 
             bw0 rowPolicy = aw0.a(g70.f, t2.p, c, 54);
@@ -3396,7 +3396,7 @@ public abstract class ConnectViewsKt {
             ui setModifier = t2.x;
             ot.U(setModifier, c, modifier);
 
-            w90 weight = new w90(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
             // takes the space left by the badge.
             si columnPolicy = qi.a(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
@@ -3502,7 +3502,7 @@ public abstract class ConnectViewsKt {
      */
     public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, ActionCallback onAction, SessionManager session, Composer c, int changed) {
         fd itemAlignment = t2.o;
-        vg1 cardShape = mk1.u;
+        RectangleShape cardShape = mk1.u;
         fd headerAlignment = t2.p;
         c.b0(881527030);
 
@@ -3563,10 +3563,10 @@ public abstract class ConnectViewsKt {
             ui setModifier = t2.x;
             ot.U(setModifier, c, modifier);
 
-            if0 base = if0.a;
-            // The body box gets a full-width modifier combined with w90(1.0F, true), so it is the
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
             // only weighted child of the column, above the toolbar and the tab row.
-            Modifier weighted = u31.b(base, 1.0F).c(new w90(1.0F, true));
+            Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
             gd topStart = t2.f;
             qe0 boxPolicy = ce.c(topStart, false);
             int hashCode1 = Long.hashCode(c.S);
@@ -4030,7 +4030,7 @@ public abstract class ConnectViewsKt {
 
             boolean isShared = (currentTab == viewTab);
 
-            Modifier tabBg1 = cw0.a();
+            Modifier tabBg1 = ShapeProvider.fillRemaining();
             Object onSharedClick = c.P();
 
             if (onSharedClick == empty) {
@@ -4048,7 +4048,7 @@ public abstract class ConnectViewsKt {
 
             boolean isReceived = (currentTab == ViewTab.RECEIVED);
 
-            Modifier tabBg2 = cw0.a();
+            Modifier tabBg2 = ShapeProvider.fillRemaining();
             Object onReceivedClick = c.P();
 
             if (onReceivedClick == empty) {
@@ -4061,7 +4061,7 @@ public abstract class ConnectViewsKt {
 
             boolean isText = (currentTab == ViewTab.TXT);
 
-            Modifier tabBg3 = cw0.a();
+            Modifier tabBg3 = ShapeProvider.fillRemaining();
             Object onTextClick = c.P();
 
             if (onTextClick == empty) {
@@ -4218,7 +4218,7 @@ public abstract class ConnectViewsKt {
             int rootHash = Long.hashCode(composer.S);
             ip0 rootLocals = composer.l();
             Modifier rootModifier = qo.q(composer, rootSize);
-            hk.c.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -4237,7 +4237,7 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, rootModifier);
             ed horizontal = t2.r;
             fb spacing = new fb(10.0F, new cb((byte) 1));
-            if0 baseModifier = if0.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSize = u31.b(baseModifier, 1.0F);
             si columnPolicy = qi.a(spacing, horizontal, composer, 54);
             int columnHash = Long.hashCode(composer.S);
@@ -4397,7 +4397,7 @@ public abstract class ConnectViewsKt {
             // below.
             wv0 tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
             Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
-            vg1 rectangle = mk1.u;
+            RectangleShape rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
             bw0 rowPolicy = aw0.a(g70.b, t2.o, composer, 0);
             int rowHash = Long.hashCode(composer.S);
@@ -4413,7 +4413,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, rowLocals);
             jx.p(rowHash, composer, setHash, composer);
             ot.U(setModifier, composer, rowModifier);
-            Modifier firstTabBase = cw0.a();
+            Modifier firstTabBase = ShapeProvider.fillRemaining();
             FillModifier fillHeight = u31.b;
             // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
@@ -4449,7 +4449,7 @@ public abstract class ConnectViewsKt {
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.q(true);
-            Modifier secondTabBackground = je0.l(cw0.a().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
+            Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
             Object secondTabClick = composer.P();
             if (secondTabClick == empty) {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
@@ -4606,9 +4606,9 @@ public abstract class ConnectViewsKt {
             // through the body. Its supports6Ghz, supports5Ghz and supportsWifi7 flags decide
             // which cards appear, whether they are enabled and what the 6 GHz title says.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(16.0F));
-            vg1 shape = mk1.u;
+            RectangleShape shape = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
@@ -4850,7 +4850,7 @@ public abstract class ConnectViewsKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             long accent = je1.f(4281908728L);
             float alpha = enabled ? 1.0F : 0.45F;
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
             Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, xv0.a(12.0F)), enabled, null, onClick, 14), 12.0F);
@@ -4871,7 +4871,7 @@ public abstract class ConnectViewsKt {
             si textPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
             int textKeyHash = Long.hashCode(composer.S);
             ip0 textLocals = composer.l();
-            Modifier textMaterialized = qo.q(composer, cw0.a());
+            Modifier textMaterialized = qo.q(composer, ShapeProvider.fillRemaining());
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -4908,7 +4908,7 @@ public abstract class ConnectViewsKt {
      * once and reused by every container below.
      */
     public static final void ReceivedFilesSection(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, Composer composer, int changed) {
-        vg1 shape = mk1.u;
+        RectangleShape shape = mk1.u;
         ui setModifier = t2.x;
         ui setKeyHash = t2.A;
         ui setLocals = t2.y;
@@ -4939,7 +4939,7 @@ public abstract class ConnectViewsKt {
             }
             DateFormat format = (SimpleDateFormat) cachedFormat;
             boolean noFiles = state.receivedFiles.isEmpty();
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             c20 fontFamily = v71.c;
             // Each branch opens composer.a0 with its own key and ends with composer.q(false), so
             // the calls stay paired whichever branch runs.
@@ -5056,7 +5056,7 @@ public abstract class ConnectViewsKt {
                     ot.U(setLocals, composer, topRowLocals);
                     Outlines.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
                     ot.U(setModifier, composer, topRowMaterialized);
-                    Modifier nameRowModifier = cw0.a();
+                    Modifier nameRowModifier = ShapeProvider.fillRemaining();
                     bw0 nameRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
                     int nameRowKeyHash = Long.hashCode(composer.S);
                     ip0 nameRowLocals = composer.l();
@@ -5074,7 +5074,7 @@ public abstract class ConnectViewsKt {
                     qb1.b("\ud83d\udce5", null, 0L, ot.w(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
                     Spacers.spacer(composer, u31.j(base, 8.0F));
-                    Modifier nameColumnModifier = cw0.a();
+                    Modifier nameColumnModifier = ShapeProvider.fillRemaining();
                     si nameColumnPolicy = qi.a(g70.d, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.S);
                     ip0 nameColumnLocals = composer.l();
@@ -5169,7 +5169,7 @@ public abstract class ConnectViewsKt {
                     // with a badge whose text and tint do not depend on the file.
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
                     long pathSize = ot.w(10);
-                    qb1.b(savedPath, cw0.a(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
+                    qb1.b(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
                     Spacers.spacer(composer, u31.j(base, 6.0F));
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
                     // and its label uses that same color at full strength.
@@ -5393,7 +5393,7 @@ public abstract class ConnectViewsKt {
             int txtSecBits = dirtyShl9 & 0x380000;
             BandSelectionSection(band, onBandChange, onBandInfo, cardColor, accent, txtPri, txtSec, isVie, composer,
                     dirty >> 18 & 0x70 | 0x180 | cardColorBits | dirtyShr3 & 0xe000 | txtPriBits | txtSecBits);
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
             Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
@@ -5906,7 +5906,7 @@ public abstract class ConnectViewsKt {
             // onLogoPick's bits 4-6 of dirty1 shift right by 3 into 0xe, the first argument's
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
             // same way.
-            mk1.h(onLogoPick, new w90(1.0F, true), false, buttonShape, null, null, null,
+            mk1.h(onLogoPick, new WeightModifier(1.0F, true), false, buttonShape, null, null, null,
                     h70.K(-1495360881, new ClickWrapper(isVie, cfg, (byte) 2), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
@@ -5954,7 +5954,7 @@ public abstract class ConnectViewsKt {
                 composer.j0(cachedFormat);
             }
             DateFormat format = (DateFormat) cachedFormat;
-            if0 base = if0.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
@@ -6014,7 +6014,7 @@ public abstract class ConnectViewsKt {
                     ot.U(t2.x, composer, rowMaterialized);
                     qb1.b(format.format(new Date(entry.time)), null, txtSec, ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    qb1.b(entry.message, cw0.a(), txtPri, ot.w(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, ot.w(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.s();
                 }
@@ -6047,7 +6047,7 @@ public abstract class ConnectViewsKt {
             long accent = ContextUtils.color(4281908728L);
             RoundedShape barShape = Dimens.dp(18.0F);
             Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
-                    Modifiers.fillMaxWidth(Alignment.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
+                    Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
             RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentLocals();
@@ -6079,7 +6079,7 @@ public abstract class ConnectViewsKt {
                 }
                 RoundedShape itemShape = Dimens.dp(12.0F);
                 Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
-                        new LoadingSpinner(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
+                        new WeightModifier(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
                         null, (ActionCallback) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
                     itemModifier = je0.E(itemModifier, onFilesBounds);
@@ -6105,7 +6105,7 @@ public abstract class ConnectViewsKt {
                 RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope labelLocals = composer.currentLocals();
-                Modifier labelMaterialized = LayoutBuilder.materialize(composer, Alignment.INSTANCE);
+                Modifier labelMaterialized = LayoutBuilder.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -6121,7 +6121,7 @@ public abstract class ConnectViewsKt {
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {
                     composer.startReplaceGroup(-1313949969);
-                    countBadge(counts[i], 0, composer, LayoutBuilder.paddingEdges(Alignment.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
+                    countBadge(counts[i], 0, composer, LayoutBuilder.paddingEdges(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1313949648);

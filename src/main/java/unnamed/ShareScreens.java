@@ -61,12 +61,12 @@ public abstract class ShareScreens {
                     ? (vietnamese ? "Từ: " : "From: ") + peerName + " • " + percent + "%"
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
-            if0 companion = if0.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = je1.f(sending ? 4279673674L : 4279793650L);
-            vg1 rectangle = mk1.u;
+            RectangleShape rectangle = mk1.u;
             Modifier filled = je0.l(pill, background, rectangle);
             long white = ci.c;
             Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), xv0.a(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
@@ -75,7 +75,7 @@ public abstract class ShareScreens {
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
             Modifier materialized = qo.q(composer, rowModifier);
-            hk.c.getClass();
+            NodeFactory.INSTANCE.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
             // locals, materialize the modifier, call c0, branch on composer.R between k and m0,
             // then apply the setters. Nested nodes below repeat this pattern.
@@ -99,7 +99,7 @@ public abstract class ShareScreens {
             ui setModifier = t2.x;
             ot.U(setModifier, composer, materialized);
 
-            w90 weight = new w90(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.S);
             ip0 columnLocals = composer.l();
@@ -181,7 +181,7 @@ public abstract class ShareScreens {
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
             Modifier materialized = qo.q(composer, fillWidth);
-            hk.c.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -199,7 +199,7 @@ public abstract class ShareScreens {
             long fontSize = ot.w(12);
             StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
-            Modifier textModifier = u31.b(if0.a, 1.0F).c(new w90(1.0F, true));
+            Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
             // The onMessageChange slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
@@ -292,9 +292,9 @@ public abstract class ShareScreens {
         // and borderColor, and 73874 is their all-unchanged value. secondaryColor has no code
         // packed into dirtyFlags.
         if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
-            if0 companion = if0.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(12.0F));
-            vg1 rectangle = mk1.u;
+            RectangleShape rectangle = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
             b91 horizontalArrangement = g70.f;
             fd centerVertically = t2.p;
@@ -302,7 +302,7 @@ public abstract class ShareScreens {
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
             Modifier materialized = qo.q(composer, cardModifier);
-            hk.c.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.c0();
             if (composer.R) {
                 composer.k();
@@ -320,7 +320,7 @@ public abstract class ShareScreens {
             ui setModifier = t2.x;
             ot.U(setModifier, composer, materialized);
 
-            w90 weight = new w90(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.S);
             ip0 innerLocals = composer.l();
@@ -398,7 +398,7 @@ public abstract class ShareScreens {
             // Capabilities are read again on every run of the body and are not remembered, so a
             // recomposition reflects the current state of the radio.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
-            if0 companion = if0.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
@@ -406,7 +406,7 @@ public abstract class ShareScreens {
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
             Modifier materialized = qo.q(composer, cardModifier);
-            hk.c.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.c0();
             if (composer.R) {
                 composer.k();
