@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (CircleShape is 50 percent corners).
 package unnamed;
 
-public final class RoundedShape implements wv0 {
+public final class RoundedShape {
     public static final RoundedShape CIRCLE = new RoundedShape(new CornerDp(-50.0F), new CornerDp(-50.0F), new CornerDp(-50.0F), new CornerDp(-50.0F));
     public final CornerDp topStart, topEnd, bottomEnd, bottomStart;
 

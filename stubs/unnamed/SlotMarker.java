@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of Compose singletons, told apart by a kind byte: the composer's empty marker, the Arrangement constants, a coroutine-context key.
 package unnamed;
 
-public class SlotMarker implements ContextKey, b91, EmptySlot {
+public class SlotMarker implements ContextKey {
     public final byte kind;
     private final String name;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nk {
-    public static final b91 a = Composer.EMPTY;
+    public static final SlotMarker a = Composer.EMPTY;
 }

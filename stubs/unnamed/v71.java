@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontFamily, under its R8 name v71 (c is FontFamily.Default).
 package unnamed;
 
-public final class v71 implements c20, FontWeight, TextStyleRef, FontFamilyRef {
+public final class v71 implements FontFamilyRef {
     public static final v71 c = new v71("Default");
     private final String name;
 

@@ -180,7 +180,7 @@ public abstract class ConnectViewsKt {
             // Remembered slots are read back in call order, so adding, removing or reordering a
             // remember block shifts which stored value each later block receives.
             Object rememberedCollect = composer.rememberedValue();
-            EmptySlot empty = InternalComposeApi.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (keysChanged || rememberedCollect == empty) {
                 rememberedCollect = new SettingsFlow(store, null, (byte) 3);
                 composer.updateRememberedValue(rememberedCollect);
@@ -616,14 +616,14 @@ public abstract class ConnectViewsKt {
             // when there are no downloads.
             boolean empty = config.sharedFiles.isEmpty();
             EmptyModifier alignment = EmptyModifier.INSTANCE;
-            TextStyleRef textStyle = FontDefaults.family;
+            v71 textStyle = v71.c;
             if (empty) {
                 // Nothing shared yet: show a tappable placeholder card
                 composer.startReplaceableGroup(-1203382344);
                 // The whole placeholder card is the click target and calls onAction directly. It
                 // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
                 // borderColor.
-                Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, DpValue.rounded(18.0F)), surfaceColor, shape), 1.0F, borderColor, DpValue.rounded(18.0F)), false, null, onAction,
+                Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
                         15);
                 SolidBrush brush = BoxPolicies.create(fontTint, false);
                 int hashCode = Long.hashCode(composer.compositionKey);
@@ -660,7 +660,7 @@ public abstract class ConnectViewsKt {
                 GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
                 ComposeHelper.setValue(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), DpValue.circle), ContextUtils.color(4281908728L), shape);
+                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
                 SolidBrush brush1 = BoxPolicies.create(fontTint, false);
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
@@ -695,7 +695,7 @@ public abstract class ConnectViewsKt {
                 // reuse that instance. The pattern and the default locale are therefore read once
                 // for the life of this slot.
                 Object o = composer.rememberedValue();
-                SlotMarker slotMarker = EmptyMarker.EMPTY;
+                SlotMarker slotMarker = Composer.EMPTY;
                 if (o == slotMarker) {
                     o = new SimpleDateFormat("HH:mm dd/MM", Locale.getDefault());
                     composer.updateRememberedValue(o);
@@ -741,7 +741,7 @@ public abstract class ConnectViewsKt {
                     }
                     // The card fills the width and is clipped to 12 dp corners. It is filled with
                     // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
-                    Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), DpValue.rounded(12.0F)), surfaceColor, shape), 1.0F, borderColor, DpValue.rounded(12.0F)),
+                    Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             10.0F);
                     StackPolicy painter2 = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compositionKey);
@@ -784,7 +784,7 @@ public abstract class ConnectViewsKt {
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), DpValue.rounded(9.0F)), ColorMath.withAlpha(ContextUtils.color(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), RoundedShape.of(9.0F)), ColorMath.withAlpha(ContextUtils.color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -923,7 +923,7 @@ public abstract class ConnectViewsKt {
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, DpValue.rounded(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             SolidBrush brush1 = BoxPolicies.create(IconRes.defaultTint, false);
                             int hashCode6 = Long.hashCode(composer.compositionKey);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalScope();
@@ -1026,7 +1026,7 @@ public abstract class ConnectViewsKt {
         // word equals that, with bit 0 clear, can the body be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object o = composer.rememberedValue();
-            SlotMarker slotMarker = EmptyMarker.EMPTY;
+            SlotMarker slotMarker = Composer.EMPTY;
             // The step state is created at step 0 on first composition and reused afterwards. Its
             // value drives the title, help text, highlight and panel placement.
             if (o == slotMarker) {
@@ -1182,8 +1182,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier a1 = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
-            Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), DpValue.rounded(16.0F)),
-                    ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), DpValue.rounded(16.0F)), 16.0F);
+            Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
+                    ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
             StackPolicy painter = StackPolicies.create(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
@@ -1201,7 +1201,7 @@ public abstract class ConnectViewsKt {
             long w1 = ComposeHelper.sp(13);
             FontStyleRef bold = FontStyleRef.bold;
             long primary = ContextUtils.color(4281908728L);
-            TextStyleRef tint = FontDefaults.family;
+            v71 tint = v71.c;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
             TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
@@ -1229,7 +1229,7 @@ public abstract class ConnectViewsKt {
                     flags >> 12 & 0xe | 0x30000000);
             MaterialRef materialRef = Materials.defaults;
             ButtonColorSet border = Materials.colors(ContextUtils.color(4281908728L), ColorMath.defaultColor, composer, 12);
-            RoundedShape dpValue = DpValue.rounded(10.0F);
+            RoundedShape dpValue = RoundedShape.of(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
             // PageContent receives, so both see the same current step.
@@ -1294,7 +1294,7 @@ public abstract class ConnectViewsKt {
             // still empty, so the package manager is not queried on every pass.
             boolean promptSave = composer.changed(context);
             Object prompt = composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (promptSave || prompt == empty) {
                 Object versionName;
                 try {
@@ -1349,7 +1349,7 @@ public abstract class ConnectViewsKt {
             }
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
             ImageRef placeholderRef = IconRes.placeholderRef;
-            RoundedShape shape = Dimens.dp(10.0F);
+            RoundedShape shape = RoundedShape.of(10.0F);
             EmptyModifier center = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
@@ -1377,7 +1377,7 @@ public abstract class ConnectViewsKt {
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
-                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), Dimens.dp(12.0F)), composer, 24576, 232);
+                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), RoundedShape.of(12.0F)), composer, 24576, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1855209431);
@@ -1398,7 +1398,7 @@ public abstract class ConnectViewsKt {
                 long j2 = ComposeHelper.textSize(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
                 // the third parameter of Text and so sits at bits 7-9 there too.
-                TextComposables.Text(version, null, textColor, j, null, FontWeights.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
+                TextComposables.Text(version, null, textColor, j, null, v71.c, 0L, null, j2, 0, false, 0, 0, null, composer,
                         changed1 & 0x380 | 0xc06000, 48, 259946);
                 composer.endGroup(false);
             } else {
@@ -1431,7 +1431,7 @@ public abstract class ConnectViewsKt {
         // bit 0 the body is skipped. bgAccent's field comes only from the caller's bits, because
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, Dimens.none), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
+            Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
             Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
             int doneSlot = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
@@ -1452,7 +1452,7 @@ public abstract class ConnectViewsKt {
             FontStyle fontStyle = FontStyle.Normal;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
-            TextComposables.Text(text, null, ColorMath.accentColor, reading, fontStyle, FontWeights.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposables.Text(text, null, ColorMath.accentColor, reading, fontStyle, v71.c, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
             composer.endGroup(true);
         } else {
@@ -1484,7 +1484,7 @@ public abstract class ConnectViewsKt {
         }
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), Dimens.none), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
+            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
             Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
             int doneSlot = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
@@ -1506,7 +1506,7 @@ public abstract class ConnectViewsKt {
             String it2 = count > 9 ? "9+" : String.valueOf(count);
             long it3 = ComposeHelper.textSize(10);
             FontStyle fontStyle = FontStyle.Normal;
-            TextComposables.Text(it2, null, ColorMath.textColor, it3, fontStyle, FontWeights.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextComposables.Text(it2, null, ColorMath.textColor, it3, fontStyle, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1600,10 +1600,10 @@ public abstract class ConnectViewsKt {
             // Despite its name, this is bgColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in bgColor.
             int textColorFlags = localCount & 0x380;
-            FontWeight fontWeight = FontWeights.Default;
+            v71 fontWeight = v71.c;
             TextComposables.Text(str, null, bgColor, j, fontStyle, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
-            Modifier clipped = LayoutHelper.padding(center, Dimens.dp(8.0F));
+            Modifier clipped = LayoutHelper.padding(center, RoundedShape.of(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
             // and 0.3 alpha. When nothing is listed, they fall back to dividerColor and
             // borderColor.
@@ -1616,7 +1616,7 @@ public abstract class ConnectViewsKt {
             } else {
                 border = borderColor;
             }
-            Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, Dimens.dp(8.0F)), 8.0F, 4.0F);
+            Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
             Shader shader = ColorProvider.solid(IconRes.secondaryFont, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.getCurrentRecomposeScope();
@@ -1647,7 +1647,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1217578719);
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
-                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), Dimens.dp(14.0F)), dividerColor, rect), 1.0F, borderColor, Dimens.dp(14.0F)), 24.0F);
+                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), dividerColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
                 Shader shader3 = ColorProvider.solid(IconRes.defaultFont, false);
                 int doneSlot = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.getCurrentRecomposeScope();
@@ -1708,7 +1708,7 @@ public abstract class ConnectViewsKt {
                     int managerFlags = localCount & 0x380000;
                     boolean didChanged = (managerFlags == 1048576 || composer.changedObj(manager)) | composer.changedObj(it6);
                     Object cc1Rule = composer.rememberedValue();
-                    SlotMarker empty = EmptyMarker.EMPTY;
+                    SlotMarker empty = Composer.EMPTY;
                     if (didChanged || cc1Rule == empty) {
                         // Each transfer gets two remembered callbacks built from the same manager
                         // and item and distinguished only by the byte tag. They are rebuilt
@@ -1769,7 +1769,7 @@ public abstract class ConnectViewsKt {
             // and 32 means mimeType changed. Both cached flags are recomputed only then.
             boolean didChanged = nameFlags == 256 | mimeFlags == 32;
             Object cc1Rule = composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (didChanged || cc1Rule == empty) {
                 Set knownTypes = Registry.knownTypes;
                 // The result is cached as a Boolean, and when it is true the play badge and size
@@ -1851,7 +1851,7 @@ public abstract class ConnectViewsKt {
             EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
             Modifier clipped = LayoutHelper.padding(isBlocked2 ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
-                    Dimens.dp(10.0F));
+                    RoundedShape.of(10.0F));
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
             FontRef defaultFont = IconRes.defaultFont;
@@ -1876,7 +1876,7 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = IconRes.setModifier;
             ComposeHelper.set(setModifier, composer, resolved);
             Bitmap mImage = (Bitmap) bitmapState.getValue();
-            FontWeight fontWeight = FontWeights.Default;
+            v71 fontWeight = v71.c;
             // The thumbnail branch depends only on whether the bitmap state holds a value, so the
             // tile switches from the extension tag to the image once a bitmap is stored.
             if (mImage != null) {
@@ -1886,7 +1886,7 @@ public abstract class ConnectViewsKt {
                 // ▶ glyph in the accent color.
                 if (isAppOpenable) {
                     composer.startReplaceGroup(1377785323);
-                    Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), Dimens.none);
+                    Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), RoundedShape.CIRCLE);
                     long lightPrimary = ColorMath.textColor;
                     Modifier playBadge = CoroutineBuilders.background(playCircle, ColorMath.withAlpha(lightPrimary, 0.68F), rect);
                     Shader shader3 = ColorProvider.solid(defaultFont, false);
@@ -1915,7 +1915,7 @@ public abstract class ConnectViewsKt {
                     // only an empty group.
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
-                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), Dimens.dp(4.0F)),
+                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), RoundedShape.of(4.0F)),
                                 ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         Shader shader2 = ColorProvider.solid(IconRes.secondaryFont, false);
                         int doneSlot = Long.hashCode(composer.compositeKeyHash);
@@ -2048,14 +2048,14 @@ public abstract class ConnectViewsKt {
             // This is 1 only for Language.VIE. Every other language gets the English strings
             // below.
             int vietnamese = language == Language.VIE ? 1 : 0;
-            RoundedShape defaultShape = RoundedShapes.DEFAULT;
+            RoundedShape defaultShape = RoundedShape.CIRCLE;
             // One shape is shared by the clip and the border of every card variant: the first two
             // corners are 26 and the last two are 0.
             RoundedShape topRounded = new RoundedShape(new CornerDp(26.0F), new CornerDp(26.0F), new CornerDp(0.0F), new CornerDp(0.0F));
             // This is the sentinel that rememberedValue returns when nothing has been stored in
             // that slot yet. The remember blocks below compare against it to detect first
             // composition.
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (isHotspotMode) {
                 // The two modes use different replace-group keys, so their slot contents stay
                 // apart when isHotspotMode flips.
@@ -2131,7 +2131,7 @@ public abstract class ConnectViewsKt {
                     TextComposables.Text(icon, null, 0L, NodeUpdater.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Spacers.spacer($composer, Sizes.height(root, 12.0F));
-                    FontFamilyRef defaultFont = Fonts.DEFAULT;
+                    FontFamilyRef defaultFont = v71.c;
                     // The connection line appears only with the hotspot off. Wired shows the LAN
                     // line; otherwise a non-null, non-blank SSID shows "Wi-Fi: " plus the name;
                     // anything else draws nothing.
@@ -2211,7 +2211,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer($composer, Sizes.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
                     BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentLocalMap();
@@ -2310,7 +2310,7 @@ public abstract class ConnectViewsKt {
             // device-name lookup and all three click actions.
             Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
             Object rememberedManager = $composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             // Clipboard service, remembered; null when unavailable
             if (rememberedManager == empty) {
                 // This slot has no key, so the lookup runs once per slot lifetime and a later
@@ -2364,9 +2364,9 @@ public abstract class ConnectViewsKt {
             // The card starts from the empty modifier rather than the modifier argument. It fills
             // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
             // cOnPrimary border.
-            Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(14.0F));
+            Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
             RectangleShape rectangle = Clickables.rectangleShape;
-            Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShapes.rounded(14.0F)), 16.0F, 14.0F);
+            Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             // The outer column spaces its children 10 apart and centers them horizontally.
             ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
@@ -2410,7 +2410,7 @@ public abstract class ConnectViewsKt {
             // Shifting right by 12 moves cPrimaryDark's change bits (slot 6, bits 19 to 21) to
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
             int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
-            FontFamilyRef defaultFont = Fonts.DEFAULT;
+            FontFamilyRef defaultFont = v71.c;
             TextComposables.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String ssidText;
             // Example: with a null ssid in English, the text becomes "Device: " followed by the
@@ -2423,7 +2423,7 @@ public abstract class ConnectViewsKt {
             }
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             SlotMarker center = Borders.center;
-            Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShapes.rounded(8.0F));
+            Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
             // clipboard manager or context instance changed, or when isVietnamese changed
             // (languageBits == 256). deviceName is not one of the keys.
@@ -2499,7 +2499,7 @@ public abstract class ConnectViewsKt {
             } else {
                 passwordText = password;
             }
-            Modifier passwordRowShape = LayoutHelper.clip(root, RoundedShapes.rounded(8.0F));
+            Modifier passwordRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
             // This is true only for a non-null, non-blank password. It also chooses the text size
             // and color and decides whether the copy icon is shown.
             boolean hasPassword = !(password == null || StringUtils.isBlank(password));
@@ -2551,7 +2551,7 @@ public abstract class ConnectViewsKt {
             SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShapes.rounded(10.0F)), Colors.withAlpha(ContextUtils.color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(10.0F)), Colors.withAlpha(ContextUtils.color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2617,7 +2617,7 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShapes.rounded(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
@@ -2641,7 +2641,7 @@ public abstract class ConnectViewsKt {
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
-            TextComposables.Text(label, null, textColor, fontSize, bold, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
+            TextComposables.Text(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -2697,7 +2697,7 @@ public abstract class ConnectViewsKt {
         // clear and every slot has its lower bit set. In that case the else branch calls
         // composer.V() instead of building the chip.
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            wv0 shape = xv0.a(8.0F);
+            RoundedShape shape = RoundedShape.of(8.0F);
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
@@ -2806,7 +2806,7 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, columnMaterialized);
             long titleSize = ot.w(13);
             e00 titleWeight = e00.h;
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             // title's slot (0xe) stays at slot 0 and titleColor's slot (0x380, shift 6) stays at
             // slot 2, matching their positions as first and third arguments of this call.
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2911,7 +2911,7 @@ public abstract class ConnectViewsKt {
             // equals nk.a (held as empty). In either of those cases a ModeClickAction tagged
             // (byte) 1 is created and handed to composer.j0.
             Object hotspotClick = composer.P();
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
             if (hotspotInvalid || hotspotClick == empty) {
                 hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
                 composer.j0(hotspotClick);
@@ -2962,7 +2962,7 @@ public abstract class ConnectViewsKt {
                 hotspotColor = ci.b(accentColor, 0.45F);
             }
             Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
             // Detail appears under the hotspot label only while active and when toBandLabel gave
@@ -3102,13 +3102,13 @@ public abstract class ConnectViewsKt {
                 | (composer.h(onStatusClick) ? 8388608 : 4194304);
         if (composer.S(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), xv0.a(12.0F));
+            Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
             // Chain from inside out: u31.b(1.0F), clip to a 12.0F shape, itemBackgroundColor
             // background, then g70.j with 1.0F, itemBorderColor and the same 12.0F shape, then
             // qo.s with 10.0F.
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
-                    xv0.a(12.0F)), 10.0F);
+                    RoundedShape.of(12.0F)), 10.0F);
             fb cardSpacing = new fb(6.0F, new cb((byte) 1));
             ed start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
@@ -3131,7 +3131,7 @@ public abstract class ConnectViewsKt {
             ui setModifier = t2.x;
             ot.U(setModifier, composer, cardMaterialized);
             Modifier headerModifier = u31.b(modifierCompanion, 1.0F);
-            b91 spaceBetween = g70.f;
+            SlotMarker spaceBetween = g70.f;
             fd centerVertically = t2.p;
             // The header row holds the weighted info row (dot, spacer, name and detail text)
             // followed by the actions row.
@@ -3164,7 +3164,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, infoLocals);
             jx.p(infoKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, infoMaterialized);
-            Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), xv0.a);
+            Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
             PeerStatus status = transferItem.status;
@@ -3191,7 +3191,7 @@ public abstract class ConnectViewsKt {
             String name = transferItem.deviceName;
             e00 nameWeight = e00.i;
             long nameSize = ot.w(12);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             // Only textColor's slot (0x380, slot 2) is forwarded, matching its third-argument
             // position; the name comes from a field, so slot 0 carries no flags.
             qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -3281,7 +3281,7 @@ public abstract class ConnectViewsKt {
                     progress = new TransferProgress(transferItem, (byte) 1);
                     composer.j0(progress);
                 }
-                ws0.a((ActionCallback) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), xv0.a(99.0F)), 0L, 0L, 0, 0.0F,
+                ws0.a((ActionCallback) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
                 composer.q(false);
             } else {
@@ -3320,7 +3320,7 @@ public abstract class ConnectViewsKt {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
             v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
-            Modifier track = LayoutHelper.clip(u31.d(u31.j(modifier, 63.0F), 30.0F), xv0.a(15.0F));
+            Modifier track = LayoutHelper.clip(u31.d(u31.j(modifier, 63.0F), 30.0F), RoundedShape.of(15.0F));
             // Track and knob use the same pair of fixed constants chosen by active; the track
             // passes its color through ci.b with 0.25F first.
             long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
@@ -3345,7 +3345,7 @@ public abstract class ConnectViewsKt {
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((as) knobOffset.getValue()).e;
-            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), xv0.a),
+            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
             composer.q(true);
         } else {
@@ -3417,7 +3417,7 @@ public abstract class ConnectViewsKt {
             long headingSize = ot.w(12);
             e00 semiBold = e00.i;
             int shifted = n >> 3;
-            c20 font = v71.c;
+            v71 font = v71.c;
             // n & 0xe passes heading's slot, and shifted & 0x380 moves j's slot from 0x1c00 into
             // the third slot, where this call takes the color.
             qb1.b(heading, null, j, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
@@ -3444,7 +3444,7 @@ public abstract class ConnectViewsKt {
             // The label is chosen on supported first and then on isVN, for example false with isVN
             // true gives "KHÔNG".
             String supportLabel = supported ? isVN ? "HỖ TRỢ" : "SUPPORTED" : isVN ? "KHÔNG" : "NOT SUPPORTED";
-            Modifier badgeCard = LayoutHelper.clip(base, xv0.a(6.0F));
+            Modifier badgeCard = LayoutHelper.clip(base, RoundedShape.of(6.0F));
             Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
             Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
 
@@ -3520,7 +3520,7 @@ public abstract class ConnectViewsKt {
             // a tab picked later stays selected across calls.
             Object rememberedTab = c.P();
             ViewTab viewTab = ViewTab.SHARED;
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
 
             if (rememberedTab == empty) {
                 c.j0(rememberedTab = StateFactory.createState(viewTab));
@@ -3537,7 +3537,7 @@ public abstract class ConnectViewsKt {
             boolean isVN = (language == Language.VIE);
 
             FillModifier fillWidth = u31.c;
-            b91 top = g70.f;
+            SlotMarker top = g70.f;
             si columnPolicy = qi.a(top, t2.q, c, 6);
             int hashCode = Long.hashCode(c.S);
             ip0 locals = c.l();
@@ -3669,7 +3669,7 @@ public abstract class ConnectViewsKt {
                 jx.p(hashCode2, c, setHash, c);
                 ot.U(setModifier, c, modifier2);
 
-                c20 font = v71.c;
+                v71 font = v71.c;
                 switch (((ViewTab) selectedTab.getValue()).ordinal()) {
                     case 0 -> {
                         c.a0(-564929160);
@@ -3697,7 +3697,7 @@ public abstract class ConnectViewsKt {
                         e00 bold = e00.j;
                         long errorTextColor = je1.f(4293870660L);
 
-                        Modifier clearPadding = LayoutHelper.clip(base, xv0.a(8.0F));
+                        Modifier clearPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
 
                         // The clear action is rebuilt when session's slot in n holds 8388608, the
                         // marker set when c.h(session) was true, or when c.h(session) is true now,
@@ -3744,7 +3744,7 @@ public abstract class ConnectViewsKt {
                         e00 bold = e00.j;
                         qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        Modifier addPadding = LayoutHelper.clip(base, xv0.a(8.0F));
+                        Modifier addPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         Modifier addBg = je0.l(addPadding, ci.b(je1.f(4281908728L), 0.2F), cardShape);
                         // onAction is passed to mk1.q as is, so the caller's callback runs
                         // directly with no stored wrapper.
@@ -3834,7 +3834,7 @@ public abstract class ConnectViewsKt {
                         ot.U(setModifier, c, modifier4);
 
                         long borderColor = ci.b(je1.f(4281908728L), 0.18F);
-                        Modifier paddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
+                        Modifier paddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         Modifier bgModifier = je0.l(paddingModifier, borderColor, cardShape);
 
                         // Kept in a local because the close button repeats the same session test.
@@ -3872,7 +3872,7 @@ public abstract class ConnectViewsKt {
 
                         c.q(true);
 
-                        Modifier copyPaddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
+                        Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
                         // StringUtils.isBlank(nativeClip): when it is true the button uses j3 and is disabled.
                         Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : j3, cardShape);
@@ -3926,7 +3926,7 @@ public abstract class ConnectViewsKt {
                         // otherwise an empty keyed group takes its place.
                         if (!StringUtils.isBlank(nativeClip)) {
                             c.a0(-5904266);
-                            Modifier closePaddingModifier = LayoutHelper.clip(base, xv0.a(8.0F));
+                            Modifier closePaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                             Modifier closeBgModifier = je0.l(closePaddingModifier, ci.b(je1.f(4293870660L), 0.18F), cardShape);
 
                             boolean closeKeyChanged = sessionBits == 8388608 || c.h(session);
@@ -3991,9 +3991,9 @@ public abstract class ConnectViewsKt {
 
             // The modifiers are applied in this order: full width, 14.0 rounding via LayoutHelper.clip, j3 fill
             // on cardShape, a 1.0 g70.j line in j4 with the same radius, then 5.0 inner padding.
-            Modifier outerBox = LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(14.0F));
+            Modifier outerBox = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(14.0F));
             Modifier themedBox = je0.l(outerBox, j3, cardShape);
-            Modifier boundaryBox = g70.j(themedBox, 1.0F, j4, xv0.a(14.0F));
+            Modifier boundaryBox = g70.j(themedBox, 1.0F, j4, RoundedShape.of(14.0F));
             Modifier paddedBox = qo.s(boundaryBox, 5.0F);
 
             bw0 tabRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
@@ -4204,7 +4204,7 @@ public abstract class ConnectViewsKt {
             // same read-compare-store order is used for every cached object below, so the P()
             // calls must stay in this sequence.
             Object effect = composer.P();
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
             if (effectChanged != 0 || effect == empty) {
                 effect = new ShareEffect(appSettings, appState, null, (byte) 18);
                 composer.j0(effect);
@@ -4392,10 +4392,10 @@ public abstract class ConnectViewsKt {
                     composer, settingsFlags | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
             // Mode tabs: network type on the left, "SHARE" on the right
             String modeLabel = isHotspot ? "HOTSPOT" : "WIFI";
-            wv0 defaultShape = xv0.a;
+            RoundedShape defaultShape = RoundedShape.CIRCLE;
             // Only the last two corner values are non-zero. 22 is half of the 44 bar height set
             // below.
-            wv0 tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
+            RoundedShape tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
             Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
             RectangleShape rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
@@ -4445,7 +4445,7 @@ public abstract class ConnectViewsKt {
             // The highlighted tab's text switches to the je1.f color, and the other tab keeps
             // textColor.
             long firstTabColor = connectMode ? je1.f(4278915360L) : textColor;
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.q(true);
@@ -4494,7 +4494,7 @@ public abstract class ConnectViewsKt {
                 composer.j0(nfcValue);
             }
             boolean hasNfc = (Boolean) nfcValue;
-            b91 center = g70.e;
+            SlotMarker center = g70.e;
             Modifier hintSize = u31.d(baseModifier, 32.0F);
             si hintPolicy = qi.a(center, horizontal, composer, 54);
             int hintHash = Long.hashCode(composer.S);
@@ -4607,9 +4607,9 @@ public abstract class ConnectViewsKt {
             // which cards appear, whether they are enabled and what the 6 GHz title says.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(16.0F));
+            Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(16.0F));
             RectangleShape shape = mk1.u;
-            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
@@ -4656,7 +4656,7 @@ public abstract class ConnectViewsKt {
             long titleSize = ot.w(12);
             e00 bold = e00.j;
             long accent = je1.f(4281908728L);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
                     : "Choose radio band when enabling Hotspot";
@@ -4677,7 +4677,7 @@ public abstract class ConnectViewsKt {
             } else {
                 atLeastApi36 = false;
             }
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
             // The 6 GHz option is only offered when the hardware reports support for it.
             if (supports6Ghz) {
                 // Each branch calls composer.a0 with its own key and ends with composer.q(false),
@@ -4794,7 +4794,7 @@ public abstract class ConnectViewsKt {
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
             // accent at 0.1 through ci.b in the card shape, and receives onDiagnosticsClick
             // through mk1.q.
-            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
+            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             fd centerVertically = t2.p;
             bw0 diagnosticsPolicy = aw0.a(g70.f, centerVertically, composer, 54);
@@ -4852,8 +4852,8 @@ public abstract class ConnectViewsKt {
             float alpha = enabled ? 1.0F : 0.45F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
-            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
-                    mk1.u), 1.0F, selected ? accent : borderColor, xv0.a(12.0F)), enabled, null, onClick, 14), 12.0F);
+            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
+                    mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
             bw0 cardPolicy = aw0.a(g70.b, t2.p, composer, 48);
             int cardKeyHash = Long.hashCode(composer.S);
             ip0 cardLocals = composer.l();
@@ -4929,7 +4929,7 @@ public abstract class ConnectViewsKt {
         // bit 0 is clear.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object cachedFormat = composer.P();
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
             // The formatter is created only when composer.P() returns nk.a and is then reused with
             // no dependency check, so it keeps the default Locale read at creation. The pattern
             // gives 24-hour time followed by day and month, with no year.
@@ -4940,7 +4940,7 @@ public abstract class ConnectViewsKt {
             DateFormat format = (SimpleDateFormat) cachedFormat;
             boolean noFiles = state.receivedFiles.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             // Each branch opens composer.a0 with its own key and ends with composer.q(false), so
             // the calls stay paired whichever branch runs.
             if (noFiles) {
@@ -4948,7 +4948,7 @@ public abstract class ConnectViewsKt {
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.q(true) calls after the second text close the column and then the box.
-                Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, xv0.a(18.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(18.0F)), 24.0F);
+                Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
                 qe0 boxPolicy = ce.c(t2.j, false);
                 int boxKeyHash = Long.hashCode(composer.S);
                 ip0 boxLocals = composer.l();
@@ -5023,7 +5023,7 @@ public abstract class ConnectViewsKt {
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : (List<ReceivedFile>) state.receivedFiles) {
-                    Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), xv0.a(12.0F)), backgroundColor, shape), 1.0F, borderColor, xv0.a(12.0F)),
+                    Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             12.0F);
                     si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.S);
@@ -5040,7 +5040,7 @@ public abstract class ConnectViewsKt {
                     Outlines.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                     ot.U(setModifier, composer, itemMaterialized);
                     Modifier topRowModifier = u31.b(base, 1.0F);
-                    b91 spaceBetween = g70.f;
+                    SlotMarker spaceBetween = g70.f;
                     fd centerVertically = t2.p;
                     bw0 topRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
                     int topRowKeyHash = Long.hashCode(composer.S);
@@ -5173,7 +5173,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer(composer, u31.j(base, 6.0F));
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
                     // and its label uses that same color at full strength.
-                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, xv0.a(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     qe0 badgePolicy = ce.c(t2.f, false);
                     int badgeKeyHash = Long.hashCode(composer.S);
                     ip0 badgeLocals = composer.l();
@@ -5280,7 +5280,7 @@ public abstract class ConnectViewsKt {
             ActionCallback onApplyHotspot, SessionManager vm, Composer composer, int changed) {
         // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
         // and thumbnail rows, each of which passes the flag value 54 with it.
-        b91 rowArrangement = g70.f;
+        SlotMarker rowArrangement = g70.f;
         fd rowAlignment = t2.p;
         composer.b0(-130213932);
         // Each argument gets a three-bit group, the first starting at bit 1. A group takes the
@@ -5331,7 +5331,7 @@ public abstract class ConnectViewsKt {
             // to nk.a. Only in the second case is a new holder built from Boolean.FALSE and passed
             // to composer.j0, so later passes reuse the same holder rather than rebuilding it.
             Object showInfoSlot = composer.P();
-            b91 empty = nk.a;
+            SlotMarker empty = nk.a;
             if (showInfoSlot == empty) {
                 showInfoSlot = StateFactory.createState(Boolean.FALSE);
                 composer.j0(showInfoSlot);
@@ -5396,8 +5396,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
-            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
-                    xv0.a(16.0F)), 16.0F);
+            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
+                    RoundedShape.of(16.0F)), 16.0F);
             fb columnSpacing = g70.J(14.0F);
             ed startAlignment = t2.q;
             si columnPolicy = qi.a(columnSpacing, startAlignment, composer, 6);
@@ -5433,7 +5433,7 @@ public abstract class ConnectViewsKt {
             long titleSize = ot.w(12);
             e00 boldWeight = e00.j;
             long titleColor = je1.f(4281908728L);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
             String firstTitle = info.firstToggleTitle;
@@ -5515,7 +5515,7 @@ public abstract class ConnectViewsKt {
                         h70.K(110128511, new ConnectHandler(cfg, txtSec, (byte) 1), composer),
                         h70.K(161172126, new ConnectHandler(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
-                Modifier rotateShape = LayoutHelper.clip(u31.c(base), xv0.a(10.0F));
+                Modifier rotateShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
                 // differ only in their callback and in the 0.09F versus 0.1F passed to ci.b.
                 Modifier rotateModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.09F), rotateShape), false, null,
@@ -5579,7 +5579,7 @@ public abstract class ConnectViewsKt {
             // they read the name and password from that same object.
             if (hotspot.hotspotActive) {
                 composer.a0(-1088169806);
-                Modifier applyShape = LayoutHelper.clip(u31.c(base), xv0.a(10.0F));
+                Modifier applyShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 bw0 applyRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
@@ -5617,8 +5617,8 @@ public abstract class ConnectViewsKt {
             }
             // This closes the connection card column; everything after it belongs to the UI card.
             composer.s();
-            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, accent,
-                    xv0.a(16.0F)), 16.0F);
+            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
+                    RoundedShape.of(16.0F)), 16.0F);
             si uiColumnPolicy = qi.a(g70.J(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(je0.u(composer));
             ip0 uiLocals = composer.z();
@@ -5902,7 +5902,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocalMap, composer, buttonRowLocals);
             jx.p(buttonRowKey, composer, setCompositeKey, composer);
             ot.U(setModifier, composer, buttonRowMaterialized);
-            wv0 buttonShape = xv0.a(10.0F);
+            RoundedShape buttonShape = RoundedShape.of(10.0F);
             // onLogoPick's bits 4-6 of dirty1 shift right by 3 into 0xe, the first argument's
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
             // same way.
@@ -5910,7 +5910,7 @@ public abstract class ConnectViewsKt {
                     h70.K(-1495360881, new ClickWrapper(isVie, cfg, (byte) 2), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
-            mk1.h(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), xv0.a(10.0F), null,
+            mk1.h(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), RoundedShape.of(10.0F), null,
                     null, null, h70.K(349149894, new ResetHandler(isVie, cfg, txtPri, txtSec), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
@@ -5955,7 +5955,7 @@ public abstract class ConnectViewsKt {
             }
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), xv0.a(16.0F))), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
             ip0 cardLocals = composer.z();
@@ -5987,7 +5987,7 @@ public abstract class ConnectViewsKt {
             qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), ot.w(12), e00.j, v71.c, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = je1.f(4281652121L);
-            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, xv0.a(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     ot.w(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.s();
             if (cfg.logs.isEmpty()) {
@@ -6045,7 +6045,7 @@ public abstract class ConnectViewsKt {
                 | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             long accent = ContextUtils.color(4281908728L);
-            RoundedShape barShape = Dimens.dp(18.0F);
+            RoundedShape barShape = RoundedShape.of(18.0F);
             Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                     Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
             RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
@@ -6073,11 +6073,11 @@ public abstract class ConnectViewsKt {
                 // changes.
                 boolean actionChanged = composer.changed(tab) | composer.changedInstance(onTab);
                 Object action = composer.rememberedValue();
-                if (actionChanged || action == InternalComposeApi.EMPTY) {
+                if (actionChanged || action == Composer.EMPTY) {
                     action = new SummaryAction(onTab, item, tab);
                     composer.updateRememberedValue(action);
                 }
-                RoundedShape itemShape = Dimens.dp(12.0F);
+                RoundedShape itemShape = RoundedShape.of(12.0F);
                 Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                         new WeightModifier(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
                         null, (ActionCallback) action, 15), 4.0F, 8.0F);
@@ -6100,7 +6100,7 @@ public abstract class ConnectViewsKt {
                 HashUpdates.setCompositeHash(itemHash, composer, IconRes.SET_HASH, composer);
                 Updater.set(IconRes.SET_MODIFIER, composer, itemMaterialized);
                 long labelColor = selected ? accent : contentColor;
-                TextComposables.Text(icons[i], null, labelColor, ComposeHelper.sp(16), null, FontDefaults.family, 0L, null, 0L, 0, false, 1, 0, null,
+                TextComposables.Text(icons[i], null, labelColor, ComposeHelper.sp(16), null, v71.c, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
                 RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -6116,7 +6116,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(IconRes.SET_LOCALS, composer, labelLocals);
                 HashUpdates.setCompositeHash(labelHash, composer, IconRes.SET_HASH, composer);
                 Updater.set(IconRes.SET_MODIFIER, composer, labelMaterialized);
-                TextComposables.Text(labels[i], null, labelColor, ComposeHelper.sp(11), FontStyleRef.bold, FontDefaults.family, 0L, null, 0L, 0, false,
+                TextComposables.Text(labels[i], null, labelColor, ComposeHelper.sp(11), FontStyleRef.bold, v71.c, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 0, 0, 0);
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {

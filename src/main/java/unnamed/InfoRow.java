@@ -17,7 +17,7 @@ public final class InfoRow implements Lambda3 {
         Composer c = (Composer) composer;
         boolean cancelChanged = c.changed(peer) | c.changedInstance(appState);
         Object onCancel = c.rememberedValue();
-        if (cancelChanged || onCancel == EmptyMarker.EMPTY) {
+        if (cancelChanged || onCancel == Composer.EMPTY) {
             onCancel = new PeerActionCallback(appState, peer, (byte) 3);
             c.updateRememberedValue(onCancel);
         }

@@ -79,17 +79,17 @@ public final class SettingsContent implements Lambda4 {
             // report their bounds as the onboarding tour's first two targets.
             c.startReplaceGroup(-1420488040);
             Object onMode = c.rememberedValue();
-            if (onMode == EmptyMarker.EMPTY) {
+            if (onMode == Composer.EMPTY) {
                 onMode = new ActionHandler(connectMode, (byte) 9);
                 c.updateRememberedValue(onMode);
             }
             Object onStep1 = c.rememberedValue();
-            if (onStep1 == EmptyMarker.EMPTY) {
+            if (onStep1 == Composer.EMPTY) {
                 onStep1 = new ActionHandler(step1Bounds, (byte) 7);
                 c.updateRememberedValue(onStep1);
             }
             Object onStep2 = c.rememberedValue();
-            if (onStep2 == EmptyMarker.EMPTY) {
+            if (onStep2 == Composer.EMPTY) {
                 onStep2 = new ActionHandler(step2Bounds, (byte) 7);
                 c.updateRememberedValue(onStep2);
             }

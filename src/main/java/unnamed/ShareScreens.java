@@ -62,14 +62,14 @@ public abstract class ShareScreens {
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), xv0.a(999.0F));
+            Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), RoundedShape.of(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = je1.f(sending ? 4279673674L : 4279793650L);
             RectangleShape rectangle = mk1.u;
             Modifier filled = je0.l(pill, background, rectangle);
             long white = ci.c;
-            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), xv0.a(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(g70.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.S);
@@ -116,7 +116,7 @@ public abstract class ShareScreens {
             ot.U(setModifier, composer, columnModifier);
             long titleSize = ot.w(12);
             e00 titleWeight = e00.j;
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             long detailSize = ot.w(10);
             e00 detailWeight = e00.h;
@@ -127,7 +127,7 @@ public abstract class ShareScreens {
 
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
-            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), xv0.a), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
             qe0 boxPolicy = ce.c(t2.j, false);
             int boxKeyHash = Long.hashCode(composer.S);
             ip0 boxLocals = composer.l();
@@ -293,10 +293,10 @@ public abstract class ShareScreens {
         // packed into dirtyFlags.
         if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(12.0F));
+            Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
-            Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, xv0.a(12.0F)), 10.0F);
-            b91 horizontalArrangement = g70.f;
+            Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
+            SlotMarker horizontalArrangement = g70.f;
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.S);
@@ -337,7 +337,7 @@ public abstract class ShareScreens {
             ot.U(setModifier, composer, innerModifier);
 
             // Status dot
-            ce.a(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), xv0.a), je1.f(4294688548L), rectangle), composer, 0);
+            ce.a(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(companion, 8.0F));
 
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
@@ -358,7 +358,7 @@ public abstract class ShareScreens {
             String name = peer.name;
             e00 nameWeight = e00.i;
             long nameSize = ot.w(12);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             // dirtyFlags & 0x380 passes this function's textColor change code straight through to
             // the name text, which sits in the same slot position there.
             qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
@@ -399,7 +399,7 @@ public abstract class ShareScreens {
             // recomposition reflects the current state of the radio.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), xv0.a(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, xv0.a(16.0F)), 16.0F);
+            Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             ed start = t2.q;
             si columnPolicy = qi.a(spacing, start, composer, 6);
@@ -442,7 +442,7 @@ public abstract class ShareScreens {
             long titleSize = ot.w(12);
             e00 titleWeight = e00.j;
             long titleColor = je1.f(4281908728L);
-            c20 fontFamily = v71.c;
+            v71 fontFamily = v71.c;
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
                     : "Queried directly from device Wi-Fi radio (Android API)";

@@ -16,7 +16,7 @@ public final class StateHandler implements Lambda2 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object onClose = c.rememberedValue();
-            if (onClose == EmptyMarker.EMPTY) {
+            if (onClose == Composer.EMPTY) {
                 onClose = new ClickHandler(showInfo, (byte) 6);
                 c.updateRememberedValue(onClose);
             }

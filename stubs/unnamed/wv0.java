@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's RoundedCornerShape type, under the name wv0.
-package unnamed;
-
-public interface wv0 {
-}
