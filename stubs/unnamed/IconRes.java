@@ -8,20 +8,20 @@ public final class IconRes {
     public static final CompositionKey brushSlot = NodeSetter.POLICY, scopeSlot = NodeSetter.LOCALS, hashSlot = NodeSetter.HASH, modifierSlot = NodeSetter.MODIFIER;
     public static final NodeSetter setPaint = NodeSetter.POLICY, setScope = NodeSetter.LOCALS, setHash = NodeSetter.HASH, setModifier = NodeSetter.MODIFIER;
     // alignments
-    public static final BoxAlignment BOX_ALIGNMENT = BiasAlignment.TOP_START;
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.TOP_START;
     public static final BiasAlignment COLUMN_ALIGNMENT = BiasAlignment.START;
-    public static final RowAlignment ROW_ALIGNMENT = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment ROW_ALIGNMENT = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment OVERLAY_ALIGNMENT = BiasAlignment.TOP_CENTER;
     public static final FontFamilyRef fontTint = BiasAlignment.CENTER;
     public static final BiasAlignment defaultTint = BiasAlignment.TOP_START;
     public static final BiasAlignment activeTint = BiasAlignment.BOTTOM_CENTER;
     public static final BiasAlignment inactiveTint = BiasAlignment.TOP_CENTER;
-    public static final ImageResource imageIcon = BiasAlignment.START;
-    public static final ImageResource pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment imageIcon = BiasAlignment.START;
+    public static final BiasAlignment pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment itemIcon = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment itemClose = BiasAlignment.TOP;
     public static final ImageRef placeholderRef = BiasAlignment.CENTER_HORIZONTALLY;
-    public static final FontRef defaultFont = BiasAlignment.CENTER;
+    public static final BiasAlignment defaultFont = BiasAlignment.CENTER;
     public static final BiasAlignment secondaryFont = BiasAlignment.TOP_START;
     public static final BiasAlignment centerRef = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment iconMargin = BiasAlignment.BOTTOM_END;

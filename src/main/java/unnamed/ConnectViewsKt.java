@@ -359,7 +359,7 @@ public abstract class ConnectViewsKt {
             Modifier contentModifier = LayoutBuilder.paddingSymmetric(
                     LayoutHelper.background(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
                     18.0F, 10.0F);
-            BoxAlignment boxAlignment = IconRes.BOX_ALIGNMENT;
+            BiasAlignment boxAlignment = IconRes.BOX_ALIGNMENT;
             MeasurePolicy rootPolicy = ColorProvider.boxMeasurePolicy(boxAlignment, false);
             // The hash, locals and materialised modifier are captured before the node starts,
             // because the updates after the node is opened write exactly these values.
@@ -406,7 +406,7 @@ public abstract class ConnectViewsKt {
             // The header row fills the width, with 8 of padding on its bottom edge only.
             Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
-            RowAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
+            BiasAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rowLocals = composer.currentLocals();
@@ -598,7 +598,7 @@ public abstract class ConnectViewsKt {
         CompositionKey hashSlot = IconRes.hashSlot;
         CompositionKey scopeSlot = IconRes.scopeSlot;
         CompositionKey brushSlot = IconRes.brushSlot;
-        ImageResource imageIcon = IconRes.imageIcon;
+        BiasAlignment imageIcon = IconRes.imageIcon;
         FontFamilyRef fontTint = IconRes.fontTint;
         composer.startRestartGroup(-975061848);
         // Each parameter owns a three-bit slot starting at bit 1: config at bits 1-3, isVi at 4-6,
@@ -644,7 +644,7 @@ public abstract class ConnectViewsKt {
                 ComposeHelper.setValue(scopeSlot, composer, scope);
                 GroupHelper.updateNode(hashCode, composer, hashSlot, composer);
                 ComposeHelper.setValue(modifierSlot, composer, modifier1);
-                ImageResource pageIcon = IconRes.pageIcon;
+                BiasAlignment pageIcon = IconRes.pageIcon;
                 StackPolicy painter = StackPolicies.create(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositionKey);
                 LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
@@ -1854,7 +1854,7 @@ public abstract class ConnectViewsKt {
                     RoundedShape.of(10.0F));
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
-            FontRef defaultFont = IconRes.defaultFont;
+            BiasAlignment defaultFont = IconRes.defaultFont;
             Shader shader = ColorProvider.solid(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
@@ -1996,7 +1996,7 @@ public abstract class ConnectViewsKt {
     public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final ActionCallback onQrClick, final ActionCallback onHotspotSettingsClick, Composer $composer, final int $changed) {
         RectangleShape rectangle = Clickables.rectangleShape;
         SlotMarker center = Borders.center;
-        HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+        BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
         // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
         // exactly one endGroup in the same branch, so that both sides of every condition leave the
         // composer's group structure in step.
@@ -2016,7 +2016,7 @@ public abstract class ConnectViewsKt {
         // shouldExecute is false, the else branch jumps to the group end and the earlier output is
         // kept.
         if ($composer.shouldExecute(dirty & 1, shouldRun)) {
-            BoxAlignment topStart = LayoutConstants.topStart;
+            BiasAlignment topStart = LayoutConstants.topStart;
             // The policy, compound key hash, current locals and materialized modifier are all read
             // before the node starts, because the setters that run right after the node is created
             // or reused need them.
@@ -2367,7 +2367,7 @@ public abstract class ConnectViewsKt {
             Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
             RectangleShape rectangle = Clickables.rectangleShape;
             Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
-            HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+            BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             // The outer column spaces its children 10 apart and centers them horizontally.
             ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
@@ -2421,7 +2421,7 @@ public abstract class ConnectViewsKt {
             } else {
                 ssidText = ssid;
             }
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            BiasAlignment centerVertically = LayoutConstants.centerVertically;
             SlotMarker center = Borders.center;
             Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
@@ -2847,7 +2847,7 @@ public abstract class ConnectViewsKt {
             final ActionCallback onToggleCard,
             Composer composer,
             int changed) {
-        gd centerStart = t2.h;
+        BiasAlignment centerStart = t2.h;
         composer.b0(-987700635);
         // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
         // (4 << 21) or 4194304 (2 << 21).
@@ -2858,7 +2858,7 @@ public abstract class ConnectViewsKt {
         // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
         // value is 4793490.
         if (composer.S(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
-            ed centerHorizontally = t2.r;
+            BiasAlignment centerHorizontally = t2.r;
             // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
             // text.
             si columnPolicy = qi.a(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
@@ -2934,7 +2934,7 @@ public abstract class ConnectViewsKt {
             jx.p(hotspotKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, hotspotMaterialized);
             Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            gd topStart = t2.f;
+            BiasAlignment topStart = t2.f;
             qe0 hotspotInnerPolicy = ce.c(topStart, false);
             int hotspotInnerKeyHash = Long.hashCode(composer.S);
             ip0 hotspotInnerLocals = composer.l();
@@ -3110,7 +3110,7 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
                     RoundedShape.of(12.0F)), 10.0F);
             fb cardSpacing = new fb(6.0F, new cb((byte) 1));
-            ed start = t2.q;
+            BiasAlignment start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.S);
             ip0 cardLocals = composer.l();
@@ -3567,7 +3567,7 @@ public abstract class ConnectViewsKt {
             // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
             // only weighted child of the column, above the toolbar and the tab row.
             Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
-            gd topStart = t2.f;
+            BiasAlignment topStart = t2.f;
             qe0 boxPolicy = ce.c(topStart, false);
             int hashCode1 = Long.hashCode(c.S);
             ip0 locals1 = c.l();
@@ -4211,7 +4211,7 @@ public abstract class ConnectViewsKt {
             }
             je0.f((Lambda2) effect, composer, wifiName);
             FillModifier rootSize = u31.c;
-            gd alignment = t2.j;
+            BiasAlignment alignment = t2.j;
             qe0 rootPolicy = ce.c(alignment, false);
             // Long.hashCode folds the 64-bit composer.S into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
@@ -4235,7 +4235,7 @@ public abstract class ConnectViewsKt {
             ot.R(composer);
             ui setModifier = t2.x;
             ot.U(setModifier, composer, rootModifier);
-            ed horizontal = t2.r;
+            BiasAlignment horizontal = t2.r;
             fb spacing = new fb(10.0F, new cb((byte) 1));
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSize = u31.b(baseModifier, 1.0F);
@@ -4611,7 +4611,7 @@ public abstract class ConnectViewsKt {
             RectangleShape shape = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
-            ed start = t2.q;
+            BiasAlignment start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.S);
             ip0 cardLocals = composer.l();
@@ -4913,7 +4913,7 @@ public abstract class ConnectViewsKt {
         ui setKeyHash = t2.A;
         ui setLocals = t2.y;
         ui setPolicy = t2.z;
-        ed start = t2.q;
+        BiasAlignment start = t2.q;
         composer.b0(-1590415584);
         // The slots are state 4 or 2, isVi 32 or 16, textColor 256 or 128, subtextColor 2048 or
         // 1024, backgroundColor 16384 or 8192, and borderColor 131072 or 65536. state is checked
@@ -4963,7 +4963,7 @@ public abstract class ConnectViewsKt {
                 ot.U(setLocals, composer, boxLocals);
                 Outlines.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ot.U(setModifier, composer, boxMaterialized);
-                ed centerHorizontally = t2.r;
+                BiasAlignment centerHorizontally = t2.r;
                 si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.S);
                 ip0 columnLocals = composer.l();
@@ -5399,7 +5399,7 @@ public abstract class ConnectViewsKt {
             Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
             fb columnSpacing = g70.J(14.0F);
-            ed startAlignment = t2.q;
+            BiasAlignment startAlignment = t2.q;
             si columnPolicy = qi.a(columnSpacing, startAlignment, composer, 6);
             // This opening sequence repeats for every row and column. It takes a policy, a key
             // from Long.hashCode of je0.u(composer), composer.z(), the materialized modifier, and

@@ -401,7 +401,7 @@ public abstract class ShareScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
-            ed start = t2.q;
+            BiasAlignment start = t2.q;
             si columnPolicy = qi.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             ip0 locals = composer.l();
