@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CanvasRestart — restart block of a colour-drawing canvas box; tag 0 is ShareScreens.SectionHeader. */
+/** CanvasRestart — restart blocks of the colour-drawing canvas boxes, told apart by tag: 0 ShareScreens.SectionHeader, 1 SectionBox, 2 ContentBox. */
 public final class CanvasRestart implements Lambda2 {
     public final long color;
     public final Modifier modifier;
@@ -19,6 +19,12 @@ public final class CanvasRestart implements Lambda2 {
         switch (tag) {
             case 0:
                 ShareScreens.SectionHeader(color, modifier, (Composer) composer, changed | 1);
+                break;
+            case 1:
+                ConnectViewsKt.SectionBox(color, modifier, (Composer) composer, changed | 1);
+                break;
+            case 2:
+                ConnectViewsKt.ContentBox(color, modifier, (Composer) composer, changed | 1);
                 break;
             default:
                 ErrorReporter.unreachable();

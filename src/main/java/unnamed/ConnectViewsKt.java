@@ -4122,7 +4122,7 @@ public abstract class ConnectViewsKt {
 
         RecomposeHandle recomposeHandle = c.u();
         if (recomposeHandle != null) {
-            recomposeHandle.block = new SectionBoxBlock(j, modifier, changed, (byte) 1);
+            recomposeHandle.block = new CanvasRestart(j, modifier, changed, (byte) 1);
         }
     }
 
@@ -5250,7 +5250,7 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // The stored lambda keeps backgroundColor, modifier and the original changed value,
             // with tag 2.
-            scope.block = new LongModifierLambda(backgroundColor, modifier, changed, (byte) 2);
+            scope.block = new CanvasRestart(backgroundColor, modifier, changed, (byte) 2);
         }
     }
 
