@@ -3,7 +3,9 @@ package vn.zenteto.heyfiles;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,10 +35,14 @@ public class AppStart {
         ComposeView screen = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println(screen.print());
         System.out.println("Serving on http://127.0.0.1:" + SessionManager.INSTANCE.store.getValue().device.port + "/");
-        long end = System.currentTimeMillis() + Long.getLong("seconds", 0L) * 1000L;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+        // The main looper's clock follows real time, so what the app posts with a delay runs as on a device.
+        long last = System.currentTimeMillis();
+        long end = last + Long.getLong("seconds", 0L) * 1000L;
+        while (last < end) {
             Thread.sleep(50);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
         }
         service.destroy();
         activity.pause().stop().destroy();
