@@ -2,14 +2,15 @@
 package unnamed;
 
 public final class MemberLookup {
-    public final int resourceId;
+    /** The drawable resource's entry name. */
+    public final String name;
 
-    public MemberLookup(int resourceId) {
-        this.resourceId = resourceId;
+    public MemberLookup(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return "vector 0x" + Integer.toHexString(resourceId);
+        return "vector " + name;
     }
 }

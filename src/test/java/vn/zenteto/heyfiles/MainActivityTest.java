@@ -30,6 +30,7 @@ import unnamed.ComposeView;
 import unnamed.Composition;
 import unnamed.ConfigState;
 import unnamed.Language;
+import unnamed.MemberLookup;
 import unnamed.PeerInfo;
 import unnamed.PeerStatus;
 import unnamed.SessionManager;
@@ -119,6 +120,7 @@ public class MainActivityTest {
     public void firstStartShowsHomeAndTheTourUntilDismissed() {
         start(null);
         assertNotNull(screen().find("SCAN QR TO START SHARING"));
+        assertEquals("the header shows the logo drawable", "app_logo", ((MemberLookup) screen().find("HeyFiles").image).name);
         assertNotNull(screen().find("Step 1 / 3 • Connection Mode"));
         screen().click("Next");
         screen().click("Skip");
