@@ -3,6 +3,7 @@ package vn.zenteto.heyfiles;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Band;
 import unnamed.ComposeView;
@@ -119,6 +121,10 @@ public class MainActivityTest {
     @Test
     public void firstStartShowsHomeAndTheTourUntilDismissed() {
         start(null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertArrayEquals("one request at a time", new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[1]);
         assertNotNull(screen().find("SCAN QR TO START SHARING"));
         assertEquals("the header shows the logo drawable", "app_logo", ((MemberLookup) screen().find("HeyFiles").image).name);
         assertNotNull(screen().find("Step 1 / 3 • Connection Mode"));
@@ -138,6 +144,8 @@ public class MainActivityTest {
         assertEquals("notes.txt", state().sharedFiles.get(0).name);
         assertEquals(900L, state().sharedFiles.get(0).size);
         assertEquals(Long.valueOf(1700000000000L), state().sharedFiles.get(0).createdAtMs);
+        controller.recreate();
+        assertEquals("a recreated activity does not share it again", 1, state().sharedFiles.size());
         screen().click("FILES");
         assertNotNull(screen().find("Shared (1)"));
         assertNotNull(screen().find("notes.txt"));

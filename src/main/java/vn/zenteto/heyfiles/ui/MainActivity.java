@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
     );
 
     public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(
-            new NotificationCallback((byte) 17),
+            new NotificationCallback(this, (byte) 17),
             new ResultContract((byte) 3)
     );
 
@@ -473,17 +473,17 @@ public final class MainActivity extends BaseActivity {
         // The started service must call startForeground promptly, or the system stops the app.
         ctx.startForegroundService(intent);
 
-        if (Build.VERSION.SDK_INT >= 33) {
-            // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only
-            // when not already granted (0 is PERMISSION_GRANTED).
-            if (CoroutineBuilders.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
-                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
-            }
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only
+        // when not already granted (0 is PERMISSION_GRANTED).
+        if (Build.VERSION.SDK_INT >= 33 && CoroutineBuilders.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+            // One request shows at a time: its answer asks for the Wi-Fi permissions.
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+        } else {
+            requestPermissions();
         }
-
-        requestPermissions();
-        // The launching intent is handled here; later intents arrive through onNewIntent.
-        handleIncomingIntent(getIntent());
+        // The launching intent is handled here on first creation (a recreated activity has handled
+        // it already); later intents arrive through onNewIntent.
+        if (savedInstanceState == null) handleIncomingIntent(getIntent());
 
         var block = new ContentBlock(this, prefs, (byte) 0);
         var content = new ComposableLambdaBlock(-434401418, true, block);
