@@ -104,9 +104,9 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, Composer composer, int changed) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 6) : ComposeHelpers.bitsForSlot(1, 6));
+        int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 5) : ComposeHelpers.bitsForSlot(1, 5));
         AnyFunction block = this.block;
-        ContextUtils.checkArity(8, block);
+        ContextUtils.checkArity(7, block);
         Object result = ((Lambda7) block).invoke(str, bool, itemModel, obj, obj2, composer, flags);
         RecomposeHandle scope = composer.endScope();
         if (scope != null) {

@@ -10,10 +10,10 @@ public final class MappedCollector implements CollectHandler {
     }
 
     /**
-     * Passes scope and value straight to action.
+     * Passes scope and the transformed value to action.
      */
     @Override
     public final Object collect(CollectScope scope, Object value) {
-        return this.action.invoke(scope, value);
+        return this.action.invoke(scope, this.transform.h(value));
     }
 }
