@@ -791,8 +791,9 @@ public final class WebRequestHandler {
         return new HttpRequest(httpMethod, cleanPath, queryMap, headerFields, payloadLength);
     }
 
-    public static JSONObject readJsonBody(BufferedInputStream bis, long contentLen) throws IOException {
-        if (contentLen <= 0 || contentLen > 1048576) return new JSONObject();
+    public static JSONObject readJsonBody(BufferedInputStream bis, long contentLen) throws IOException, JSONException {
+        if (contentLen <= 0) return new JSONObject();
+        if (contentLen > 1048576) throw new JSONException("Body too large");
         int targetLen = (int) contentLen;
         byte[] payload = new byte[targetLen];
         int off = 0;
@@ -806,9 +807,9 @@ public final class WebRequestHandler {
         try {
             parsed = new JSONObject(new String(finalBytes, StandardCharsets.UTF_8));
         } catch (Throwable t) {
-            parsed = null;
+            throw new JSONException("Malformed JSON body");
         }
-        return (parsed == null) ? new JSONObject() : parsed;
+        return parsed;
     }
 
     public static String urlDecode(String s) {
