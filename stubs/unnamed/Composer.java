@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer (androidx.compose.runtime): groups, remembered slots, nodes and locals, under every name the screens call it by.
+// Stand-in for the Compose runtime's Composer (androidx.compose.runtime): groups, remembered slots, nodes and locals.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,9 +17,9 @@ public final class Composer {
     public static final SlotMarker EMPTY = new SlotMarker((byte) 0);
     static final int RESTART = 0, REPLACE = 1, NODE = 2;
 
-    /** True while the current group is new in this pass (mirrored under the names the pieces read). */
-    public boolean inserting, R;
-    public long compoundKeyHash, compositionKey, compositeKeyHash, S;
+    /** True while the current group is new in this pass. */
+    public boolean inserting;
+    public long compoundKeyHash;
     public boolean recomposing;
 
     final Composition composition;
@@ -91,8 +91,8 @@ public final class Composer {
 
     private void mirror() {
         Frame f = top();
-        inserting = R = f.inserting;
-        compoundKeyHash = compositionKey = compositeKeyHash = S = f.hash;
+        inserting = f.inserting;
+        compoundKeyHash = f.hash;
     }
 
     private Group start(int key, int kind) {
@@ -147,26 +147,10 @@ public final class Composer {
         if (g.scope == null) g.scope = new RecomposeHandle(g);
     }
 
-    public void b0(int key) {
-        startRestartGroup(key);
-    }
-
-    public void startGroup(int key) {
-        startRestartGroup(key);
-    }
-
     public RecomposeHandle endRestartGroup() {
         RecomposeHandle scope = top().group.scope;
         end(RESTART);
         return scope;
-    }
-
-    public RecomposeHandle u() {
-        return endRestartGroup();
-    }
-
-    public RecomposeHandle endScope() {
-        return endRestartGroup();
     }
 
     public RecomposeHandle currentScope() {
@@ -181,10 +165,6 @@ public final class Composer {
         return true;
     }
 
-    public boolean S(int forced, boolean parametersChanged) {
-        return true;
-    }
-
     /** Keeps what the current group emitted last time: its slots, its children and their nodes. */
     public void skipToGroupEnd() {
         Frame f = top();
@@ -195,10 +175,6 @@ public final class Composer {
             reattach(g);
         }
         f.oldIndex = f.old.size();
-    }
-
-    public void V() {
-        skipToGroupEnd();
     }
 
     private void reattach(Group g) {
@@ -215,32 +191,16 @@ public final class Composer {
         start(key, REPLACE);
     }
 
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
     /** Closes a node group when isNode, else a replace group. */
     public void endGroup(boolean isNode) {
         end(isNode ? NODE : REPLACE);
     }
 
-    public void endNode(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void q(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void t() {
+    public void endReplaceGroup() {
         endGroup(false);
     }
 
-    public void s() {
+    public void endNode() {
         endGroup(true);
     }
 
@@ -250,11 +210,7 @@ public final class Composer {
         start(125, NODE);
     }
 
-    public void c0() {
-        startReusableNode();
-    }
-
-    public boolean D() {
+    public boolean getInserting() {
         return inserting;
     }
 
@@ -264,18 +220,10 @@ public final class Composer {
         attach(g.node);
     }
 
-    public void k() {
-        createNode();
-    }
-
     public void useNode() {
         LayoutNode node = top().group.node;
         node.children.clear();
         attach(node);
-    }
-
-    public void m0() {
-        useNode();
     }
 
     private void attach(LayoutNode node) {
@@ -340,20 +288,12 @@ public final class Composer {
         return !f.inserting && i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
 
-    public Object P() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Object old = setSlot(value);
         if (old != value) {
             dropSlot(old);
             if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
     }
 
     private Object setSlot(Object value) {
@@ -379,56 +319,20 @@ public final class Composer {
         return differs(value, false);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return differs(value, true);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedRef(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedObj(Object value) {
-        return changedInstance(value);
     }
 
     public boolean changed(long value) {
         return differs(value, false);
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
     public boolean changed(boolean value) {
         return differs(value, false);
     }
 
-    public boolean changedBool(boolean value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
+    public boolean changed(int value) {
         return differs(value, false);
-    }
-
-    public boolean d(int value) {
-        return changedInt(value);
     }
 
     public boolean changed(float value) {
@@ -437,37 +341,13 @@ public final class Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocalMap currentLocals() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return top().locals;
-    }
-
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return currentLocals();
-    }
-
-    public CompositionLocalMap getCurrentRecomposeScope() {
-        return currentLocals();
-    }
-
-    public CompositionLocalMap currentLocalMap() {
-        return currentLocals();
-    }
-
-    public CompositionLocalMap l() {
-        return currentLocals();
-    }
-
-    public CompositionLocalMap z() {
-        return currentLocals();
     }
 
     public Object consume(Object key) {
         CompositionLocalMap locals = top().locals;
         return locals.containsKey(key) ? locals.get(key) : ((CompositionLocal) key).defaultValue();
-    }
-
-    public Object j(Object key) {
-        return consume(key);
     }
 
     /** Opens a group under which the given locals (key, value, key, value ...) are provided. */

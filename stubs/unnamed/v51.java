@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v51 extends MutableState {
-    public v51(as value) {
+    public v51(Dp value) {
         super(value);
     }
 }

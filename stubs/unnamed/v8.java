@@ -5,10 +5,10 @@ public final class v8 {
     public static v51 a(float targetDp, TimingSpec animationSpec, Composer composer, int changed, int mask) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new v51(new as(targetDp));
+            state = new v51(new Dp(targetDp));
             composer.updateRememberedValue(state);
         }
-        ((v51) state).setValue(new as(targetDp));
+        ((v51) state).setValue(new Dp(targetDp));
         return (v51) state;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     public final Object invoke(int changed, Composer composer) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         // The slot index equals the number of leading arguments (0 here), so the bits land right
         // after the caller's changed flags: 2 when this instance changed, 1 otherwise.
@@ -37,7 +37,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         // Checks block's arity before the cast; the count includes the composer and the flags.
         ContextUtils.checkArity(2, block);
         Object result = ((Lambda2) block).invoke(composer, flags);
-        RecomposeHandle scope = composer.endScope();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // On recompose the same invoke runs again with the original changed value, not the
             // merged flags.
@@ -47,13 +47,13 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     public final Object invoke(ItemScope itemScope, ItemState itemState, ItemContent itemContent, Composer composer, int changed) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 3) : ComposeHelpers.bitsForSlot(1, 3)) | changed;
         AnyFunction block = this.block;
         ContextUtils.checkArity(5, block);
         Object result = ((Lambda5) block).invoke(itemScope, itemState, itemContent, composer, flags);
-        RecomposeHandle scope = composer.endScope();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate5(this, itemScope, itemState, itemContent, changed);
         }
@@ -67,13 +67,13 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     public final Object invoke(Object obj, Composer composer, int changed) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 1) : ComposeHelpers.bitsForSlot(1, 1)) | changed;
         AnyFunction block = this.block;
         ContextUtils.checkArity(3, block);
         Object result = ((Lambda3) block).invoke(obj, composer, flags);
-        RecomposeHandle scope = composer.endScope();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaggedScopeUpdate((byte) 1, changed, this, obj);
         }
@@ -88,13 +88,13 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     public final Object invoke(Object obj, Object obj2, Composer composer, int changed) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 2) : ComposeHelpers.bitsForSlot(1, 2)) | changed;
         AnyFunction block = this.block;
         ContextUtils.checkArity(4, block);
         Object result = ((Lambda4) block).invoke(obj, obj2, composer, flags);
-        RecomposeHandle scope = composer.endScope();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate4(this, obj, obj2, changed);
         }
@@ -102,13 +102,13 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     }
 
     public final Object invoke(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, Composer composer, int changed) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 5) : ComposeHelpers.bitsForSlot(1, 5));
         AnyFunction block = this.block;
         ContextUtils.checkArity(7, block);
         Object result = ((Lambda7) block).invoke(str, bool, itemModel, obj, obj2, composer, flags);
-        RecomposeHandle scope = composer.endScope();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate7(this, str, bool, itemModel, obj, obj2, changed);
         }

@@ -364,7 +364,7 @@ public abstract class ConnectViewsKt {
             // The hash, locals and materialised modifier are captured before the node starts,
             // because the updates after the node is opened write exactly these values.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope rootLocals = composer.currentLocals();
+            RecomposeScope rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = LayoutBuilder.materialize(composer, fillSize);
             NodeFactory.INSTANCE.getClass();
             // When the composer is inserting, a new node is created; otherwise the existing node
@@ -390,7 +390,7 @@ public abstract class ConnectViewsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP,
                     IconRes.COLUMN_ALIGNMENT, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope columnLocals = composer.currentLocals();
+            RecomposeScope columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutBuilder.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,7 +409,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope rowLocals = composer.currentLocals();
+            RecomposeScope rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutBuilder.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -437,7 +437,7 @@ public abstract class ConnectViewsKt {
             Modifier pageModifier = Modifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy pagePolicy = ColorProvider.boxMeasurePolicy(boxAlignment, false);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope pageLocals = composer.currentLocals();
+            RecomposeScope pageLocals = composer.currentCompositionLocalMap();
             Modifier pageNodeModifier = LayoutBuilder.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -606,8 +606,8 @@ public abstract class ConnectViewsKt {
         // means changed and the lower means same. They are ORed onto the caller's changed bits
         // unconditionally, so a change the caller already reported is never lost.
         int flags = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(isVi) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subColor) ? 2048 : 1024)
-                | (composer.changed(surfaceColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedRef(onAction) ? 1048576 : 524288);
-        int flags2 = flags | (composer.changedRef(session) ? 8388608 : 4194304);
+                | (composer.changed(surfaceColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
+        int flags2 = flags | (composer.changedInstance(session) ? 8388608 : 4194304);
         // The body runs unless bit 0 is clear and every slot holds its "same" value. All-same
         // gives 2+16+128+1024+8192+65536+524288+4194304 = 4793490, which equals the masked word,
         // so the second argument becomes false and the group may be skipped.
@@ -619,15 +619,15 @@ public abstract class ConnectViewsKt {
             v71 textStyle = v71.c;
             if (empty) {
                 // Nothing shared yet: show a tappable placeholder card
-                composer.startReplaceableGroup(-1203382344);
+                composer.startReplaceGroup(-1203382344);
                 // The whole placeholder card is the click target and calls onAction directly. It
                 // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
                 // borderColor.
                 Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
                         15);
                 SolidBrush brush = BoxPolicies.create(fontTint, false);
-                int hashCode = Long.hashCode(composer.compositionKey);
-                LocalsSnapshot scope = composer.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -646,8 +646,8 @@ public abstract class ConnectViewsKt {
                 ComposeHelper.setValue(modifierSlot, composer, modifier1);
                 BiasAlignment pageIcon = IconRes.pageIcon;
                 StackPolicy painter = StackPolicies.create(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
-                int hashCode1 = Long.hashCode(composer.compositionKey);
-                LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = LayoutBuilder.materialize(composer, alignment);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -662,8 +662,8 @@ public abstract class ConnectViewsKt {
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
                 Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
                 SolidBrush brush1 = BoxPolicies.create(fontTint, false);
-                int hashCode2 = Long.hashCode(composer.compositionKey);
-                LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -680,17 +680,17 @@ public abstract class ConnectViewsKt {
                 TextComposables.Text("+", null, ColorMath.defaultColor, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
-                composer.endNode(true);
+                composer.endGroup(true);
                 TextComposables.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
                         textColor, ComposeHelper.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
                 TextComposables.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
                         : "Photos, videos, documents, archives...", null, subColor, ComposeHelper.sp(11), null, textStyle, 0L, null, 0L, 0, false,
                         0, 0, null, composer, flags2 >> 3 & 0x380 | 0xc06000, 0, 261994);
-                composer.endNode(true);
-                composer.endNode(true);
-                composer.endNode(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1201524669);
+                composer.startReplaceGroup(-1201524669);
                 // The first pass finds the empty marker and stores a new formatter; later passes
                 // reuse that instance. The pattern and the default locale are therefore read once
                 // for the life of this slot.
@@ -705,8 +705,8 @@ public abstract class ConnectViewsKt {
                 // rememberScroll.
                 Modifier modifier = CoroutineBuilders.scrollable(Modifiers.fillMax, CoroutineBuilders.rememberScroll(composer));
                 StackPolicy painter = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
-                int hashCode = Long.hashCode(composer.compositionKey);
-                LocalsSnapshot scope = composer.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsSnapshot scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -721,7 +721,7 @@ public abstract class ConnectViewsKt {
                 ComposeHelper.setValue(modifierSlot, composer, modifier1);
                 // One replaceable group wraps the whole per-download loop, so the number of cards
                 // can change between passes inside a single group.
-                composer.startReplaceableGroup(1621130995);
+                composer.startReplaceGroup(1621130995);
                 // One card per shared file, followed by its approved transfers
                 for (DownloadItem g : (List<DownloadItem>) config.sharedFiles) {
                     // The full transfers map is rescanned for every download, so the work grows
@@ -744,8 +744,8 @@ public abstract class ConnectViewsKt {
                     Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             10.0F);
                     StackPolicy painter2 = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
-                    LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
                     NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -760,8 +760,8 @@ public abstract class ConnectViewsKt {
                     ComposeHelper.setValue(modifierSlot, composer, modifier3);
                     Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
                     ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
-                    LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -790,7 +790,7 @@ public abstract class ConnectViewsKt {
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
                     // otherwise is the reference compared. In all other cases the remembered
                     // action is reused, so the clickable modifier stays equal across passes.
-                    boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedRef(session)) | composer.changedRef(g);
+                    boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedInstance(session)) | composer.changedInstance(g);
                     Object o1 = composer.rememberedValue();
                     if (changedFlag || o1 == slotMarker) {
                         o1 = new ClickAction(session, g, (byte) 19);
@@ -799,8 +799,8 @@ public abstract class ConnectViewsKt {
                     // Only the close box is clickable here, not the whole card.
                     Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (ActionCallback) o1, 15);
                     SolidBrush brush = BoxPolicies.create(fontTint, false);
-                    int hashCode3 = Long.hashCode(composer.compositionKey);
-                    LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -815,12 +815,12 @@ public abstract class ConnectViewsKt {
                     long w1 = ComposeHelper.sp(22);
                     TextComposables.Text("\u00d7", null, ContextUtils.color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
                     ImageRef imageRef1 = ImageBuilder.policy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
-                    int hashCode4 = Long.hashCode(composer.compositionKey);
-                    LocalsSnapshot scope4 = composer.currentCompositionLocalScope();
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot scope4 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -840,8 +840,8 @@ public abstract class ConnectViewsKt {
                     ConnectViewsKt.fileCard(g.uri, b1, d1, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = ShapeProvider.fillRemaining();
                     StackPolicy painter3 = StackPolicies.create(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.compositionKey);
-                    LocalsSnapshot scope5 = composer.currentCompositionLocalScope();
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot scope5 = composer.currentCompositionLocalMap();
                     Modifier modifier12 = LayoutBuilder.materialize(composer, modifier11);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -884,31 +884,31 @@ public abstract class ConnectViewsKt {
                     // type and the name). Its text joins the frame rate and the duration labels
                     // with " | ".
                     if (Registry.isVideo(d1, b1)) {
-                        composer.startReplaceableGroup(573197359);
+                        composer.startReplaceGroup(573197359);
                         String s2 = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
                         if (s2.length() > 0) {
-                            composer.startReplaceableGroup(573562477);
+                            composer.startReplaceGroup(573562477);
                             long w3 = ComposeHelper.sp(11);
                             FontStyleRef medium = FontStyleRef.medium;
                             TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
-                            composer.endNode(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(573944087);
-                            composer.endNode(false);
+                            composer.startReplaceGroup(573944087);
+                            composer.endGroup(false);
                         }
-                        composer.endNode(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(573973847);
-                        composer.endNode(false);
+                        composer.startReplaceGroup(573973847);
+                        composer.endGroup(false);
                     }
                     // The transfer chips use the same pattern: group 446095128 when there are
                     // approved transfers, and a separate empty group otherwise.
                     if (!list.isEmpty()) {
-                        composer.startReplaceableGroup(446095128);
+                        composer.startReplaceGroup(446095128);
                         int size = list.size();
                         int index = 0;
                         // An index loop over the filtered list; each approved transfer becomes one
@@ -925,8 +925,8 @@ public abstract class ConnectViewsKt {
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
                             Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             SolidBrush brush1 = BoxPolicies.create(IconRes.defaultTint, false);
-                            int hashCode6 = Long.hashCode(composer.compositionKey);
-                            LocalsSnapshot scope6 = composer.currentCompositionLocalScope();
+                            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                            LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
                             Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
                             NodeFactory.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -946,24 +946,24 @@ public abstract class ConnectViewsKt {
                             FontStyleRef regular = FontStyleRef.bold;
                             TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
-                            composer.endNode(true);
+                            composer.endGroup(true);
                         }
-                        composer.endNode(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(575480695);
-                        composer.endNode(false);
+                        composer.startReplaceGroup(575480695);
+                        composer.endGroup(false);
                     }
                     // Closes the nodes opened for this download, so each loop iteration starts at
                     // the same nesting depth.
-                    composer.endNode(true);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 // After the loop, the loop group and the nodes opened before it are closed in
                 // reverse order.
-                composer.endNode(false);
-                composer.endNode(true);
-                composer.endNode(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             // Nothing changed, so the previous output of this group is kept and no UI calls are
@@ -1020,7 +1020,7 @@ public abstract class ConnectViewsKt {
             activeStep = step3;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedRef(onAction) ? 16384 : 8192;
+            flags |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         // All five slots reporting "same" sum to 2+16+128+1024+8192 = 9362. Only when the masked
         // word equals that, with bit 0 clear, can the body be skipped.
@@ -1088,8 +1088,8 @@ public abstract class ConnectViewsKt {
             // Callback that are each created once and then reused unchanged.
             Modifier modifier = UiComponents.textField(space, holder, null, false, (ActionCallback) o2, 28);
             SolidBrush brush = BoxPolicies.create(IconRes.defaultTint, false);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot scope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot scope = composer.currentCompositionLocalMap();
             Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1136,8 +1136,8 @@ public abstract class ConnectViewsKt {
             // vertically.
             Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
             SolidBrush brush1 = BoxPolicies.create(i2 != 0 ? IconRes.activeTint : IconRes.inactiveTint, false);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot scope1 = composer.currentCompositionLocalScope();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1170,14 +1170,14 @@ public abstract class ConnectViewsKt {
             // clamped into 72..260, so the panel sits above that element. Example: at density 2, a
             // height of 1600 px, a top of 1500 px and an added 28 give 128 / 2 = 64, raised to 72.
             if (i2 != 0 && activeStep != null) {
-                composer.startReplaceableGroup(-774047764);
+                composer.startReplaceGroup(-774047764);
                 float f1 = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
                 float t0 = density.toDp(density.dpToPx(14.0F) + f1);
                 f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
-                composer.endNode(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(806320827);
-                composer.endNode(false);
+                composer.startReplaceGroup(806320827);
+                composer.endGroup(false);
             }
             EmptyModifier a1 = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
@@ -1185,8 +1185,8 @@ public abstract class ConnectViewsKt {
             Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
                     ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
             StackPolicy painter = StackPolicies.create(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot scope2 = composer.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
             Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1210,8 +1210,8 @@ public abstract class ConnectViewsKt {
             TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
             ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot scope3 = composer.currentCompositionLocalScope();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
             Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1246,10 +1246,10 @@ public abstract class ConnectViewsKt {
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
-            composer.endNode(true);
-            composer.endNode(true);
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1283,8 +1283,8 @@ public abstract class ConnectViewsKt {
         // Each parameter gets a 3-bit field starting at bit 1 (config at bits 1-3, bgColor at 4-6,
         // textColor at 7-9). Within a field, 4 means the composer saw a new value and 2 means it
         // saw the same value.
-        int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16)
-                | (composer.changedLong(textColor) ? 256 : 128);
+        int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128);
         // 9362 is 2|16|128|1024|8192, the pattern of the masked fields when every one reports
         // "same". The body is skipped only when bit 0 is clear and that pattern holds; otherwise
         // it runs.
@@ -1319,7 +1319,7 @@ public abstract class ConnectViewsKt {
             // The file path never changes, so a change in logoStamp or in the flag is the only
             // thing that makes the remembered painter be decoded again after the logo file is
             // replaced.
-            boolean logo = composer.changedBool(useCustomLogo) | composer.changedLong(logoStamp);
+            boolean logo = composer.changed(useCustomLogo) | composer.changed(logoStamp);
             Object prompt2 = composer.rememberedValue();
             if (logo || prompt2 == empty) {
                 if (config.hasCustomLogo) {
@@ -1355,8 +1355,8 @@ public abstract class ConnectViewsKt {
             // version text together, is the click target.
             Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
             ImageSpec image = ImageBuilder.build(CoroutineScopes.fitScale, placeholderRef, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, glow);
             // Node protocol used throughout this class: create a node on first insertion or reuse
             // the existing one, then apply paint, recompose scope, key hash and modifier, then
@@ -1433,8 +1433,8 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
             Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
-            int doneSlot = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            int doneSlot = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1475,7 +1475,7 @@ public abstract class ConnectViewsKt {
         // When the caller's bits 1-2 are zero, count's field is unknown and the composer is asked.
         // Otherwise the caller's verdict is kept as it is.
         if ((changed & 6) == 0) {
-            changed2 = (composer.changedInt(count) ? 4 : 2) | changed;
+            changed2 = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
@@ -1486,8 +1486,8 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
             Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
-            int doneSlot = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            int doneSlot = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1529,9 +1529,9 @@ public abstract class ConnectViewsKt {
         // Seven fields of 3 bits each, in parameter order. For example, manager occupies bits
         // 19-21 and reports 1048576 when it has changed.
         int localCount = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
-                | (composer.changedLong(bgColor) ? 256 : 128) | (composer.changedLong(textColor) ? 2048 : 1024)
-                | (composer.changedLong(dividerColor) ? 16384 : 8192) | (composer.changedLong(borderColor) ? 131072 : 65536)
-                | (composer.changedObj(manager) ? 1048576 : 524288);
+                | (composer.changed(bgColor) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024)
+                | (composer.changed(dividerColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
+                | (composer.changedInstance(manager) ? 1048576 : 524288);
         // 599186 is the sum of the "same" codes for all seven fields
         // (2+16+128+1024+8192+65536+524288).
         if (composer.shouldExecute(localCount & 1, (0x92493 & localCount) != 599186)) {
@@ -1573,8 +1573,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier center = EmptyModifier.INSTANCE;
             Modifier mnts = Modifiers.fillFraction(center, 1.0F);
             RowSpec row = RowBuilder.build(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, mnts);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1618,8 +1618,8 @@ public abstract class ConnectViewsKt {
             }
             Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
             Shader shader = ColorProvider.solid(IconRes.secondaryFont, false);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope2 = composer.getCurrentRecomposeScope();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = LayoutBuilder.resolve(composer, statusBadge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1649,8 +1649,8 @@ public abstract class ConnectViewsKt {
                 // connection hint.
                 Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), dividerColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
                 Shader shader3 = ColorProvider.solid(IconRes.defaultFont, false);
-                int doneSlot = Long.hashCode(composer.compositeKeyHash);
-                RecomposeScope currentRecomposeScope3 = composer.getCurrentRecomposeScope();
+                int doneSlot = Long.hashCode(composer.compoundKeyHash);
+                RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                 Modifier resolved3 = LayoutBuilder.resolve(composer, emptyBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1664,8 +1664,8 @@ public abstract class ConnectViewsKt {
                 ComposeHelper.set(setModifier, composer, resolved3);
                 ImageRef placeholderRef = IconRes.placeholderRef;
                 ImageSpec column = ImageBuilder.build(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
-                int columnHash = Long.hashCode(composer.compositeKeyHash);
-                RecomposeScope currentRecomposeScope4 = composer.getCurrentRecomposeScope();
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                RecomposeScope currentRecomposeScope4 = composer.currentCompositionLocalMap();
                 Modifier resolved4 = LayoutBuilder.resolve(composer, center);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1706,7 +1706,7 @@ public abstract class ConnectViewsKt {
                     // When the caller already marked manager as changed (1048576), the composer
                     // query is skipped, although the item is still checked.
                     int managerFlags = localCount & 0x380000;
-                    boolean didChanged = (managerFlags == 1048576 || composer.changedObj(manager)) | composer.changedObj(it6);
+                    boolean didChanged = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
                     Object cc1Rule = composer.rememberedValue();
                     SlotMarker empty = Composer.EMPTY;
                     if (didChanged || cc1Rule == empty) {
@@ -1717,7 +1717,7 @@ public abstract class ConnectViewsKt {
                         composer.updateRememberedValue(cc1Rule);
                     }
                     ActionCallback actionCallback = (ActionCallback) cc1Rule;
-                    boolean didChanged2 = (managerFlags == 1048576 || composer.changedObj(manager)) | composer.changedObj(it6);
+                    boolean didChanged2 = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
                     Object cc2Rule = composer.rememberedValue();
                     if (didChanged2 || cc2Rule == empty) {
                         cc2Rule = new PeerActionCallback(manager, it6, (byte) 2);
@@ -1759,8 +1759,8 @@ public abstract class ConnectViewsKt {
         // Eight fields of 3 bits each. For example, height sits at bits 22-24 and reports 8388608
         // when it has changed.
         int changed1 = changed | (composer.changed(fileName) ? 4 : 2) | (composer.changed(mimeType) ? 32 : 16) | (composer.changed(name) ? 256 : 128)
-                | (composer.changed(bitRate) ? 2048 : 1024) | (composer.changed(display) ? 16384 : 8192) | (composer.changedInt(width) ? 131072 : 65536)
-                | (composer.changedLong(portrait) ? 1048576 : 524288) | (composer.changedLong(height) ? 8388608 : 4194304);
+                | (composer.changed(bitRate) ? 2048 : 1024) | (composer.changed(display) ? 16384 : 8192) | (composer.changed(width) ? 131072 : 65536)
+                | (composer.changed(portrait) ? 1048576 : 524288) | (composer.changed(height) ? 8388608 : 4194304);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x492493) != 4793490)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             int nameFlags = changed1 & 0x380;
@@ -1819,7 +1819,7 @@ public abstract class ConnectViewsKt {
             MutableState isImage = (MutableState) cc5Rule;
             // The loader object is rebuilt when any of its inputs, including the three state
             // holders, changes identity.
-            boolean didChanged5 = composer.changedBool(isBlocked2) | composer.changedObj(context) | fileNameFlags == 4 | nameFlags == 256 | mimeFlags == 32
+            boolean didChanged5 = composer.changed(isBlocked2) | composer.changedInstance(context) | fileNameFlags == 4 | nameFlags == 256 | mimeFlags == 32
                     | composer.changed(bitmapState) | composer.changed(fileSize) | composer.changed(isImage);
             Object cc6Rule = composer.rememberedValue();
             if (didChanged5 || cc6Rule == empty) {
@@ -1856,8 +1856,8 @@ public abstract class ConnectViewsKt {
             Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
             BiasAlignment defaultFont = IconRes.defaultFont;
             Shader shader = ColorProvider.solid(defaultFont, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1890,8 +1890,8 @@ public abstract class ConnectViewsKt {
                     long lightPrimary = ColorMath.textColor;
                     Modifier playBadge = CoroutineBuilders.background(playCircle, ColorMath.withAlpha(lightPrimary, 0.68F), rect);
                     Shader shader3 = ColorProvider.solid(defaultFont, false);
-                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    RecomposeScope currentRecomposeScope2 = composer.getCurrentRecomposeScope();
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = LayoutBuilder.resolve(composer, playBadge);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1918,8 +1918,8 @@ public abstract class ConnectViewsKt {
                         Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), RoundedShape.of(4.0F)),
                                 ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         Shader shader2 = ColorProvider.solid(IconRes.secondaryFont, false);
-                        int doneSlot = Long.hashCode(composer.compositeKeyHash);
-                        RecomposeScope currentRecomposeScope3 = composer.getCurrentRecomposeScope();
+                        int doneSlot = Long.hashCode(composer.compoundKeyHash);
+                        RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                         Modifier resolved3 = LayoutBuilder.resolve(composer, sizeBadge);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2022,7 +2022,7 @@ public abstract class ConnectViewsKt {
             // or reused need them.
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap outerLocals = $composer.currentLocalMap();
+            LocalMap outerLocals = $composer.currentCompositionLocalMap();
             Modifier outerModifier = LayoutBuilder.materialize($composer, modifier);
             // This node pattern repeats throughout the file: start a reusable node, create it on
             // first insertion or reuse the existing one otherwise, run the four setters, and close
@@ -2081,7 +2081,7 @@ public abstract class ConnectViewsKt {
                             14.0F);
                     ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap qrLocals = $composer.currentLocalMap();
+                    LocalMap qrLocals = $composer.currentCompositionLocalMap();
                     Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2112,7 +2112,7 @@ public abstract class ConnectViewsKt {
                             20.0F);
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap cardLocals = $composer.currentLocalMap();
+                    LocalMap cardLocals = $composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2214,7 +2214,7 @@ public abstract class ConnectViewsKt {
                     Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
                     BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap footerLocals = $composer.currentLocalMap();
+                    LocalMap footerLocals = $composer.currentCompositionLocalMap();
                     Modifier footerMaterialized = LayoutBuilder.materialize($composer, footerModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2258,7 +2258,7 @@ public abstract class ConnectViewsKt {
                 Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap qrLocals = $composer.currentLocalMap();
+                LocalMap qrLocals = $composer.currentCompositionLocalMap();
                 Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -2371,7 +2371,7 @@ public abstract class ConnectViewsKt {
             // The outer column spaces its children 10 apart and centers them horizontally.
             ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap cardLocals = $composer.currentLocalMap();
+            LocalMap cardLocals = $composer.currentCompositionLocalMap();
             Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2392,7 +2392,7 @@ public abstract class ConnectViewsKt {
             // The SSID label and SSID row share an inner column with 3 spacing.
             ColumnPolicy ssidPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int ssidHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap ssidLocals = $composer.currentLocalMap();
+            LocalMap ssidLocals = $composer.currentCompositionLocalMap();
             Modifier ssidMaterialized = LayoutBuilder.materialize($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2446,7 +2446,7 @@ public abstract class ConnectViewsKt {
             Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (ActionCallback) copySsid, 15), 10.0F, 3.0F);
             RowPolicy ssidRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap ssidRowLocals = $composer.currentLocalMap();
+            LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
             Modifier ssidRowMaterialized = LayoutBuilder.materialize($composer, ssidRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2473,7 +2473,7 @@ public abstract class ConnectViewsKt {
             Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
             ColumnPolicy passwordPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap passwordLocals = $composer.currentLocalMap();
+            LocalMap passwordLocals = $composer.currentCompositionLocalMap();
             Modifier passwordMaterialized = LayoutBuilder.materialize($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2516,7 +2516,7 @@ public abstract class ConnectViewsKt {
             Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (ActionCallback) copyPassword, 14), 10.0F, 3.0F);
             RowPolicy passwordRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap passwordRowLocals = $composer.currentLocalMap();
+            LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
             Modifier passwordRowMaterialized = LayoutBuilder.materialize($composer, passwordRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2563,7 +2563,7 @@ public abstract class ConnectViewsKt {
             Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (ActionCallback) openSettings, 15), 14.0F, 8.0F);
             ColumnPolicy settingsPolicy = Columns.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap settingsLocals = $composer.currentLocalMap();
+            LocalMap settingsLocals = $composer.currentCompositionLocalMap();
             Modifier settingsMaterialized = LayoutBuilder.materialize($composer, settingsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2621,7 +2621,7 @@ public abstract class ConnectViewsKt {
                     15), 0.0F, 10.0F, 1);
             BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap labelLocals = $composer.currentLocalMap();
+            LocalMap labelLocals = $composer.currentCompositionLocalMap();
             Modifier labelMaterialized = LayoutBuilder.materialize($composer, labelModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2657,9 +2657,9 @@ public abstract class ConnectViewsKt {
     /*
      * Builds five UI pieces: a labelled chip, a title and subtitle row with a switch, a two-cell
      * hotspot/LAN selector, a transfer card and a sliding toggle. Every method follows one pattern. It
-     * opens with composer.b0 and a fixed key, then folds one 3-bit slot per argument into dirtyFlags.
-     * Next it either builds nested nodes or calls composer.V() when composer.S returns false. Each
-     * node opened by composer.c0() is later closed by a composer.q(true), so those calls must stay
+     * opens with composer.startRestartGroup and a fixed key, then folds one 3-bit slot per argument into dirtyFlags.
+     * Next it either builds nested nodes or calls composer.skipToGroupEnd() when composer.shouldExecute returns false. Each
+     * node opened by composer.startReusableNode() is later closed by a composer.endGroup(true), so those calls must stay
      * paired. showNetworkInfo embeds showIndicator and remaps its own flag bits into that call's
      * changed argument.
      */
@@ -2672,31 +2672,31 @@ public abstract class ConnectViewsKt {
             final ActionCallback onPress,
             Composer composer,
             int changed) {
-        composer.b0(2141306044);
+        composer.startRestartGroup(2141306044);
         int dirtyFlags;
         // Each argument owns a 3-bit slot in the flags: label at shift 0 (4 or 2), active at shift
         // 3 (32 or 16), activeColor at shift 6 (256 or 128), and so on. For these first three
         // slots the composer is probed only when the caller left the slot at zero; otherwise the
         // caller's bits pass through unchanged.
         if ((changed & 6) == 0) {
-            dirtyFlags = (composer.f(label) ? 4 : 2) | changed;
+            dirtyFlags = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= composer.g(active) ? 32 : 16;
+            dirtyFlags |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyFlags |= composer.e(activeColor) ? 256 : 128;
+            dirtyFlags |= composer.changed(activeColor) ? 256 : 128;
         }
         // inactiveColor (slot 3) and onPress (slot 4) are probed every time, whatever the caller
         // put in their slots.
-        dirtyFlags |= (composer.e(inactiveColor) ? 2048 : 1024) | (composer.h(onPress) ? 16384 : 8192);
+        dirtyFlags |= (composer.changed(inactiveColor) ? 2048 : 1024) | (composer.changedInstance(onPress) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the lower bit of each of the five slots (1+2+16+128+1024+8192 =
         // 9363). The second argument is false only when the masked value is 9362, meaning bit 0 is
         // clear and every slot has its lower bit set. In that case the else branch calls
-        // composer.V() instead of building the chip.
-        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        // composer.skipToGroupEnd() instead of building the chip.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             RoundedShape shape = RoundedShape.of(8.0F);
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
@@ -2704,16 +2704,16 @@ public abstract class ConnectViewsKt {
             Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
             qe0 boxPolicy = ce.c(t2.f, false);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, chipModifier);
-            composer.c0();
-            // composer.R chooses between composer.k() and composer.m0() right after c0(); the ot.U
+            composer.startReusableNode();
+            // composer.inserting chooses between composer.createNode() and composer.useNode() right after startReusableNode(); the ot.U
             // setters that follow run in both cases.
-            if (composer.R) {
-                composer.k();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // Setters run in a fixed order: policy, locals, key hash, ot.R, then the materialized
             // modifier. The nested nodes in the later methods repeat this sequence.
@@ -2732,14 +2732,14 @@ public abstract class ConnectViewsKt {
             int textFlags = dirtyFlags & 0xe | 0xd86000;
             qb1.b(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
                     261930);
-            // Closes the box opened by composer.c0() above.
-            composer.q(true);
+            // Closes the box opened by composer.startReusableNode() above.
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // Runs on both branches. When composer.u() is non-null, its d field receives a QBlock
+        // Runs on both branches. When composer.endRestartGroup() is non-null, its d field receives a QBlock
         // carrying the same arguments and the caller's original changed value, not dirtyFlags.
-        RecomposeHandle recoverScope = composer.u();
+        RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new QBlock(label, active, activeColor, inactiveColor, onPress, changed);
         }
@@ -2755,28 +2755,28 @@ public abstract class ConnectViewsKt {
             final ValueCallback onConnectedChange,
             Composer composer,
             int changed) {
-        composer.b0(-1097284675);
+        composer.startRestartGroup(-1097284675);
         // Unlike showText, all six slots are probed unconditionally and ORed over changed: title
         // 4/2, subtitle 32/16, titleColor 256/128, subtitleColor 2048/1024, isConnected
         // 16384/8192, onConnectedChange 131072/65536.
-        int dirtyFlags = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.e(titleColor) ? 256 : 128) | (composer.e(subtitleColor) ? 2048 : 1024)
-                | (composer.g(isConnected) ? 16384 : 8192) | (composer.h(onConnectedChange) ? 131072 : 65536);
+        int dirtyFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(titleColor) ? 256 : 128) | (composer.changed(subtitleColor) ? 2048 : 1024)
+                | (composer.changed(isConnected) ? 16384 : 8192) | (composer.changedInstance(onConnectedChange) ? 131072 : 65536);
         // 0x12493 adds the sixth slot's lower bit (65536) to the five-slot mask, so the skip value
         // is 9362 + 65536 = 74898.
-        if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             Modifier rowModifier = u31.b(EmptyModifier.INSTANCE, 1.0F);
             // Outer row; its children are the text column and then the switch from s71.a, in that
             // order.
             bw0 rowPolicy = aw0.a(g70.f, t2.p, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.S);
-            ip0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = qo.q(composer, rowModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, rowPolicy);
@@ -2789,14 +2789,14 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, rowMaterialized);
             Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.S);
-            ip0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = qo.q(composer, textColumnModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, columnPolicy);
             ot.U(setLocals, composer, columnLocals);
@@ -2820,16 +2820,16 @@ public abstract class ConnectViewsKt {
             qb1.b(subtitle, null, subtitleColor, subtitleSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null,
                     composer, shiftedFlags & 0xe | 0xc06000 | shiftedFlags & 0x380, 48, 259946);
             // Closes the text column, so the switch below becomes its sibling inside the row.
-            composer.q(true);
+            composer.endGroup(true);
             // dirtyFlags >> 12 & 0x7e brings isConnected's slot (shift 12) to slot 0 and
             // onConnectedChange's (shift 15) to slot 1, matching the first two arguments.
             s71.a(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
             // Closes the row.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle recoverScope = composer.u();
+        RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new RBlock(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
         }
@@ -2848,29 +2848,29 @@ public abstract class ConnectViewsKt {
             Composer composer,
             int changed) {
         BiasAlignment centerStart = t2.h;
-        composer.b0(-987700635);
+        composer.startRestartGroup(-987700635);
         // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
         // (4 << 21) or 4194304 (2 << 21).
-        int dirtyFlags = changed | (composer.g(active) ? 4 : 2) | (composer.f(wifiName) ? 32 : 16)
-                | (composer.f(networkType) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
-                | (composer.f(ipAddress) ? 16384 : 8192) | (composer.f(macAddress) ? 131072 : 65536)
-                | (composer.e(accentColor) ? 1048576 : 524288) | (composer.h(onToggleCard) ? 8388608 : 4194304);
+        int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(wifiName) ? 32 : 16)
+                | (composer.changed(networkType) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changed(ipAddress) ? 16384 : 8192) | (composer.changed(macAddress) ? 131072 : 65536)
+                | (composer.changed(accentColor) ? 1048576 : 524288) | (composer.changedInstance(onToggleCard) ? 8388608 : 4194304);
         // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
         // value is 4793490.
-        if (composer.S(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
             BiasAlignment centerHorizontally = t2.r;
             // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
             // text.
             si columnPolicy = qi.a(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.S);
-            ip0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = qo.q(composer, modifierCompanion);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, columnPolicy);
@@ -2885,14 +2885,14 @@ public abstract class ConnectViewsKt {
             Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.S);
-            ip0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = qo.q(composer, rowModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, rowPolicy);
             ot.U(setLocals, composer, rowLocals);
@@ -2907,27 +2907,27 @@ public abstract class ConnectViewsKt {
             // The non-short-circuit | evaluates both comparisons. Either slot holding its 4-valued
             // bit (4, or 4 << 21 = 8388608) forces a new action.
             boolean hotspotInvalid = (activeBits == 4) | (toggleBits == 8388608);
-            // composer.P() yields an object that is kept unless the flags demand a rebuild or it
+            // composer.rememberedValue() yields an object that is kept unless the flags demand a rebuild or it
             // equals nk.a (held as empty). In either of those cases a ModeClickAction tagged
-            // (byte) 1 is created and handed to composer.j0.
-            Object hotspotClick = composer.P();
+            // (byte) 1 is created and handed to composer.updateRememberedValue.
+            Object hotspotClick = composer.rememberedValue();
             SlotMarker empty = nk.a;
             if (hotspotInvalid || hotspotClick == empty) {
                 hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
-                composer.j0(hotspotClick);
+                composer.updateRememberedValue(hotspotClick);
             }
             Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (ActionCallback) hotspotClick, 15);
             // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
             // modifier and holds the label plus the optional detail.
             qe0 hotspotBoxPolicy = ce.c(t2.k, false);
-            int hotspotKeyHash = Long.hashCode(composer.S);
-            ip0 hotspotLocals = composer.l();
+            int hotspotKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 hotspotLocals = composer.currentCompositionLocalMap();
             Modifier hotspotMaterialized = qo.q(composer, hotspotClickable);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, hotspotBoxPolicy);
             ot.U(setLocals, composer, hotspotLocals);
@@ -2936,14 +2936,14 @@ public abstract class ConnectViewsKt {
             Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             BiasAlignment topStart = t2.f;
             qe0 hotspotInnerPolicy = ce.c(topStart, false);
-            int hotspotInnerKeyHash = Long.hashCode(composer.S);
-            ip0 hotspotInnerLocals = composer.l();
+            int hotspotInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 hotspotInnerLocals = composer.currentCompositionLocalMap();
             Modifier hotspotInnerMaterialized = qo.q(composer, hotspotInnerModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, hotspotInnerPolicy);
             ot.U(setLocals, composer, hotspotInnerLocals);
@@ -2966,19 +2966,19 @@ public abstract class ConnectViewsKt {
             qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
             // Detail appears under the hotspot label only while active and when toBandLabel gave
-            // non-null. Both branches call composer.a0 with a distinct key and then
-            // composer.q(false), so the pairing holds whichever branch runs.
+            // non-null. Both branches call composer.startReplaceGroup with a distinct key and then
+            // composer.endGroup(false), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
-                composer.a0(1952451883);
+                composer.startReplaceGroup(1952451883);
                 label(hotspotDetail, je1.f(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1952709431);
-                composer.q(false);
+                composer.startReplaceGroup(1952709431);
+                composer.endGroup(false);
             }
             // Closes the inner box and then the hotspot cell, leaving the row open for the toggle.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Builds showIndicator's changed from this method's flags. activeBits keeps active's
             // slot at slot 0, and 0x180 fills slot 2 (the modifier). dirtyFlags >> 18 & 0x70 moves
             // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
@@ -2997,24 +2997,24 @@ public abstract class ConnectViewsKt {
                 lanLabel = "WIFI LAN";
             }
             Modifier lanCell = ShapeProvider.fillRemaining();
-            // Same condition as hotspotInvalid, but a second composer.P() reads a separate cached
+            // Same condition as hotspotInvalid, but a second composer.rememberedValue() reads a separate cached
             // object, and the rebuild uses tag (byte) 2.
             boolean lanInvalid = (activeBits == 4) | (toggleBits == 8388608);
-            Object lanClick = composer.P();
+            Object lanClick = composer.rememberedValue();
             if (lanInvalid || lanClick == empty) {
                 lanClick = new ModeClickAction(active, onToggleCard, (byte) 2);
-                composer.j0(lanClick);
+                composer.updateRememberedValue(lanClick);
             }
             Modifier lanClickable = mk1.q(lanCell, false, null, (ActionCallback) lanClick, 15);
             qe0 lanBoxPolicy = ce.c(t2.i, false);
-            int lanKeyHash = Long.hashCode(composer.S);
-            ip0 lanLocals = composer.l();
+            int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 lanLocals = composer.currentCompositionLocalMap();
             Modifier lanMaterialized = qo.q(composer, lanClickable);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, lanBoxPolicy);
             ot.U(setLocals, composer, lanLocals);
@@ -3022,14 +3022,14 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, lanMaterialized);
             Modifier lanInnerModifier = qo.w(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             qe0 lanInnerPolicy = ce.c(topStart, false);
-            int lanInnerKeyHash = Long.hashCode(composer.S);
-            ip0 lanInnerLocals = composer.l();
+            int lanInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 lanInnerLocals = composer.currentCompositionLocalMap();
             Modifier lanInnerMaterialized = qo.q(composer, lanInnerModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, lanInnerPolicy);
             ot.U(setLocals, composer, lanInnerLocals);
@@ -3048,20 +3048,20 @@ public abstract class ConnectViewsKt {
             qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
             // Mirrors the hotspot detail: shown only while inactive and when lanDetail is
-            // non-null, again with an a0 and q(false) pair in both branches.
+            // non-null, again with a startReplaceGroup and endGroup(false) pair in both branches.
             if (!active && lanDetail != null) {
-                composer.a0(-74978284);
+                composer.startReplaceGroup(-74978284);
                 label(lanDetail, je1.f(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-74720736);
-                composer.q(false);
+                composer.startReplaceGroup(-74720736);
+                composer.endGroup(false);
             }
             // Three closes: the LAN inner box, the LAN cell, then the row, so the footer becomes a
             // child of the outer column.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             long footerSize = ot.w(13);
             e00 footerWeight = e00.h;
             // The footer shows macAddress. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
@@ -3069,12 +3069,12 @@ public abstract class ConnectViewsKt {
             qb1.b(macAddress, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
             // Closes the outer column.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // SBlock receives every argument plus the caller's original changed.
-        RecomposeHandle recoverScope = composer.u();
+        RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new SBlock(active, wifiName, networkType, expanded, ipAddress, macAddress, accentColor,
                     onToggleCard, changed);
@@ -3093,14 +3093,14 @@ public abstract class ConnectViewsKt {
             final ActionCallback onStatusClick,
             Composer composer,
             int changed) {
-        composer.b0(860391854);
+        composer.startRestartGroup(860391854);
         // subTextColor's slot (shift 9) is never probed, so its bits come only from changed. The
         // mask 0x492093 also leaves out its 0x400 bit, giving a skip value of 4792466.
-        int dirtyFlags = changed | (composer.h(transferItem) ? 4 : 2) | (composer.f(serverInfo) ? 32 : 16)
-                | (composer.e(textColor) ? 256 : 128) | (composer.e(itemBackgroundColor) ? 16384 : 8192)
-                | (composer.e(itemBorderColor) ? 131072 : 65536) | (composer.h(onItemClick) ? 1048576 : 524288)
-                | (composer.h(onStatusClick) ? 8388608 : 4194304);
-        if (composer.S(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
+        int dirtyFlags = changed | (composer.changedInstance(transferItem) ? 4 : 2) | (composer.changed(serverInfo) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(itemBackgroundColor) ? 16384 : 8192)
+                | (composer.changed(itemBorderColor) ? 131072 : 65536) | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onStatusClick) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
@@ -3112,14 +3112,14 @@ public abstract class ConnectViewsKt {
             fb cardSpacing = new fb(6.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.S);
-            ip0 cardLocals = composer.l();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, cardPolicy);
@@ -3136,14 +3136,14 @@ public abstract class ConnectViewsKt {
             // The header row holds the weighted info row (dot, spacer, name and detail text)
             // followed by the actions row.
             bw0 headerPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.S);
-            ip0 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, headerModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, headerPolicy);
             ot.U(setLocals, composer, headerLocals);
@@ -3151,14 +3151,14 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 infoPolicy = aw0.a(g70.b, centerVertically, composer, 48);
-            int infoKeyHash = Long.hashCode(composer.S);
-            ip0 infoLocals = composer.l();
+            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = qo.q(composer, weight);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, infoPolicy);
             ot.U(setLocals, composer, infoLocals);
@@ -3175,14 +3175,14 @@ public abstract class ConnectViewsKt {
             ce.a(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(modifierCompanion, 8.0F));
             si textPolicy = qi.a(g70.d, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.S);
-            ip0 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = qo.q(composer, modifierCompanion);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, textPolicy);
             ot.U(setLocals, composer, textLocals);
@@ -3205,17 +3205,17 @@ public abstract class ConnectViewsKt {
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             // Closes the text column and then the info row; the actions row follows inside the
             // header.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             bw0 actionsPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
-            int actionsKeyHash = Long.hashCode(composer.S);
-            ip0 actionsLocals = composer.l();
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = qo.q(composer, modifierCompanion);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, actionsPolicy);
             ot.U(setLocals, composer, actionsLocals);
@@ -3225,17 +3225,17 @@ public abstract class ConnectViewsKt {
             // slot from shift 18 to slot 0, its first-argument position, and the label content is
             // ButtonLabelContent over serverInfo.
             if (status == PeerStatus.PENDING) {
-                composer.a0(-1749740635);
+                composer.startReplaceGroup(-1749740635);
                 ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
                 ln0 defaultPadding = hf.a;
                 ButtonColorSet buttonColors = hf.a(je1.f(4281652121L), 0L, composer, 14);
                 mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1749288407);
-                composer.q(false);
+                composer.startReplaceGroup(-1749288407);
+                composer.endGroup(false);
             }
             // The action label is drawn for every status and calls onStatusClick when clicked.
             String actionLabel = serverInfo.actionLabel;
@@ -3245,12 +3245,12 @@ public abstract class ConnectViewsKt {
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
             // a direct child of the card.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Progress is drawn only while currentFile is non-null and totalBytes is positive;
-            // otherwise an empty a0 and q(false) pair stands in its place.
+            // otherwise an empty startReplaceGroup and endGroup(false) pair stands in its place.
             if (currentFile != null && transferItem.totalBytes > 0L) {
-                composer.a0(742114871);
+                composer.startReplaceGroup(742114871);
                 // The float-to-int cast truncates toward zero, so a progress() of 0.999F becomes
                 // 99, not 100.
                 int percent = (int) (transferItem.progress() * 100.0F);
@@ -3273,29 +3273,29 @@ public abstract class ConnectViewsKt {
                 qb1.b(progressLine, null, je1.f(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 12607872, 24960, 241514);
                 // The cached TransferProgress is rebuilt when transferItem's slot holds 4 or when
-                // a second composer.h probe of transferItem returns true. The short-circuit ||
+                // a second composer.changedInstance probe of transferItem returns true. The short-circuit ||
                 // skips that probe when the first test already holds.
-                boolean invalid = (dirtyFlags & 0xe) == 4 || composer.h(transferItem);
-                Object progress = composer.P();
+                boolean invalid = (dirtyFlags & 0xe) == 4 || composer.changedInstance(transferItem);
+                Object progress = composer.rememberedValue();
                 if (invalid || progress == nk.a) {
                     progress = new TransferProgress(transferItem, (byte) 1);
-                    composer.j0(progress);
+                    composer.updateRememberedValue(progress);
                 }
                 ws0.a((ActionCallback) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(742748170);
-                composer.q(false);
+                composer.startReplaceGroup(742748170);
+                composer.endGroup(false);
             }
             // Closes the card column.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // TBlock receives every argument, subTextColor included, plus the original changed and tag
         // (byte) 1.
-        RecomposeHandle recoverScope = composer.u();
+        RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new TBlock(transferItem, serverInfo, textColor, subTextColor, itemBackgroundColor,
                     itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
@@ -3309,14 +3309,14 @@ public abstract class ConnectViewsKt {
             Composer composer,
             Modifier modifier,
             boolean active) {
-        composer.b0(-118037740);
+        composer.startRestartGroup(-118037740);
         // Parameters run changed, onToggle, composer, modifier, active, but the slots are active
         // (slot 0), onToggle (slot 1) and modifier (slot 2). modifier is never probed, so its slot
         // comes only from changed, which showNetworkInfo fills with 0x180.
-        int dirtyFlags = changed | (composer.g(active) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16);
+        int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         // 0x93 = 128 + 16 + 3, so the skip value 146 needs bits 2, 16 and 128 set and bit 0 clear.
         // Bit 128 comes from the 0x180 that showNetworkInfo passes.
-        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
             v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
@@ -3327,14 +3327,14 @@ public abstract class ConnectViewsKt {
             RectangleShape rectangle = mk1.u;
             Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
             qe0 boxPolicy = ce.c(t2.i, false);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, trackClickable);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, boxPolicy);
             ot.U(t2.y, composer, locals);
@@ -3344,15 +3344,15 @@ public abstract class ConnectViewsKt {
             // The offset is taken from knobOffset's current value on each call, so the knob's qo.w
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
-            float offset = ((as) knobOffset.getValue()).e;
+            float offset = ((Dp) knobOffset.getValue()).value;
             ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // UBlock receives active, onToggle, modifier and the original changed, with tag (byte) 0.
-        RecomposeHandle recoverScope = composer.u();
+        RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new UBlock(active, onToggle, modifier, changed, (byte) 0);
         }
@@ -3363,27 +3363,27 @@ public abstract class ConnectViewsKt {
      * on the right; supported picks the badge text and colors and isVN its language.
      */
     public static final void SupportStatusRow(String heading, String message, boolean supported, long j, long j2, boolean isVN, Composer c, int changed) {
-        c.b0(-1153054414);
+        c.startRestartGroup(-1153054414);
         // Only the heading slot honours a value already in changed; the other five slots are
-        // always added from c.f, c.g and c.e.
-        int n = ((changed & 6) == 0 ? changed | (c.f(heading) ? 4 : 2) : changed) | (c.f(message) ? 32 : 16) | (c.g(supported) ? 256 : 128)
-                | (c.e(j) ? 2048 : 1024) | (c.e(j2) ? 16384 : 8192) | (c.g(isVN) ? 131072 : 65536);
+        // always added from the c.changed overloads.
+        int n = ((changed & 6) == 0 ? changed | (c.changed(heading) ? 4 : 2) : changed) | (c.changed(message) ? 32 : 16) | (c.changed(supported) ? 256 : 128)
+                | (c.changed(j) ? 2048 : 1024) | (c.changed(j2) ? 16384 : 8192) | (c.changed(isVN) ? 131072 : 65536);
 
         // 74898 is 0x12492, the lower markers 2, 16, 128, 1024, 8192 and 65536; with bit 0 in the
         // mask, the row is skipped only when all of them are present and bit 0 is clear.
-        if (c.S(n & 1, (n & 0x12493) != 74898)) {
+        if (c.shouldExecute(n & 1, (n & 0x12493) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fill = u31.b(base, 1.0F);
 
             bw0 rowPolicy = aw0.a(g70.f, t2.p, c, 54);
-            int hashCode = Long.hashCode(c.S);
-            ip0 locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fill);
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ui setPolicy = t2.z;
             ot.U(setPolicy, c, rowPolicy);
@@ -3400,14 +3400,14 @@ public abstract class ConnectViewsKt {
             // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
             // takes the space left by the badge.
             si columnPolicy = qi.a(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
-            int hashCode1 = Long.hashCode(c.S);
-            ip0 locals1 = c.l();
+            int hashCode1 = Long.hashCode(c.compoundKeyHash);
+            ip0 locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = qo.q(c, weight);
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ot.U(setPolicy, c, columnPolicy);
             ot.U(setLocals, c, locals1);
@@ -3426,7 +3426,7 @@ public abstract class ConnectViewsKt {
             // moves j2's slot from 0xe000 into the color slot.
             qb1.b(message, null, j2, ot.w(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                     shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
-            c.q(true);
+            c.endGroup(true);
 
             long badgeColor;
             long statusColor;
@@ -3449,14 +3449,14 @@ public abstract class ConnectViewsKt {
             Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
 
             qe0 badgePolicy = ce.c(t2.f, false);
-            int hashCode2 = Long.hashCode(c.S);
-            ip0 locals2 = c.l();
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
+            ip0 locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = qo.q(c, badgePadding);
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ot.U(setPolicy, c, badgePolicy);
             ot.U(setLocals, c, locals2);
@@ -3466,13 +3466,13 @@ public abstract class ConnectViewsKt {
             qb1.b(supportLabel, null, badgeTextColor, ot.w(10), e00.j, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
             // Closes the badge box and then the outer row; the column was already closed after the
             // message text.
-            c.q(true);
-            c.q(true);
+            c.endGroup(true);
+            c.endGroup(true);
 
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
-        RecomposeHandle r1 = c.u();
+        RecomposeHandle r1 = c.endRestartGroup();
         if (r1 != null) {
             // Stores changed rather than n, so the flags are computed afresh from the same
             // arguments whenever this block is used.
@@ -3485,8 +3485,8 @@ public abstract class ConnectViewsKt {
      * SharedClipboardContent creates an oh0 holder from ViewTab.SHARED and picks one of three tab
      * bodies by its ordinal. Below the body come a per-tab toolbar and a row of three StatusLabel
      * tabs, whose ClickHandler objects all capture that same holder. Every function first folds its
-     * arguments into a flag word n and passes a test on n to c.S. It then either emits its layout or
-     * calls c.V(). Finally it stores a block object holding its arguments in the d field of c.u()'s
+     * arguments into a flag word n and passes a test on n to c.compoundKeyHash. It then either emits its layout or
+     * calls c.skipToGroupEnd(). Finally it stores a block object holding its arguments in the d field of c.endRestartGroup()'s
      * result when that result is non-null.
      */
     /**
@@ -3504,26 +3504,26 @@ public abstract class ConnectViewsKt {
         fd itemAlignment = t2.o;
         RectangleShape cardShape = mk1.u;
         fd headerAlignment = t2.p;
-        c.b0(881527030);
+        c.startRestartGroup(881527030);
 
         // Each checked argument adds one of two markers in its own three-bit slot: config 4 or 2,
         // j 256 or 128, and so on up to session 8388608 or 4194304. serverInfo adds nothing, so
-        // bits 4 to 6 come only from changed. For example, with only c.f(config) true, n = changed
+        // bits 4 to 6 come only from changed. For example, with only c.changed(config) true, n = changed
         // | 4 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304.
-        int n = changed | (c.f(config) ? 4 : 2) | (c.e(j) ? 256 : 128) | (c.e(j2) ? 2048 : 1024) | (c.e(j3) ? 16384 : 8192)
-                | (c.e(j4) ? 131072 : 65536) | (c.h(onAction) ? 1048576 : 524288) | (c.h(session) ? 8388608 : 4194304);
+        int n = changed | (c.changed(config) ? 4 : 2) | (c.changed(j) ? 256 : 128) | (c.changed(j2) ? 2048 : 1024) | (c.changed(j3) ? 16384 : 8192)
+                | (c.changed(j4) ? 131072 : 65536) | (c.changedInstance(onAction) ? 1048576 : 524288) | (c.changedInstance(session) ? 8388608 : 4194304);
         // 4793474 is 0x492482, the sum of every lower marker. The second argument is therefore
         // false only when bit 0 is clear and every checked argument gave its lower marker; any
         // other mix selects the layout branch.
-        if (c.S(n & 1, (n & 0x492483) != 4793474)) {
-            // The holder is built from ViewTab.SHARED only when c.P() returns the nk.a marker, so
+        if (c.shouldExecute(n & 1, (n & 0x492483) != 4793474)) {
+            // The holder is built from ViewTab.SHARED only when c.rememberedValue() returns the nk.a marker, so
             // a tab picked later stays selected across calls.
-            Object rememberedTab = c.P();
+            Object rememberedTab = c.rememberedValue();
             ViewTab viewTab = ViewTab.SHARED;
             SlotMarker empty = nk.a;
 
             if (rememberedTab == empty) {
-                c.j0(rememberedTab = StateFactory.createState(viewTab));
+                c.updateRememberedValue(rememberedTab = StateFactory.createState(viewTab));
             }
             MutableState selectedTab = (MutableState) rememberedTab;
 
@@ -3539,15 +3539,15 @@ public abstract class ConnectViewsKt {
             FillModifier fillWidth = u31.c;
             SlotMarker top = g70.f;
             si columnPolicy = qi.a(top, t2.q, c, 6);
-            int hashCode = Long.hashCode(c.S);
-            ip0 locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fillWidth);
 
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             // The root column sets its policy, locals and hash through ot.U, then calls ot.R
             // before the modifier; each later node replaces the hash step and ot.R with jx.p, in
@@ -3569,15 +3569,15 @@ public abstract class ConnectViewsKt {
             Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
             BiasAlignment topStart = t2.f;
             qe0 boxPolicy = ce.c(topStart, false);
-            int hashCode1 = Long.hashCode(c.S);
-            ip0 locals1 = c.l();
+            int hashCode1 = Long.hashCode(c.compoundKeyHash);
+            ip0 locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = qo.q(c, weighted);
 
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ot.U(setPolicy, c, boxPolicy);
             ot.U(setLocals, c, locals1);
@@ -3588,40 +3588,40 @@ public abstract class ConnectViewsKt {
             // ends in the default branch.
             switch (((ViewTab) selectedTab.getValue()).ordinal()) {
                 case 0 -> {
-                    c.a0(853284503);
+                    c.startReplaceGroup(853284503);
 
                     // 0x7ff8e keeps config and the j to j4 slots but drops bits 4 to 6, where isVN
                     // now sits. n >> 3 & 0x380000 moves session's slot from 0x1c00000 down one
                     // slot, because this call takes no onAction.
                     ReceivedFilesSection(config, isVN, j, j2, j3, j4, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
 
-                    c.q(false);
+                    c.endGroup(false);
                 }
                 case 1 -> {
-                    c.a0(853722502);
+                    c.startReplaceGroup(853722502);
 
                     // The argument order matches this method's after config, so the onAction and
                     // session slots stay in place; 0x3fff8e keeps everything through onAction and
                     // 0x1c00000 keeps session.
                     renderTransferList(config, isVN, j, j2, j3, j4, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
 
-                    c.q(false);
+                    c.endGroup(false);
                 }
                 case 2 -> {
-                    c.a0(854201607);
+                    c.startReplaceGroup(854201607);
 
                     // j3 is skipped here, so two slots move down. n >> 3 & 0xe000 moves j4 from
                     // 0x70000, and n >> 6 & 0x70000 moves session from 0x1c00000, each into the
                     // slot right after the preceding argument.
                     ShareScreens.DeviceVisibilityNotice(config, isVN, j, j2, j4, session, c, n & 0x1f8e | n >> 3 & 0xe000 | 0x40000 | n >> 6 & 0x70000);
 
-                    c.q(false);
+                    c.endGroup(false);
                 }
                 default -> {
-                    c.a0(581713791);
+                    c.startReplaceGroup(581713791);
 
-                    c.q(false);
-                    // Returning here skips the closing c.q(true) calls and the c.u() block that
+                    c.endGroup(false);
+                    // Returning here skips the closing c.endGroup(true) calls and the c.endRestartGroup() block that
                     // the normal path reaches.
                     yc1.a();
                     return;
@@ -3630,7 +3630,7 @@ public abstract class ConnectViewsKt {
 
             // Closes the body box opened with the weighted modifier, so the toolbar is added to
             // the root column rather than inside the body.
-            c.q(true);
+            c.endGroup(true);
 
             // Toolbar above the list; skipped while the received list is empty
             int toolbarTab = ((ViewTab) selectedTab.getValue()).ordinal();
@@ -3644,25 +3644,25 @@ public abstract class ConnectViewsKt {
                         return;
                     }
                 } else if (receivedItems.isEmpty()) {
-                    c.a0(-1489261150);
-                    c.q(false);
+                    c.startReplaceGroup(-1489261150);
+                    c.endGroup(false);
                     break toolbar;
                 }
-                c.a0(-1497088495);
+                c.startReplaceGroup(-1497088495);
 
                 // An 8.0 spacer above the 40.0-high toolbar box.
                 Spacers.spacer(c, u31.d(base, 8.0F));
 
                 Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
                 qe0 toolbarPolicy = ce.c(t2.i, false);
-                int hashCode2 = Long.hashCode(c.S);
-                ip0 locals2 = c.l();
+                int hashCode2 = Long.hashCode(c.compoundKeyHash);
+                ip0 locals2 = c.currentCompositionLocalMap();
                 Modifier modifier2 = qo.q(c, toolbarModifier);
-                c.c0();
-                if (c.R) {
-                    c.k();
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode();
                 } else {
-                    c.m0();
+                    c.useNode();
                 }
                 ot.U(setPolicy, c, toolbarPolicy);
                 ot.U(setLocals, c, locals2);
@@ -3672,18 +3672,18 @@ public abstract class ConnectViewsKt {
                 v71 font = v71.c;
                 switch (((ViewTab) selectedTab.getValue()).ordinal()) {
                     case 0 -> {
-                        c.a0(-564929160);
+                        c.startReplaceGroup(-564929160);
 
                         Modifier rowModifier = u31.b(base, 1.0F);
                         bw0 headerPolicy = aw0.a(g70.c, headerAlignment, c, 54);
-                        int hashCode3 = Long.hashCode(c.S);
-                        ip0 locals3 = c.l();
+                        int hashCode3 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, headerPolicy);
                         ot.U(setLocals, c, locals3);
@@ -3700,37 +3700,37 @@ public abstract class ConnectViewsKt {
                         Modifier clearPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
 
                         // The clear action is rebuilt when session's slot in n holds 8388608, the
-                        // marker set when c.h(session) was true, or when c.h(session) is true now,
+                        // marker set when c.changedInstance(session) was true, or when c.changedInstance(session) is true now,
                         // or when nothing is stored yet.
-                        boolean clearKeyChanged = (n & 0x1c00000) == 8388608 || c.h(session);
-                        Object onClearClick = c.P();
+                        boolean clearKeyChanged = (n & 0x1c00000) == 8388608 || c.changedInstance(session);
+                        Object onClearClick = c.rememberedValue();
 
                         if (clearKeyChanged || onClearClick == empty) {
                             // The byte chooses the action: 0 here for clear, 1 for the close
                             // button of the text toolbar, both over the same session.
-                            c.j0(onClearClick = new SessionAction(session, (byte) 0));
+                            c.updateRememberedValue(onClearClick = new SessionAction(session, (byte) 0));
                         }
 
                         qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (ActionCallback) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
-                        c.q(true);
+                        c.endGroup(true);
 
-                        c.q(false);
+                        c.endGroup(false);
                     }
                     case 1 -> {
-                        c.a0(-563903463);
+                        c.startReplaceGroup(-563903463);
 
                         Modifier rowModifier = u31.b(base, 1.0F);
                         bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
-                        int hashCode3 = Long.hashCode(c.S);
-                        ip0 locals3 = c.l();
+                        int hashCode3 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, headerPolicy);
                         ot.U(setLocals, c, locals3);
@@ -3751,14 +3751,14 @@ public abstract class ConnectViewsKt {
                         Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
                         Modifier addLabelMod = qo.t(addClickable, 10.0F, 5.0F);
                         qe0 addPolicy = ce.c(topStart, false);
-                        int hashCode4 = Long.hashCode(c.S);
-                        ip0 locals4 = c.l();
+                        int hashCode4 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = qo.q(c, addLabelMod);
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, addPolicy);
                         ot.U(setLocals, c, locals4);
@@ -3771,40 +3771,40 @@ public abstract class ConnectViewsKt {
 
                         // Closes the add-button box, then the header row, then the keyed group, in
                         // reverse order of opening.
-                        c.q(true);
-                        c.q(true);
-                        c.q(false);
+                        c.endGroup(true);
+                        c.endGroup(true);
+                        c.endGroup(false);
                     }
                     case 2 -> {
-                        c.a0(-562158163);
+                        c.startReplaceGroup(-562158163);
 
                         // The ClipboardManager is looked up only when the slot is empty; a later
                         // call reuses the stored value even if the context differs.
-                        Context context = (Context) c.j(CompositionLocals.LocalContext);
-                        Object cbManager = c.P();
+                        Context context = (Context) c.consume(CompositionLocals.LocalContext);
+                        Object cbManager = c.rememberedValue();
 
                         if (cbManager == empty) {
                             Object systemService = context.getSystemService("clipboard");
                             if (systemService instanceof ClipboardManager) {
-                                c.j0(cbManager = (ClipboardManager) systemService);
+                                c.updateRememberedValue(cbManager = (ClipboardManager) systemService);
                             } else {
                                 // A null is stored when the service is not a ClipboardManager, so
                                 // the paste and copy actions below can receive a null manager.
-                                c.j0(cbManager = null);
+                                c.updateRememberedValue(cbManager = null);
                             }
                         }
                         ClipboardManager clipboardManager = (ClipboardManager) cbManager;
 
                         Modifier rowModifier = u31.b(base, 1.0F);
                         bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
-                        int hashCode3 = Long.hashCode(c.S);
-                        ip0 locals3 = c.l();
+                        int hashCode3 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, headerPolicy);
                         ot.U(setLocals, c, locals3);
@@ -3819,14 +3819,14 @@ public abstract class ConnectViewsKt {
                         // Paste, Copy and the optional close button share this row, spaced by
                         // fb(6.0F, ...).
                         bw0 buttonRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
-                        int hashCode4 = Long.hashCode(c.S);
-                        ip0 locals4 = c.l();
+                        int hashCode4 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = qo.q(c, base);
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, buttonRowPolicy);
                         ot.U(setLocals, c, locals4);
@@ -3840,26 +3840,26 @@ public abstract class ConnectViewsKt {
                         // Kept in a local because the close button repeats the same session test.
                         int sessionBits = n & 0x1c00000;
                         // The paste action is rebuilt when the manager, context, session or isVN
-                        // changes; | instead of || makes every c.h and c.g call run each time.
-                        boolean keyChanged = c.h(clipboardManager) | c.h(context) | (sessionBits == 8388608 || c.h(session)) | c.g(isVN);
-                        Object onClick = c.P();
+                        // changes; | instead of || makes every c.changedInstance and c.changed call run each time.
+                        boolean keyChanged = c.changedInstance(clipboardManager) | c.changedInstance(context) | (sessionBits == 8388608 || c.changedInstance(session)) | c.changed(isVN);
+                        Object onClick = c.rememberedValue();
 
                         if (keyChanged || onClick == empty) {
-                            c.j0(onClick = new ClipboardAction(clipboardManager, context, session, isVN));
+                            c.updateRememberedValue(onClick = new ClipboardAction(clipboardManager, context, session, isVN));
                         }
 
                         Modifier clickModifier = mk1.q(bgModifier, false, null, (ActionCallback) onClick, 15);
                         Modifier labelMod1 = qo.t(clickModifier, 8.0F, 4.0F);
                         qe0 pastePolicy = ce.c(topStart, false);
-                        int hashCode5 = Long.hashCode(c.S);
-                        ip0 locals5 = c.l();
+                        int hashCode5 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals5 = c.currentCompositionLocalMap();
                         Modifier modifier5 = qo.q(c, labelMod1);
 
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, pastePolicy);
                         ot.U(setLocals, c, locals5);
@@ -3870,7 +3870,7 @@ public abstract class ConnectViewsKt {
                         long pasteLabelSize = ot.w(11);
                         qb1.b(pasteText, null, je1.f(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        c.q(true);
+                        c.endGroup(true);
 
                         Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
@@ -3878,15 +3878,15 @@ public abstract class ConnectViewsKt {
                         Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : j3, cardShape);
                         boolean copyEnabled = !StringUtils.isBlank(nativeClip);
 
-                        // (n & 0xe) == 4 holds when config's slot got the marker from c.f(config)
+                        // (n & 0xe) == 4 holds when config's slot got the marker from c.changed(config)
                         // being true.
-                        boolean copyKeyChanged = c.h(clipboardManager) | (n & 0xe) == 4 | c.h(context) | c.g(isVN);
-                        Object onCopyClick = c.P();
+                        boolean copyKeyChanged = c.changedInstance(clipboardManager) | (n & 0xe) == 4 | c.changedInstance(context) | c.changed(isVN);
+                        Object onCopyClick = c.rememberedValue();
 
                         if (copyKeyChanged || onCopyClick == empty) {
                             // Unlike the paste action, this ClipboardAction captures config
                             // instead of session, along with the manager, context and isVN.
-                            c.j0(onCopyClick = new ClipboardAction(clipboardManager, config, context, isVN));
+                            c.updateRememberedValue(onCopyClick = new ClipboardAction(clipboardManager, config, context, isVN));
                         }
 
                         // Copy passes copyEnabled and 14 to mk1.q, while the other buttons pass
@@ -3894,15 +3894,15 @@ public abstract class ConnectViewsKt {
                         Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (ActionCallback) onCopyClick, 14);
                         Modifier labelMod2 = qo.t(copyClickModifier, 8.0F, 4.0F);
                         qe0 copyPolicy = ce.c(topStart, false);
-                        int hashCode6 = Long.hashCode(c.S);
-                        ip0 locals6 = c.l();
+                        int hashCode6 = Long.hashCode(c.compoundKeyHash);
+                        ip0 locals6 = c.currentCompositionLocalMap();
                         Modifier modifier6 = qo.q(c, labelMod2);
 
-                        c.c0();
-                        if (c.R) {
-                            c.k();
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode();
                         } else {
-                            c.m0();
+                            c.useNode();
                         }
                         ot.U(setPolicy, c, copyPolicy);
                         ot.U(setLocals, c, locals6);
@@ -3920,34 +3920,34 @@ public abstract class ConnectViewsKt {
                         }
 
                         qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
-                        c.q(true);
+                        c.endGroup(true);
 
                         // The close button exists only in the same case that turns Copy on;
                         // otherwise an empty keyed group takes its place.
                         if (!StringUtils.isBlank(nativeClip)) {
-                            c.a0(-5904266);
+                            c.startReplaceGroup(-5904266);
                             Modifier closePaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                             Modifier closeBgModifier = je0.l(closePaddingModifier, ci.b(je1.f(4293870660L), 0.18F), cardShape);
 
-                            boolean closeKeyChanged = sessionBits == 8388608 || c.h(session);
-                            Object onCloseClick = c.P();
+                            boolean closeKeyChanged = sessionBits == 8388608 || c.changedInstance(session);
+                            Object onCloseClick = c.rememberedValue();
 
                             if (closeKeyChanged || onCloseClick == empty) {
-                                c.j0(onCloseClick = new SessionAction(session, (byte) 1));
+                                c.updateRememberedValue(onCloseClick = new SessionAction(session, (byte) 1));
                             }
 
                             Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (ActionCallback) onCloseClick, 15);
                             Modifier labelMod3 = qo.t(closeClickModifier, 8.0F, 4.0F);
                             qe0 closePolicy = ce.c(topStart, false);
-                            int hashCode7 = Long.hashCode(c.S);
-                            ip0 locals7 = c.l();
+                            int hashCode7 = Long.hashCode(c.compoundKeyHash);
+                            ip0 locals7 = c.currentCompositionLocalMap();
                             Modifier modifier7 = qo.q(c, labelMod3);
 
-                            c.c0();
-                            if (c.R) {
-                                c.k();
+                            c.startReusableNode();
+                            if (c.inserting) {
+                                c.createNode();
                             } else {
-                                c.m0();
+                                c.useNode();
                             }
                             ot.U(setPolicy, c, closePolicy);
                             ot.U(setLocals, c, locals7);
@@ -3958,31 +3958,31 @@ public abstract class ConnectViewsKt {
                             qb1.b("×", null, je1.f(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                                     14180742, 0, 261930);
 
-                            c.q(true);
-                            c.q(false);
+                            c.endGroup(true);
+                            c.endGroup(false);
                         } else {
-                            c.a0(-4961525);
-                            c.q(false);
+                            c.startReplaceGroup(-4961525);
+                            c.endGroup(false);
                         }
-                        // Closes the button row and then the header row; the following c.q(false)
+                        // Closes the button row and then the header row; the following c.endGroup(false)
                         // ends the ordinal 2 group.
-                        c.q(true);
-                        c.q(true);
+                        c.endGroup(true);
+                        c.endGroup(true);
 
-                        c.q(false);
+                        c.endGroup(false);
                     }
                     default -> {
-                        c.a0(-710955221);
+                        c.startReplaceGroup(-710955221);
 
-                        c.q(false);
+                        c.endGroup(false);
                         yc1.a();
                         return;
                     }
                 }
 
                 // Closes the toolbar box and the group opened at its start.
-                c.q(true);
-                c.q(false);
+                c.endGroup(true);
+                c.endGroup(false);
             }
 
             // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
@@ -3997,14 +3997,14 @@ public abstract class ConnectViewsKt {
             Modifier paddedBox = qo.s(boundaryBox, 5.0F);
 
             bw0 tabRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
-            int hashCode2 = Long.hashCode(c.S);
-            ip0 locals2 = c.l();
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
+            ip0 locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = qo.q(c, paddedBox);
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ot.U(setPolicy, c, tabRowPolicy);
             ot.U(setLocals, c, locals2);
@@ -4031,13 +4031,13 @@ public abstract class ConnectViewsKt {
             boolean isShared = (currentTab == viewTab);
 
             Modifier tabBg1 = ShapeProvider.fillRemaining();
-            Object onSharedClick = c.P();
+            Object onSharedClick = c.rememberedValue();
 
             if (onSharedClick == empty) {
                 // These handlers are built only when the slot is empty, with no key check, since
                 // the only value they capture is the selectedTab holder; bytes 8, 9 and 10 pick
                 // which action each performs.
-                c.j0(onSharedClick = new ClickHandler(selectedTab, (byte) 8));
+                c.updateRememberedValue(onSharedClick = new ClickHandler(selectedTab, (byte) 8));
             }
 
             // n & 0x380 keeps j's slot, which is also the third parameter here; the TEXT label
@@ -4049,10 +4049,10 @@ public abstract class ConnectViewsKt {
             boolean isReceived = (currentTab == ViewTab.RECEIVED);
 
             Modifier tabBg2 = ShapeProvider.fillRemaining();
-            Object onReceivedClick = c.P();
+            Object onReceivedClick = c.rememberedValue();
 
             if (onReceivedClick == empty) {
-                c.j0(onReceivedClick = new ClickHandler(selectedTab, (byte) 9));
+                c.updateRememberedValue(onReceivedClick = new ClickHandler(selectedTab, (byte) 9));
             }
 
             StatusLabel(tabTitle2, isReceived, j, tabBg2, (ActionCallback) onReceivedClick, c, (n & 0x380) | 0x6000);
@@ -4062,23 +4062,23 @@ public abstract class ConnectViewsKt {
             boolean isText = (currentTab == ViewTab.TXT);
 
             Modifier tabBg3 = ShapeProvider.fillRemaining();
-            Object onTextClick = c.P();
+            Object onTextClick = c.rememberedValue();
 
             if (onTextClick == empty) {
-                c.j0(onTextClick = new ClickHandler(selectedTab, (byte) 10));
+                c.updateRememberedValue(onTextClick = new ClickHandler(selectedTab, (byte) 10));
             }
 
             StatusLabel("TEXT", isText, j, tabBg3, (ActionCallback) onTextClick, c, (n & 0x380) | 0x6006);
 
             // Closes the tab row and then the root column, matching the first two nodes opened.
-            c.q(true);
-            c.q(true);
+            c.endGroup(true);
+            c.endGroup(true);
 
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
 
-        RecomposeHandle recomposeHandle = c.u();
+        RecomposeHandle recomposeHandle = c.endRestartGroup();
         if (recomposeHandle != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
@@ -4092,35 +4092,35 @@ public abstract class ConnectViewsKt {
      */
     public static final void SectionBox(long j, Modifier modifier, Composer c, int changed) {
         int n;
-        c.b0(-947771078);
-        // A slot already set in changed is used as is; otherwise it comes from c.e(j) or
-        // c.f(modifier), giving 4 or 2 and 32 or 16.
+        c.startRestartGroup(-947771078);
+        // A slot already set in changed is used as is; otherwise it comes from c.changed(j) or
+        // c.changed(modifier), giving 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            n = (c.e(j) ? 4 : 2) | changed;
+            n = (c.changed(j) ? 4 : 2) | changed;
         } else {
             n = changed;
         }
         if ((changed & 48) == 0) {
-            n |= (c.f(modifier) ? 32 : 16);
+            n |= (c.changed(modifier) ? 32 : 16);
         }
 
         // 19 covers bit 0 and the lower markers 2 and 16, so drawing is skipped only when bit 0 is
         // clear and neither argument gave its upper marker.
-        if (c.S(n & 1, (n & 19) != 18)) {
+        if (c.shouldExecute(n & 1, (n & 19) != 18)) {
             boolean colorChanged = (n & 14) == 4;
-            Object onDraw = c.P();
+            Object onDraw = c.rememberedValue();
 
             if (colorChanged || onDraw == nk.a) {
-                c.j0(onDraw = new ContentCallback(j, (byte) 7));
+                c.updateRememberedValue(onDraw = new ContentCallback(j, (byte) 7));
             }
             // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is g70.b's
             // first parameter.
             g70.b(modifier, (ValueCallback) onDraw, c, (n >> 3) & 14);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
 
-        RecomposeHandle recomposeHandle = c.u();
+        RecomposeHandle recomposeHandle = c.endRestartGroup();
         if (recomposeHandle != null) {
             recomposeHandle.block = new CanvasRestart(j, modifier, changed, (byte) 1);
         }
@@ -4131,16 +4131,16 @@ public abstract class ConnectViewsKt {
      * word in place of changed.
      */
     public static final void ScreenFrame(ComposableLambdaBlock block, Composer c, int changed) {
-        c.b0(613121898);
+        c.startRestartGroup(613121898);
         // Only changed is tested: the output is skipped when its low two bits are exactly 2, and
         // block is never checked through c.
-        if (c.S(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorScheme typography = ConnectViewsKt.fallbackStyle;
             ie0.b(appStyle, null, typography, block, c, 3462);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
-        RecomposeHandle update = c.u();
+        RecomposeHandle update = c.endRestartGroup();
         if (update != null) {
             update.block = new ScreenFrameBlock(block, changed, (byte) 1);
         }
@@ -4150,9 +4150,9 @@ public abstract class ConnectViewsKt {
      * Builds a share card for hotspot or Wi-Fi details: a root block holds a column with a banner
      * shown while appSettings.footer is non-null, a network-details block with the gateway address,
      * a share area, a two-tab mode bar and a one-line hint. Every block runs the same sequence on
-     * composer: c0() opens it, k() or m0() runs depending on composer.R, ot.U applies policy, locals,
-     * hash and modifier in that order, and q(true) closes it, so opens and closes must stay balanced.
-     * Action objects are kept through composer.P() and j0 and rebuilt only when dirty bits computed
+     * composer: startReusableNode() opens it, createNode() or useNode() runs depending on composer.inserting, ot.U applies policy, locals,
+     * hash and modifier in that order, and endGroup(true) closes it, so opens and closes must stay balanced.
+     * Action objects are kept through composer.rememberedValue() and updateRememberedValue and rebuilt only when dirty bits computed
      * from the arguments say so. At the end the method registers a HotspotShareCardRecompose holding
      * all its arguments.
      */
@@ -4168,27 +4168,27 @@ public abstract class ConnectViewsKt {
                                                ActionCallback actionCallback, ActionCallback actionCallback2,
                                                ValueCallback valueCallback4, ValueCallback valueCallback5,
                                                SessionManager appState, Composer composer, int changed) {
-        composer.b0(-1420488040);
-        // Each tested argument gets a bit pair: the higher bit when composer.f, g or e returns
+        composer.startRestartGroup(-1420488040);
+        // Each tested argument gets a bit pair: the higher bit when composer.changed, g or e returns
         // true, the lower one otherwise. For example, connectMode sets 256 or 128 and textColor
         // sets 131072 or 65536. Later masks test these pairs to decide what to rebuild and which
         // flags to pass to child calls.
-        int dirty = changed | (composer.f(appSettings) ? 4 : 2) | (composer.g(connectMode) ? 256 : 128)
-                | (composer.e(textColor) ? 131072 : 65536) | (composer.e(hintColor) ? 1048576 : 524288)
-                | (composer.e(tabBackground) ? 8388608 : 4194304) | (composer.e(borderColor) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(appSettings) ? 4 : 2) | (composer.changed(connectMode) ? 256 : 128)
+                | (composer.changed(textColor) ? 131072 : 65536) | (composer.changed(hintColor) ? 1048576 : 524288)
+                | (composer.changed(tabBackground) ? 8388608 : 4194304) | (composer.changed(borderColor) ? 67108864 : 33554432);
         // Only valueCallback3 and appState are tested here. 0x46c00 is a fixed base, so the other
         // bit pairs of dirty1 never vary.
-        int dirty1 = 0x46c00 | (composer.h(valueCallback3) ? 4 : 2) | (composer.h(appState) ? 131072 : 65536);
-        // When composer.S returns false the whole body is skipped and only composer.V() runs. Its
+        int dirty1 = 0x46c00 | (composer.changedInstance(valueCallback3) ? 4 : 2) | (composer.changedInstance(appState) ? 131072 : 65536);
+        // When composer.shouldExecute returns false the whole body is skipped and only composer.skipToGroupEnd() runs. Its
         // second argument is true whenever a tested bit pattern differs from the fixed constant it
         // is compared with.
-        if (composer.S(dirty & 1, (dirty & 0x12490083) != 306774146 || (dirty1 & 0x12403) != 74754)) {
-            Context context = (Context) composer.j(CompositionLocals.LocalContext);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12490083) != 306774146 || (dirty1 & 0x12403) != 74754)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // 44 is taken off the screen width before the bounds are applied, e.g. screenWidthDp
             // 400 gives 356.
-            float availableWidth = ((Configuration) composer.j(CompositionLocals.LocalConfiguration)).screenWidthDp - 44.0F;
+            float availableWidth = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenWidthDp - 44.0F;
             // Card width follows the screen, kept between 280 and 340
-            float cardWidth = ((as) StateFactory.clampRange(new as(availableWidth), new as(280.0F), new as(340.0F))).e;
+            float cardWidth = ((Dp) StateFactory.clampRange(new Dp(availableWidth), new Dp(280.0F), new Dp(340.0F))).value;
             String wifiName = appSettings.footer;
             Language bandMode = appSettings.language;
             DeviceInfo hotspotInfo = appSettings.device;
@@ -4198,32 +4198,32 @@ public abstract class ConnectViewsKt {
             // later rebuild checks compare against 4 to react to a new appSettings.
             int settingsFlags = dirty & 0xe;
             int effectChanged = (settingsFlags != 4 ? 0 : 1)
-                    | ((dirty1 & 0x70000) != 131072 && !composer.h(appState) ? 0 : 1);
-            // The object from composer.P() is kept unless it equals the nk.a marker or
-            // effectChanged is set; then a new ShareEffect is built and handed to composer.j0. The
-            // same read-compare-store order is used for every cached object below, so the P()
+                    | ((dirty1 & 0x70000) != 131072 && !composer.changedInstance(appState) ? 0 : 1);
+            // The object from composer.rememberedValue() is kept unless it equals the nk.a marker or
+            // effectChanged is set; then a new ShareEffect is built and handed to composer.updateRememberedValue. The
+            // same read-compare-store order is used for every cached object below, so the rememberedValue()
             // calls must stay in this sequence.
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             SlotMarker empty = nk.a;
             if (effectChanged != 0 || effect == empty) {
                 effect = new ShareEffect(appSettings, appState, null, (byte) 18);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
             je0.f((Lambda2) effect, composer, wifiName);
             FillModifier rootSize = u31.c;
             BiasAlignment alignment = t2.j;
             qe0 rootPolicy = ce.c(alignment, false);
-            // Long.hashCode folds the 64-bit composer.S into an int by XOR of its halves, e.g.
+            // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
-            int rootHash = Long.hashCode(composer.S);
-            ip0 rootLocals = composer.l();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = qo.q(composer, rootSize);
             NodeFactory.INSTANCE.getClass();
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setPolicy = t2.z;
             ot.U(setPolicy, composer, rootPolicy);
@@ -4240,14 +4240,14 @@ public abstract class ConnectViewsKt {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSize = u31.b(baseModifier, 1.0F);
             si columnPolicy = qi.a(spacing, horizontal, composer, 54);
-            int columnHash = Long.hashCode(composer.S);
-            ip0 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, columnSize);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, columnPolicy);
             ot.U(setLocals, composer, columnLocals);
@@ -4255,14 +4255,14 @@ public abstract class ConnectViewsKt {
             ot.U(setModifier, composer, columnModifier);
             Modifier bannerSize = u31.d(u31.b(baseModifier, 1.0F), 26.0F);
             qe0 bannerPolicy = ce.c(alignment, false);
-            int bannerHash = Long.hashCode(composer.S);
-            ip0 bannerLocals = composer.l();
+            int bannerHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 bannerLocals = composer.currentCompositionLocalMap();
             Modifier bannerModifier = qo.q(composer, bannerSize);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, bannerPolicy);
             ot.U(setLocals, composer, bannerLocals);
@@ -4273,42 +4273,42 @@ public abstract class ConnectViewsKt {
             boolean bannerVisible = appSettings.footer != null;
             EnterSpec enter = ShapeBuilder.enterFade(qo.H(180, null, 6), 2);
             TimingSpec enterSpec = qo.H(180, null, 6);
-            Object enterOffset = composer.P();
+            Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 // SlideOffsets objects take no changing inputs, so they are stored once, when the
                 // slot still holds the empty marker.
                 enterOffset = new SlideOffsets((byte) 19);
-                composer.j0(enterOffset);
+                composer.updateRememberedValue(enterOffset);
             }
             EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((ValueCallback) enterOffset, enterSpec));
             ExitSpec exit = ShapeBuilder.exitFade(qo.H(220, null, 6), 2);
             TimingSpec exitSpec = qo.H(220, null, 6);
-            Object exitOffset = composer.P();
+            Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsets((byte) 21);
-                composer.j0(exitOffset);
+                composer.updateRememberedValue(exitOffset);
             }
             mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((ValueCallback) exitOffset, exitSpec)), null,
                     h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
-            // Closes the banner block opened at the c0() above.
-            composer.q(true);
-            Object addressCallback = composer.P();
+            // Closes the banner block opened at the startReusableNode() above.
+            composer.endGroup(true);
+            Object addressCallback = composer.rememberedValue();
             if (addressCallback == empty) {
                 // valueCallback4 is wrapped once and never rewrapped, because the check is only
                 // against the empty marker.
                 addressCallback = new CallbackWrapper(valueCallback4, (byte) 2);
-                composer.j0(addressCallback);
+                composer.updateRememberedValue(addressCallback);
             }
             Modifier addressSize = je0.E(baseModifier, (ValueCallback) addressCallback);
             qe0 addressPolicy = ce.c(t2.f, false);
-            int addressHash = Long.hashCode(composer.S);
-            ip0 addressLocals = composer.l();
+            int addressHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 addressLocals = composer.currentCompositionLocalMap();
             Modifier addressModifier = qo.q(composer, addressSize);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, addressPolicy);
             ot.U(setLocals, composer, addressLocals);
@@ -4334,31 +4334,31 @@ public abstract class ConnectViewsKt {
             // The details action is rebuilt when the valueCallback3 pair in dirty1 equals 4 or
             // appSettings changed, since SettingsActions captures both.
             int detailsChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | (settingsFlags != 4 ? 0 : 1);
-            Object detailsAction = composer.P();
+            Object detailsAction = composer.rememberedValue();
             if (detailsChanged != 0 || detailsAction == empty) {
                 detailsAction = new SettingsActions(valueCallback3, appSettings, (byte) 21);
-                composer.j0(detailsAction);
+                composer.updateRememberedValue(detailsAction);
             }
             showNetworkInfo(infoHotspot, ssid, password, passwordVisible, securityType, addressText, textColor,
                     (ActionCallback) detailsAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
-            composer.q(true);
+            composer.endGroup(true);
             Modifier widthModifier = u31.j(baseModifier, cardWidth);
-            Object sizeCallback = composer.P();
+            Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new CallbackWrapper(valueCallback5, (byte) 3);
-                composer.j0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             Modifier contentSize = je0.E(widthModifier, (ValueCallback) sizeCallback);
             si contentPolicy = qi.a(g70.d, horizontal, composer, 48);
-            int contentHash = Long.hashCode(composer.S);
-            ip0 contentLocals = composer.l();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = qo.q(composer, contentSize);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, contentPolicy);
             ot.U(setLocals, composer, contentLocals);
@@ -4367,18 +4367,18 @@ public abstract class ConnectViewsKt {
             Modifier shareModifier = u31.g(baseModifier, cardWidth);
             // (dirty & 0x380) == 256 tests the connectMode pair from dirty. Together with context
             // and appSettings, these are exactly the three values ShareAction captures.
-            boolean shareChanged = composer.h(context) | settingsFlags == 4 | (dirty & 0x380) == 256;
-            Object shareAction = composer.P();
+            boolean shareChanged = composer.changedInstance(context) | settingsFlags == 4 | (dirty & 0x380) == 256;
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new ShareAction(context, appSettings, connectMode);
-                composer.j0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             ActionCallback onShare = (ActionCallback) shareAction;
-            boolean openChanged = settingsFlags == 4 | composer.h(context);
-            Object openAction = composer.P();
+            boolean openChanged = settingsFlags == 4 | composer.changedInstance(context);
+            Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
                 openAction = new SettingsActions(appSettings, context, (byte) 22);
-                composer.j0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             ActionCallback onOpen = (ActionCallback) openAction;
             // One shift serves two fields: tabBackground's 8388608 shifted right by 12 becomes
@@ -4400,14 +4400,14 @@ public abstract class ConnectViewsKt {
             RectangleShape rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
             bw0 rowPolicy = aw0.a(g70.b, t2.o, composer, 0);
-            int rowHash = Long.hashCode(composer.S);
-            ip0 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = qo.q(composer, tabBarSurface);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, rowPolicy);
             ot.U(setLocals, composer, rowLocals);
@@ -4418,23 +4418,23 @@ public abstract class ConnectViewsKt {
             // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
             Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? je1.f(4281908728L) : ci.f, rectangle);
-            Object firstTabClick = composer.P();
+            Object firstTabClick = composer.rememberedValue();
             if (firstTabClick == empty) {
                 // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
                 // are stored once, like the other input-free wrappers.
                 firstTabClick = new ModeSelectActions(valueCallback2, (byte) 13);
-                composer.j0(firstTabClick);
+                composer.updateRememberedValue(firstTabClick);
             }
             Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (ActionCallback) firstTabClick, 15);
             qe0 firstTabPolicy = ce.c(alignment, false);
-            int firstTabHash = Long.hashCode(composer.S);
-            ip0 firstTabLocals = composer.l();
+            int firstTabHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 firstTabLocals = composer.currentCompositionLocalMap();
             Modifier firstTabModifier = qo.q(composer, firstTabClickable);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, firstTabPolicy);
             ot.U(setLocals, composer, firstTabLocals);
@@ -4448,12 +4448,12 @@ public abstract class ConnectViewsKt {
             v71 fontFamily = v71.c;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
-            composer.q(true);
+            composer.endGroup(true);
             Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
-            Object secondTabClick = composer.P();
+            Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
-                composer.j0(secondTabClick);
+                composer.updateRememberedValue(secondTabClick);
             }
             ActionCallback onSecondTab = (ActionCallback) secondTabClick;
             // Starts at 0 and becomes 1 only when bandMode is VIE. It selects the alternate text
@@ -4461,14 +4461,14 @@ public abstract class ConnectViewsKt {
             int vietnameseText = 0;
             Modifier secondTabClickable = mk1.q(secondTabBackground, false, null, onSecondTab, 15);
             qe0 secondTabPolicy = ce.c(alignment, false);
-            int secondTabHash = Long.hashCode(composer.S);
-            ip0 secondTabLocals = composer.l();
+            int secondTabHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 secondTabLocals = composer.currentCompositionLocalMap();
             Modifier secondTabModifier = qo.q(composer, secondTabClickable);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, secondTabPolicy);
             ot.U(setLocals, composer, secondTabLocals);
@@ -4479,32 +4479,32 @@ public abstract class ConnectViewsKt {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if (bandMode == vietnamese) {
                 vietnameseText = 1;
             }
-            boolean contextChanged = composer.f(context);
-            Object nfcValue = composer.P();
+            boolean contextChanged = composer.changed(context);
+            Object nfcValue = composer.rememberedValue();
             if (contextChanged || nfcValue == empty) {
                 // The NFC check runs once per new context and its Boolean is stored, so it is not
                 // repeated on every pass.
                 nfcValue = WifiCapabilities.detect(context).nfc;
-                composer.j0(nfcValue);
+                composer.updateRememberedValue(nfcValue);
             }
             boolean hasNfc = (Boolean) nfcValue;
             SlotMarker center = g70.e;
             Modifier hintSize = u31.d(baseModifier, 32.0F);
             si hintPolicy = qi.a(center, horizontal, composer, 54);
-            int hintHash = Long.hashCode(composer.S);
-            ip0 hintLocals = composer.l();
+            int hintHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 hintLocals = composer.currentCompositionLocalMap();
             Modifier hintModifier = qo.q(composer, hintSize);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, hintPolicy);
             ot.U(setLocals, composer, hintLocals);
@@ -4546,14 +4546,14 @@ public abstract class ConnectViewsKt {
             qb1.b(hint, null, hintColor, ot.w(10), e00.i, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     shifted & 0x380 | 0xd86000, 24960, 241450);
             // Closes the hint block, the main column and the root block, balancing the first three
-            // c0() calls.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            // startReusableNode() calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object holds every original argument, including the unmerged changed
             // value, so the same call can be repeated later with identical inputs.
@@ -4568,11 +4568,11 @@ public abstract class ConnectViewsKt {
      * and a clickable diagnostics row, a list of received files with their details and a × tap target,
      * and a box whose drawing lambda captures a background color. Each function works in the same
      * order. It derives a dirty bit set from its changed argument and composer checks, then either
-     * runs its body or calls composer.V(), and finally stores a lambda holding its arguments into the
-     * scope that composer.u() returns. Inside a body, every container opens with composer.c0() and
-     * writes policy, locals, key hash and modifier through ot.U, and a later composer.q(true) closes
-     * it. Lambdas returned by composer.P() are reused unless they equal nk.a or an input's bits
-     * changed; in that case a new one is stored with composer.j0(). All visible strings come in two
+     * runs its body or calls composer.skipToGroupEnd(), and finally stores a lambda holding its arguments into the
+     * scope that composer.endRestartGroup() returns. Inside a body, every container opens with composer.startReusableNode() and
+     * writes policy, locals, key hash and modifier through ot.U, and a later composer.endGroup(true) closes
+     * it. Lambdas returned by composer.rememberedValue() are reused unless they equal nk.a or an input's bits
+     * changed; in that case a new one is stored with composer.updateRememberedValue(). All visible strings come in two
      * fixed languages, chosen by isVi.
      */
     /**
@@ -4587,25 +4587,25 @@ public abstract class ConnectViewsKt {
      * row.
      */
     public static final void BandSelectionSection(Band activeBand, ValueCallback onBandChange, ActionCallback onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, Composer composer, int changed) {
-        composer.b0(1649019442);
+        composer.startRestartGroup(1649019442);
         // Each argument gets its own three-bit slot, set to the higher value when the composer
         // check returns true and the lower one otherwise: activeBand 4 or 2, onBandChange 32 or
         // 16, backgroundColor 2048 or 1024, borderColor 16384 or 8192, textColor 131072 or 65536,
         // subtextColor 1048576 or 524288, isVi 8388608 or 4194304. No check is made for
         // onDiagnosticsClick, so its slot (0x380) holds only what changed brought in.
-        int dirty = changed | (composer.d(activeBand.ordinal()) ? 4 : 2) | (composer.h(onBandChange) ? 32 : 16)
-                | (composer.e(backgroundColor) ? 2048 : 1024) | (composer.e(borderColor) ? 16384 : 8192)
-                | (composer.e(textColor) ? 131072 : 65536) | (composer.e(subtextColor) ? 1048576 : 524288)
-                | (composer.g(isVi) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(activeBand.ordinal()) ? 4 : 2) | (composer.changedInstance(onBandChange) ? 32 : 16)
+                | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(borderColor) ? 16384 : 8192)
+                | (composer.changed(textColor) ? 131072 : 65536) | (composer.changed(subtextColor) ? 1048576 : 524288)
+                | (composer.changed(isVi) ? 8388608 : 4194304);
         // The mask 0x492493 keeps bit 0 plus the lowest bit of every slot (2, 16, 128, 1024 and so
         // on), and 4793490 is 0x492492. The second argument is therefore false only when all those
         // low bits are set and bit 0 is clear, for example when every check returned false and
         // changed added nothing.
-        if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            // The probe runs with the value of composer.j(CompositionLocals.LocalContext) cast to Context, on every pass
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            // The probe runs with the value of composer.consume(CompositionLocals.LocalContext) cast to Context, on every pass
             // through the body. Its supports6Ghz, supports5Ghz and supportsWifi7 flags decide
             // which cards appear, whether they are enabled and what the 6 GHz title says.
-            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(16.0F));
             RectangleShape shape = mk1.u;
@@ -4613,17 +4613,17 @@ public abstract class ConnectViewsKt {
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
             si cardPolicy = qi.a(cardSpacing, start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.S);
-            ip0 cardLocals = composer.l();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
-            // Opens the outer card; the branch on composer.R picks composer.k() or composer.m0(),
+            // Opens the outer card; the branch on composer.inserting picks composer.createNode() or composer.useNode(),
             // then the ot.U calls write policy, locals, key hash and modifier through the t2
-            // entries. The second composer.q(true) at the end of the body closes it.
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            // entries. The second composer.endGroup(true) at the end of the body closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setPolicy = t2.z;
             ot.U(setPolicy, composer, cardPolicy);
@@ -4636,17 +4636,17 @@ public abstract class ConnectViewsKt {
             ui setModifier = t2.x;
             ot.U(setModifier, composer, cardMaterialized);
             // The header column uses 2 units of spacing and the plain base modifier, and it is
-            // closed by composer.q(true) right after the subtitle, before the band cards are
+            // closed by composer.endGroup(true) right after the subtitle, before the band cards are
             // added.
             si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.S);
-            ip0 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, base);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, headerPolicy);
             ot.U(setLocals, composer, headerLocals);
@@ -4664,7 +4664,7 @@ public abstract class ConnectViewsKt {
             // The subtitle is drawn in subtextColor passed through ci.b at 0.75, while the title
             // uses the fixed je1.f accent that the diagnostics row reuses.
             qb1.b(subtitle, null, ci.b(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.q(true);
+            composer.endGroup(true);
             boolean supports6Ghz = capabilities.supports6GHz;
             boolean supports5Ghz = capabilities.supports5GHz;
             int sdk = Build.VERSION.SDK_INT;
@@ -4680,10 +4680,10 @@ public abstract class ConnectViewsKt {
             SlotMarker empty = nk.a;
             // The 6 GHz option is only offered when the hardware reports support for it.
             if (supports6Ghz) {
-                // Each branch calls composer.a0 with its own key and ends with composer.q(false),
+                // Each branch calls composer.startReplaceGroup with its own key and ends with composer.endGroup(false),
                 // so the calls stay paired whether or not the card is emitted. When supports6Ghz
                 // is false, no card shows as selected even if activeBand is BAND_60GHZ.
-                composer.a0(133705290);
+                composer.startReplaceGroup(133705290);
                 // Example: supportsWifi7 true gives "6.0 GHz (Wi-Fi 7)", and false gives "6.0 GHz
                 // (Wi-Fi 6E)".
                 String sixGhzTitle = "6.0 GHz".concat(capabilities.wifi7 ? " (Wi-Fi 7)" : " (Wi-Fi 6E)");
@@ -4706,15 +4706,15 @@ public abstract class ConnectViewsKt {
                     is6GhzSelected = false;
                 }
                 // True only when the onBandChange slot holds exactly 32, the value set when
-                // composer.h returned true. In that case, or when composer.P() returns the nk.a
+                // composer.changedInstance returned true. In that case, or when composer.rememberedValue() returns the nk.a
                 // marker, a fresh lambda replaces the cached one.
                 boolean callbackChanged = (dirty & 0x70) == 32;
-                Object cached6Ghz = composer.P();
+                Object cached6Ghz = composer.rememberedValue();
                 if (callbackChanged || cached6Ghz == empty) {
                     // Captures the enabled flag and onBandChange with byte tag 0; the 5 GHz card
                     // builds the same type with tag 1.
                     cached6Ghz = new EnabledBandLambda(atLeastApi36, onBandChange, (byte) 0);
-                    composer.j0(cached6Ghz);
+                    composer.updateRememberedValue(cached6Ghz);
                 }
                 ActionCallback onSelect6Ghz = (ActionCallback) cached6Ghz;
                 // Shifting by 12 moves backgroundColor's slot from 0x1c00 to 0x1c00000 and
@@ -4725,10 +4725,10 @@ public abstract class ConnectViewsKt {
                 int shiftedDirty = dirty << 12;
                 BandOptionCard(sixGhzTitle, sixGhzDescription, is6GhzSelected, atLeastApi36, onSelect6Ghz, textColor, subtextColor, backgroundColor, borderColor, composer,
                         dirty & 0x70000 | 0xc00 | dirty & 0x380000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(134777766);
-                composer.q(false);
+                composer.startReplaceGroup(134777766);
+                composer.endGroup(false);
             }
             String fiveGhzTitle = isVi ? "5.0 GHz (T\u1ed1c \u0111\u1ed9 cao)" : "5.0 GHz (High Speed)";
             // The tests run in this order: no 5 GHz hardware, then an SDK value of at least
@@ -4749,16 +4749,16 @@ public abstract class ConnectViewsKt {
                     : isVi ? "Ph\u00e1t 5 GHz (Wi-Fi Direct DIRECT-HF-...)."
                     : "5 GHz Hotspot (Wi-Fi Direct DIRECT-HF-...).";
             boolean is5GhzSelected = activeBand == Band.BAND_50GHZ;
-            boolean supportChanged = composer.g(supports5Ghz);
+            boolean supportChanged = composer.changed(supports5Ghz);
             int callbackBits = dirty & 0x70;
-            // The lambda is rebuilt when composer.g reports supports5Ghz, when the onBandChange
-            // slot is exactly 32, or when composer.P() returns nk.a. composer.g is called before
+            // The lambda is rebuilt when composer.changed reports supports5Ghz, when the onBandChange
+            // slot is exactly 32, or when composer.rememberedValue() returns nk.a. composer.changed is called before
             // the lookup on every pass.
             boolean fiveGhzChanged = supportChanged | callbackBits == 32;
-            Object cached5Ghz = composer.P();
+            Object cached5Ghz = composer.rememberedValue();
             if (fiveGhzChanged || cached5Ghz == empty) {
                 cached5Ghz = new EnabledBandLambda(supports5Ghz, onBandChange, (byte) 1);
-                composer.j0(cached5Ghz);
+                composer.updateRememberedValue(cached5Ghz);
             }
             ActionCallback onSelect5Ghz = (ActionCallback) cached5Ghz;
             int subtextBits = dirty & 0x380000;
@@ -4783,10 +4783,10 @@ public abstract class ConnectViewsKt {
             // The 2.4 GHz card always gets enabled true, and its BandLambda (tag 0) depends only
             // on the onBandChange bits.
             boolean twoGhzChanged = callbackBits == 32;
-            Object cached24Ghz = composer.P();
+            Object cached24Ghz = composer.rememberedValue();
             if (twoGhzChanged || cached24Ghz == empty) {
                 cached24Ghz = new BandLambda(onBandChange, (byte) 0);
-                composer.j0(cached24Ghz);
+                composer.updateRememberedValue(cached24Ghz);
             }
             // Reuses the bit pieces computed for the 5 GHz call and adds the same fixed 0xc00 in
             // the enabled slot as the 6 GHz call.
@@ -4798,14 +4798,14 @@ public abstract class ConnectViewsKt {
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             fd centerVertically = t2.p;
             bw0 diagnosticsPolicy = aw0.a(g70.f, centerVertically, composer, 54);
-            int diagnosticsKeyHash = Long.hashCode(composer.S);
-            ip0 diagnosticsLocals = composer.l();
+            int diagnosticsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 diagnosticsLocals = composer.currentCompositionLocalMap();
             Modifier diagnosticsMaterialized = qo.q(composer, diagnosticsModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setPolicy, composer, diagnosticsPolicy);
             ot.U(setLocals, composer, diagnosticsLocals);
@@ -4817,17 +4817,17 @@ public abstract class ConnectViewsKt {
             long arrowSize = ot.w(14);
             qb1.b("\u2794", null, je1.f(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
                     261994);
-            // The first composer.q(true) closes the diagnostics row; the second closes the outer
+            // The first composer.endGroup(true) closes the diagnostics row; the second closes the outer
             // card opened at the start of the body.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            // Reached only when composer.S returned false; nothing in the body runs on this pass.
-            composer.V();
+            // Reached only when composer.shouldExecute returned false; nothing in the body runs on this pass.
+            composer.skipToGroupEnd();
         }
-        // Runs on both paths. When composer.u() returns a scope, its d field gets a lambda holding
+        // Runs on both paths. When composer.endRestartGroup() returns a scope, its d field gets a lambda holding
         // every argument and the caller's original changed value, not the computed dirty bits.
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BandSelectionSectionLambda(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi, changed);
         }
@@ -4840,14 +4840,14 @@ public abstract class ConnectViewsKt {
      */
     public static final void BandOptionCard(String title, String description, boolean selected, boolean enabled, ActionCallback onClick,
             long textColor, long subtextColor, long backgroundColor, long borderColor, Composer composer, int changed) {
-        composer.b0(-1442917203);
+        composer.startRestartGroup(-1442917203);
         // One three-bit slot per argument, in parameter order: title 4 or 2 up to borderColor
         // 67108864 or 33554432.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192) | (composer.e(textColor) ? 131072 : 65536)
-                | (composer.e(subtextColor) ? 1048576 : 524288) | (composer.e(backgroundColor) ? 8388608 : 4194304)
-                | (composer.e(borderColor) ? 67108864 : 33554432);
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(textColor) ? 131072 : 65536)
+                | (composer.changed(subtextColor) ? 1048576 : 524288) | (composer.changed(backgroundColor) ? 8388608 : 4194304)
+                | (composer.changed(borderColor) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             long accent = je1.f(4281908728L);
             float alpha = enabled ? 1.0F : 0.45F;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -4855,28 +4855,28 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
             bw0 cardPolicy = aw0.a(g70.b, t2.p, composer, 48);
-            int cardKeyHash = Long.hashCode(composer.S);
-            ip0 cardLocals = composer.l();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, cardPolicy);
             ot.U(t2.y, composer, cardLocals);
             Outlines.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
             ot.U(t2.x, composer, cardMaterialized);
             si textPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
-            int textKeyHash = Long.hashCode(composer.S);
-            ip0 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = qo.q(composer, ShapeProvider.fillRemaining());
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, textPolicy);
             ot.U(t2.y, composer, textLocals);
@@ -4886,15 +4886,15 @@ public abstract class ConnectViewsKt {
                     dirty & 0xe | 0xd86000, 0, 261930);
             qb1.b(description, null, ci.b(subtextColor, alpha), ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
-            composer.q(true);
+            composer.endGroup(true);
             Spacers.spacer(composer, u31.j(base, 8.0F));
             qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), ot.w(16), null, v71.c, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BandOptionCardRestart(title, description, selected, enabled, onClick, textColor, subtextColor, backgroundColor,
                     borderColor, changed);
@@ -4914,50 +4914,50 @@ public abstract class ConnectViewsKt {
         ui setLocals = t2.y;
         ui setPolicy = t2.z;
         BiasAlignment start = t2.q;
-        composer.b0(-1590415584);
+        composer.startRestartGroup(-1590415584);
         // The slots are state 4 or 2, isVi 32 or 16, textColor 256 or 128, subtextColor 2048 or
         // 1024, backgroundColor 16384 or 8192, and borderColor 131072 or 65536. state is checked
-        // with composer.f, unlike the typed checks used for the rest.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(isVi) ? 32 : 16) | (composer.e(textColor) ? 256 : 128)
-                | (composer.e(subtextColor) ? 2048 : 1024) | (composer.e(backgroundColor) ? 16384 : 8192)
-                | (composer.e(borderColor) ? 131072 : 65536);
+        // with composer.changed, unlike the typed checks used for the rest.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(isVi) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
+                | (composer.changed(subtextColor) ? 2048 : 1024) | (composer.changed(backgroundColor) ? 16384 : 8192)
+                | (composer.changed(borderColor) ? 131072 : 65536);
         // session takes the seventh slot, 1048576 or 524288 (mask 0x380000), which the lambda test
         // in the loop reads.
-        dirty = (composer.h(session) ? 1048576 : 524288) | dirty;
+        dirty = (composer.changedInstance(session) ? 1048576 : 524288) | dirty;
         // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots, and 599186 equals
         // 0x92492. The second argument is therefore false only when all those low bits are set and
         // bit 0 is clear.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object cachedFormat = composer.P();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object cachedFormat = composer.rememberedValue();
             SlotMarker empty = nk.a;
-            // The formatter is created only when composer.P() returns nk.a and is then reused with
+            // The formatter is created only when composer.rememberedValue() returns nk.a and is then reused with
             // no dependency check, so it keeps the default Locale read at creation. The pattern
             // gives 24-hour time followed by day and month, with no year.
             if (cachedFormat == empty) {
                 cachedFormat = new SimpleDateFormat("HH:mm:ss dd/MM", Locale.getDefault());
-                composer.j0(cachedFormat);
+                composer.updateRememberedValue(cachedFormat);
             }
             DateFormat format = (SimpleDateFormat) cachedFormat;
             boolean noFiles = state.receivedFiles.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             v71 fontFamily = v71.c;
-            // Each branch opens composer.a0 with its own key and ends with composer.q(false), so
+            // Each branch opens composer.startReplaceGroup with its own key and ends with composer.endGroup(false), so
             // the calls stay paired whichever branch runs.
             if (noFiles) {
-                composer.a0(2008903712);
+                composer.startReplaceGroup(2008903712);
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
-                // composer.q(true) calls after the second text close the column and then the box.
+                // composer.endGroup(true) calls after the second text close the column and then the box.
                 Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
                 qe0 boxPolicy = ce.c(t2.j, false);
-                int boxKeyHash = Long.hashCode(composer.S);
-                ip0 boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ip0 boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = qo.q(composer, boxModifier);
-                composer.c0();
-                if (composer.R) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ot.U(setPolicy, composer, boxPolicy);
                 ot.U(setLocals, composer, boxLocals);
@@ -4965,14 +4965,14 @@ public abstract class ConnectViewsKt {
                 ot.U(setModifier, composer, boxMaterialized);
                 BiasAlignment centerHorizontally = t2.r;
                 si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
-                int columnKeyHash = Long.hashCode(composer.S);
-                ip0 columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ip0 columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = qo.q(composer, base);
-                composer.c0();
-                if (composer.R) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ot.U(setPolicy, composer, columnPolicy);
                 ot.U(setLocals, composer, columnLocals);
@@ -4991,49 +4991,49 @@ public abstract class ConnectViewsKt {
                 qb1.b(isVi ? "C\u00e1c t\u1ec7p g\u1eedi t\u1eeb tr\u00ecnh duy\u1ec7t ho\u1eb7c thi\u1ebft b\u1ecb kh\u00e1c s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y"
                         : "Files sent from peers will appear here", null, subtextColor, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty >> 3 & 0x380 | 0xc06000, 0, 261994);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.a0(2010272579);
+                composer.startReplaceGroup(2010272579);
                 // The list column applies je0.N with je0.J(composer) to u31.c and puts 8 units
                 // between file cards.
                 Modifier listModifier = je0.N(u31.c, je0.J(composer));
                 si listPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), start, composer, 6);
-                int listKeyHash = Long.hashCode(composer.S);
-                ip0 listLocals = composer.l();
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ip0 listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = qo.q(composer, listModifier);
-                composer.c0();
-                if (composer.R) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ot.U(setPolicy, composer, listPolicy);
                 ot.U(setLocals, composer, listLocals);
                 Outlines.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                 ot.U(setModifier, composer, listMaterialized);
-                // The loop has its own composer.a0 group, closed by composer.q(false) after the
-                // loop. The list column is then closed by composer.q(true), and the branch group
-                // by the last composer.q(false).
-                composer.a0(1974920811);
+                // The loop has its own composer.startReplaceGroup group, closed by composer.endGroup(false) after the
+                // loop. The list column is then closed by composer.endGroup(true), and the branch group
+                // by the last composer.endGroup(false).
+                composer.startReplaceGroup(1974920811);
                 // The raw list is cast to List<SavedFile>, so an element of another type throws
                 // ClassCastException here. Each file opens its card, top row, name row and name
-                // column. The two q(true) after the details close the name column and name row,
+                // column. The two endGroup(true) after the details close the name column and name row,
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : (List<ReceivedFile>) state.receivedFiles) {
                     Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             12.0F);
                     si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
-                    int itemKeyHash = Long.hashCode(composer.S);
-                    ip0 itemLocals = composer.l();
+                    int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemMaterialized = qo.q(composer, itemModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, itemPolicy);
                     ot.U(setLocals, composer, itemLocals);
@@ -5043,14 +5043,14 @@ public abstract class ConnectViewsKt {
                     SlotMarker spaceBetween = g70.f;
                     fd centerVertically = t2.p;
                     bw0 topRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
-                    int topRowKeyHash = Long.hashCode(composer.S);
-                    ip0 topRowLocals = composer.l();
+                    int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowMaterialized = qo.q(composer, topRowModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, topRowPolicy);
                     ot.U(setLocals, composer, topRowLocals);
@@ -5058,14 +5058,14 @@ public abstract class ConnectViewsKt {
                     ot.U(setModifier, composer, topRowMaterialized);
                     Modifier nameRowModifier = ShapeProvider.fillRemaining();
                     bw0 nameRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
-                    int nameRowKeyHash = Long.hashCode(composer.S);
-                    ip0 nameRowLocals = composer.l();
+                    int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 nameRowLocals = composer.currentCompositionLocalMap();
                     Modifier nameRowMaterialized = qo.q(composer, nameRowModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, nameRowPolicy);
                     ot.U(setLocals, composer, nameRowLocals);
@@ -5076,14 +5076,14 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer(composer, u31.j(base, 8.0F));
                     Modifier nameColumnModifier = ShapeProvider.fillRemaining();
                     si nameColumnPolicy = qi.a(g70.d, start, composer, 0);
-                    int nameColumnKeyHash = Long.hashCode(composer.S);
-                    ip0 nameColumnLocals = composer.l();
+                    int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 nameColumnLocals = composer.currentCompositionLocalMap();
                     Modifier nameColumnMaterialized = qo.q(composer, nameColumnModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, nameColumnPolicy);
                     ot.U(setLocals, composer, nameColumnLocals);
@@ -5102,37 +5102,37 @@ public abstract class ConnectViewsKt {
                     // which are all drawn in subtextColor.
                     int subtextFlags = dirty >> 3 & 0x380 | 0xc06000;
                     qb1.b(details, null, subtextColor, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     long closeSize = ot.w(20);
                     long deleteColor = je1.f(4293870660L);
                     // A new lambda is stored when the session slot is exactly 1048576, when
-                    // composer.h(session) or composer.h(file) is true, or when composer.P()
+                    // composer.changedInstance(session) or composer.changedInstance(file) is true, or when composer.rememberedValue()
                     // returns nk.a. Because the test repeats for each file, a change in file alone
                     // is enough.
-                    boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.h(session)) | composer.h(file);
-                    Object cachedDelete = composer.P();
+                    boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.changedInstance(session)) | composer.changedInstance(file);
+                    Object cachedDelete = composer.rememberedValue();
                     if (deleteChanged || cachedDelete == empty) {
                         // PairLambda captures session and the current file with tag 18, and mk1.q
                         // attaches it to the × text below.
                         cachedDelete = new PairLambda(session, file, (byte) 18);
-                        composer.j0(cachedDelete);
+                        composer.updateRememberedValue(cachedDelete);
                     }
                     // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
                     // is drawn in the fixed je1.f color with the bold weight.
                     qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (ActionCallback) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
-                    composer.q(true);
+                    composer.endGroup(true);
                     Modifier senderRowModifier = u31.b(base, 1.0F);
                     bw0 senderRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
-                    int senderRowKeyHash = Long.hashCode(composer.S);
-                    ip0 senderRowLocals = composer.l();
+                    int senderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 senderRowLocals = composer.currentCompositionLocalMap();
                     Modifier senderRowMaterialized = qo.q(composer, senderRowModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, senderRowPolicy);
                     ot.U(setLocals, composer, senderRowLocals);
@@ -5149,17 +5149,17 @@ public abstract class ConnectViewsKt {
                     // cached formatter renders it.
                     String receivedTime = format.format(new Date(file.receivedAt));
                     qb1.b(receivedTime, null, subtextColor, ot.w(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
-                    composer.q(true);
+                    composer.endGroup(true);
                     Modifier pathRowModifier = u31.b(base, 1.0F);
                     bw0 pathRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
-                    int pathRowKeyHash = Long.hashCode(composer.S);
-                    ip0 pathRowLocals = composer.l();
+                    int pathRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 pathRowLocals = composer.currentCompositionLocalMap();
                     Modifier pathRowMaterialized = qo.q(composer, pathRowModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, pathRowPolicy);
                     ot.U(setLocals, composer, pathRowLocals);
@@ -5175,14 +5175,14 @@ public abstract class ConnectViewsKt {
                     // and its label uses that same color at full strength.
                     Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     qe0 badgePolicy = ce.c(t2.f, false);
-                    int badgeKeyHash = Long.hashCode(composer.S);
-                    ip0 badgeLocals = composer.l();
+                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ip0 badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = qo.q(composer, badgeModifier);
-                    composer.c0();
-                    if (composer.R) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(setPolicy, composer, badgePolicy);
                     ot.U(setLocals, composer, badgeLocals);
@@ -5192,18 +5192,18 @@ public abstract class ConnectViewsKt {
                     long savedSize = ot.w(10);
                     qb1.b(savedLabel, null, je1.f(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                             261930);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // As in BandSelectionSection, the stored lambda keeps every argument and the caller's
             // changed value.
@@ -5216,37 +5216,37 @@ public abstract class ConnectViewsKt {
      * slots exist, and each is computed only when the caller left it empty.
      */
     public static final void ContentBox(long backgroundColor, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-925127010);
+        composer.startRestartGroup(-925127010);
         int dirty;
         // When changed already has bits in the color slot (mask 6), they are used as given;
-        // otherwise composer.e picks 4 or 2. The modifier slot (0x30) below follows the same rule
+        // otherwise composer.changed picks 4 or 2. The modifier slot (0x30) below follows the same rule
         // with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(backgroundColor) ? 4 : 2) | changed;
+            dirty = (composer.changed(backgroundColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of each slot, and 18 is 0x12. The second argument is
         // false only when both low bits are set and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // The lambda is rebuilt when the color slot (0xe) is exactly 4 or composer.P() returns
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The lambda is rebuilt when the color slot (0xe) is exactly 4 or composer.rememberedValue() returns
             // nk.a; it carries backgroundColor with tag 8.
             boolean colorChanged = (dirty & 0xe) == 4;
-            Object cachedDraw = composer.P();
+            Object cachedDraw = composer.rememberedValue();
             if (colorChanged || cachedDraw == nk.a) {
                 cachedDraw = new LongLambda(backgroundColor, (byte) 8);
-                composer.j0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             // dirty >> 3 & 0xe moves the modifier slot from 0x70 to 0xe, the first argument of
             // g70.b; for example, 32 becomes 4.
             g70.b(modifier, (ValueCallback) cachedDraw, composer, dirty >> 3 & 0xe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda keeps backgroundColor, modifier and the original changed value,
             // with tag 2.
@@ -5262,7 +5262,7 @@ public abstract class ConnectViewsKt {
      * a UI card and the footer. The connection card holds three toggles taken from info, the
      * access-key and hotspot toggles, the input fields, and the hotspot row and credentials. The UI
      * card holds the language, theme and thumbnail chips and the branding controls. Every row and
-     * column opens with the same call sequence and ends with composer.s(), so openings and closings
+     * column opens with the same call sequence and ends with composer.endNode(), so openings and closings
      * must stay balanced, and isVie chooses the VIE or English text throughout.
      */
     /**
@@ -5282,38 +5282,38 @@ public abstract class ConnectViewsKt {
         // and thumbnail rows, each of which passes the flag value 54 with it.
         SlotMarker rowArrangement = g70.f;
         fd rowAlignment = t2.p;
-        composer.b0(-130213932);
+        composer.startRestartGroup(-130213932);
         // Each argument gets a three-bit group, the first starting at bit 1. A group takes the
         // upper value of its pair when its check returns true and the lower one otherwise, so cfg
         // sets 4 or 2 and info sets 32 or 16. changed is ORed in first so the caller's bits
         // survive.
-        int dirtyModels = changed | (composer.f(cfg) ? 4 : 2) | (composer.f(info) ? 32 : 16);
-        int dirtyTxtPri = dirtyModels | (composer.e(txtPri) ? 256 : 128);
-        int dirtyTxtSec = dirtyTxtPri | (composer.e(txtSec) ? 2048 : 1024);
-        int dirtyCard = dirtyTxtSec | (composer.e(cardColor) ? 16384 : 8192);
-        int dirtyAccent = dirtyCard | (composer.e(accent) ? 131072 : 65536);
-        int dirtyHotspot = dirtyAccent | (composer.h(onHotspotToggle) ? 1048576 : 524288);
-        int dirtyBand = dirtyHotspot | (composer.h(onBandChange) ? 8388608 : 4194304);
-        int dirtyRequireKey = dirtyBand | (composer.h(onRequireKeyChange) ? 67108864 : 33554432);
+        int dirtyModels = changed | (composer.changed(cfg) ? 4 : 2) | (composer.changed(info) ? 32 : 16);
+        int dirtyTxtPri = dirtyModels | (composer.changed(txtPri) ? 256 : 128);
+        int dirtyTxtSec = dirtyTxtPri | (composer.changed(txtSec) ? 2048 : 1024);
+        int dirtyCard = dirtyTxtSec | (composer.changed(cardColor) ? 16384 : 8192);
+        int dirtyAccent = dirtyCard | (composer.changed(accent) ? 131072 : 65536);
+        int dirtyHotspot = dirtyAccent | (composer.changedInstance(onHotspotToggle) ? 1048576 : 524288);
+        int dirtyBand = dirtyHotspot | (composer.changedInstance(onBandChange) ? 8388608 : 4194304);
+        int dirtyRequireKey = dirtyBand | (composer.changedInstance(onRequireKeyChange) ? 67108864 : 33554432);
         // onThumbnailSizeChange fills bits 28-30, so dirty holds ten groups: cfg through
         // onThumbnailSizeChange in parameter order.
-        int dirty = dirtyRequireKey | (composer.h(onThumbnailSizeChange) ? 536870912 : 268435456);
+        int dirty = dirtyRequireKey | (composer.changedInstance(onThumbnailSizeChange) ? 536870912 : 268435456);
         // dirty1 starts again at bit 1 for the next ten callbacks, in parameter order from
         // onBrandTitleChange to onApplyHotspot.
-        int dirty1 = (composer.h(onBrandTitleChange) ? 4 : 2) | (composer.h(onLogoPick) ? 32 : 16)
-                | (composer.h(onBrandingReset) ? 256 : 128) | (composer.h(onRotateSessionKey) ? 2048 : 1024)
-                | (composer.h(onThemeChange) ? 16384 : 8192) | (composer.h(onLanguageChange) ? 131072 : 65536)
-                | (composer.h(onAccessKeyChange) ? 1048576 : 524288)
-                | (composer.h(onPrimaryInputChange) ? 8388608 : 4194304)
-                | (composer.h(onSecondaryInputChange) ? 67108864 : 33554432)
-                | (composer.h(onApplyHotspot) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onBrandTitleChange) ? 4 : 2) | (composer.changedInstance(onLogoPick) ? 32 : 16)
+                | (composer.changedInstance(onBrandingReset) ? 256 : 128) | (composer.changedInstance(onRotateSessionKey) ? 2048 : 1024)
+                | (composer.changedInstance(onThemeChange) ? 16384 : 8192) | (composer.changedInstance(onLanguageChange) ? 131072 : 65536)
+                | (composer.changedInstance(onAccessKeyChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onPrimaryInputChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSecondaryInputChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onApplyHotspot) ? 536870912 : 268435456);
         // vm alone is tracked in dirty2; the constant 8 is ORed in whatever the check returns.
-        int dirty2 = 8 | (composer.h(vm) ? 4 : 2);
+        int dirty2 = 8 | (composer.changedInstance(vm) ? 4 : 2);
         // The mask 0x12492493 keeps bit 0 plus the lower-value bit of every group, and it equals
         // 306783378 (0x12492492) only when bit 0 is clear and every group took its lower value. So
         // the body runs if any argument took its upper value or bit 0 of changed is set. The test
         // (dirty2 & 3) != 2 does the same job for vm.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
             Language language = cfg.language;
             int thumbnailPercent = cfg.thumbnailScalePercent;
@@ -5329,19 +5329,19 @@ public abstract class ConnectViewsKt {
             }
             // The slot read here holds either the holder made on an earlier pass or a value equal
             // to nk.a. Only in the second case is a new holder built from Boolean.FALSE and passed
-            // to composer.j0, so later passes reuse the same holder rather than rebuilding it.
-            Object showInfoSlot = composer.P();
+            // to composer.updateRememberedValue, so later passes reuse the same holder rather than rebuilding it.
+            Object showInfoSlot = composer.rememberedValue();
             SlotMarker empty = nk.a;
             if (showInfoSlot == empty) {
                 showInfoSlot = StateFactory.createState(Boolean.FALSE);
-                composer.j0(showInfoSlot);
+                composer.updateRememberedValue(showInfoSlot);
             }
             MutableState showInfo = (MutableState) showInfoSlot;
             // The dialog branch runs only while showInfo holds true. Both arms pass a different
-            // constant to composer.a0 and end with composer.t(), so the calls stay paired
+            // constant to composer.startReplaceGroup and end with composer.endReplaceGroup(), so the calls stay paired
             // whichever arm is taken.
             if ((Boolean) showInfo.getValue()) {
-                composer.a0(-846822270);
+                composer.startReplaceGroup(-846822270);
                 long theme = cfg.themeColor;
                 long panelArgb;
                 long dialogBackground;
@@ -5359,26 +5359,26 @@ public abstract class ConnectViewsKt {
                 // The dismiss handler and the band-info handler both wrap the same showInfo
                 // holder, told apart by bytes 6 and 7. Both therefore act on the one holder that
                 // decides whether this dialog is drawn.
-                Object dismissSlot = composer.P();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClickHandler(showInfo, (byte) 6);
-                    composer.j0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 // The ColorBlock body receives panelColor together with the caller's accent and
                 // text colors. dialogBackground and txtPri, passed twice, go to mk1.a directly.
                 mk1.a((ActionCallback) dismissSlot, h70.K(-2026647641, new StateHandler(showInfo, isVie), composer), null,
                         h70.K(-708339454, new ColorBlock(panelColor, accent, txtPri, txtSec, isVie), composer), null,
                         dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-845642162);
-                composer.t();
+                composer.startReplaceGroup(-845642162);
+                composer.endReplaceGroup();
             }
             Band band = cfg.band;
-            Object bandInfoSlot = composer.P();
+            Object bandInfoSlot = composer.rememberedValue();
             if (bandInfoSlot == empty) {
                 bandInfoSlot = new ClickHandler(showInfo, (byte) 7);
-                composer.j0(bandInfoSlot);
+                composer.updateRememberedValue(bandInfoSlot);
             }
             ActionCallback onBandInfo = (ActionCallback) bandInfoSlot;
             // Flags for BandSelectionSection are moved into the group that matches each argument's
@@ -5402,17 +5402,17 @@ public abstract class ConnectViewsKt {
             BiasAlignment startAlignment = t2.q;
             si columnPolicy = qi.a(columnSpacing, startAlignment, composer, 6);
             // This opening sequence repeats for every row and column. It takes a policy, a key
-            // from Long.hashCode of je0.u(composer), composer.z(), the materialized modifier, and
-            // then composer.c0(); composer.D() then chooses between composer.k() and
-            // composer.m0().
+            // from Long.hashCode of je0.u(composer), composer.currentCompositionLocalMap(), the materialized modifier, and
+            // then composer.startReusableNode(); composer.getInserting() then chooses between composer.createNode() and
+            // composer.useNode().
             int compositeKey = Long.hashCode(je0.u(composer));
-            ip0 localMap = composer.z();
+            ip0 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, connectionCardModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // The four setters read from t2 are applied in the same order in every block: policy,
             // locals, key, modifier. This first block sends the key through ot.U and then calls
@@ -5440,15 +5440,15 @@ public abstract class ConnectViewsKt {
             String firstDescription = info.firstToggleDescription;
             boolean firstOn = cfg.e2eeEnabled;
             // vmBits is 4 when vm took its upper value. The handler is rebuilt when that holds or
-            // when composer.h(vm) returns true again; otherwise the stored ValueHandler is reused.
+            // when composer.changedInstance(vm) returns true again; otherwise the stored ValueHandler is reused.
             // The second and third toggles use the same test, and bytes 1, 2 and 3 tell the three
             // handlers apart.
             int vmBits = dirty2 & 0xe;
-            int vmChangedFirst = vmBits != 4 && !composer.h(vm) ? 0 : 1;
-            Object firstToggleSlot = composer.P();
+            int vmChangedFirst = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            Object firstToggleSlot = composer.rememberedValue();
             if (vmChangedFirst != 0 || firstToggleSlot == empty) {
                 firstToggleSlot = new ValueHandler(vm, (byte) 1);
-                composer.j0(firstToggleSlot);
+                composer.updateRememberedValue(firstToggleSlot);
             }
             ValueCallback onFirstToggle = (ValueCallback) firstToggleSlot;
             // 0x1f80 keeps bits 7-12, the txtPri and txtSec groups. These sit in the same places
@@ -5460,22 +5460,22 @@ public abstract class ConnectViewsKt {
             String secondTitle = info.secondToggleTitle;
             String secondDescription = info.secondToggleDescription;
             boolean secondOn = cfg.approvalRequired;
-            int vmChangedSecond = vmBits != 4 && !composer.h(vm) ? 0 : 1;
-            Object secondToggleSlot = composer.P();
+            int vmChangedSecond = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            Object secondToggleSlot = composer.rememberedValue();
             if (vmChangedSecond != 0 || secondToggleSlot == empty) {
                 secondToggleSlot = new ValueHandler(vm, (byte) 2);
-                composer.j0(secondToggleSlot);
+                composer.updateRememberedValue(secondToggleSlot);
             }
             showLabelPair(secondTitle, secondDescription, txtPri, txtSec, secondOn, (ValueCallback) secondToggleSlot, composer,
                     textColorBits);
             String thirdTitle = info.thirdToggleTitle;
             String thirdDescription = info.thirdToggleDescription;
             boolean thirdOn = cfg.roomLocked;
-            int vmChangedThird = vmBits != 4 && !composer.h(vm) ? 0 : 1;
-            Object thirdToggleSlot = composer.P();
+            int vmChangedThird = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            Object thirdToggleSlot = composer.rememberedValue();
             if (vmChangedThird != 0 || thirdToggleSlot == empty) {
                 thirdToggleSlot = new ValueHandler(vm, (byte) 3);
-                composer.j0(thirdToggleSlot);
+                composer.updateRememberedValue(thirdToggleSlot);
             }
             showLabelPair(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (ValueCallback) thirdToggleSlot, composer,
                     textColorBits);
@@ -5503,7 +5503,7 @@ public abstract class ConnectViewsKt {
             // The key field and the rotate row appear only while requireAccessKey is true. Turning
             // it off removes both from the screen, but this method leaves cfg.accessKey as it is.
             if (cfg.requireAccessKey) {
-                composer.a0(-1092679500);
+                composer.startReplaceGroup(-1092679500);
                 String accessKey = cfg.accessKey;
                 long keyFontSize = ot.w(13);
                 StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
@@ -5522,13 +5522,13 @@ public abstract class ConnectViewsKt {
                         onRotateSessionKey, 15), 12.0F, 9.0F);
                 bw0 rotateRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
                 int rotateKey = Long.hashCode(je0.u(composer));
-                ip0 rotateLocals = composer.z();
+                ip0 rotateLocals = composer.currentCompositionLocalMap();
                 Modifier rotateMaterialized = qo.q(composer, rotateModifier);
-                composer.c0();
-                if (composer.D()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ot.U(setMeasurePolicy, composer, rotateRowPolicy);
                 ot.U(setLocalMap, composer, rotateLocals);
@@ -5544,13 +5544,13 @@ public abstract class ConnectViewsKt {
                 // bits 10-12 right by 3 into 0x380.
                 qb1.b("#".concat(cfg.sessionId), null, txtSec, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
-                // composer.s() closes the rotate row opened above, then composer.t() closes this
+                // composer.endNode() closes the rotate row opened above, then composer.endReplaceGroup() closes this
                 // branch.
-                composer.s();
-                composer.t();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1090523016);
-                composer.t();
+                composer.startReplaceGroup(-1090523016);
+                composer.endReplaceGroup();
             }
             // The primary and secondary fields are always shown, unlike the key field.
             // onPrimaryInputChange sits at bits 22-24 of dirty1, so shifting right by 18 moves it
@@ -5578,19 +5578,19 @@ public abstract class ConnectViewsKt {
             // The apply row and the credentials card appear only while cfg.hotspot is enabled, and
             // they read the name and password from that same object.
             if (hotspot.hotspotActive) {
-                composer.a0(-1088169806);
+                composer.startReplaceGroup(-1088169806);
                 Modifier applyShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 bw0 applyRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
                 int applyKey = Long.hashCode(je0.u(composer));
-                ip0 applyLocals = composer.z();
+                ip0 applyLocals = composer.currentCompositionLocalMap();
                 Modifier applyMaterialized = qo.q(composer, applyModifier);
-                composer.c0();
-                if (composer.D()) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ot.U(setMeasurePolicy, composer, applyRowPolicy);
                 ot.U(setLocalMap, composer, applyLocals);
@@ -5604,30 +5604,30 @@ public abstract class ConnectViewsKt {
                 long refreshSize = ot.w(13);
                 qb1.b("\u21bb", null, je1.f(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 12607878, 0, 261994);
-                composer.s();
+                composer.endNode();
                 // dirtyShr3 & 0xfc00 carries cardColor and accent, moving bits 13-18 to 10-15.
                 // txtPriBits and txtSecBits are reused from the band section because txtPri and
                 // txtSec sit in the same places in both calls.
                 HotspotCredentialsCard(hotspot.name, hotspot.password, language == vie, cardColor, accent, txtPri,
                         txtSec, null, composer, dirtyShr3 & 0xfc00 | txtPriBits | txtSecBits);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1086903208);
-                composer.t();
+                composer.startReplaceGroup(-1086903208);
+                composer.endReplaceGroup();
             }
             // This closes the connection card column; everything after it belongs to the UI card.
-            composer.s();
+            composer.endNode();
             Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
             si uiColumnPolicy = qi.a(g70.J(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(je0.u(composer));
-            ip0 uiLocals = composer.z();
+            ip0 uiLocals = composer.currentCompositionLocalMap();
             Modifier uiMaterialized = qo.q(composer, uiCardModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, uiColumnPolicy);
             ot.U(setLocalMap, composer, uiLocals);
@@ -5639,13 +5639,13 @@ public abstract class ConnectViewsKt {
             Modifier languageRowModifier = u31.c(base);
             bw0 languageRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
             int languageRowKey = Long.hashCode(je0.u(composer));
-            ip0 languageRowLocals = composer.z();
+            ip0 languageRowLocals = composer.currentCompositionLocalMap();
             Modifier languageRowMaterialized = qo.q(composer, languageRowModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, languageRowPolicy);
             ot.U(setLocalMap, composer, languageRowLocals);
@@ -5663,13 +5663,13 @@ public abstract class ConnectViewsKt {
             fd chipAlignment = t2.o;
             bw0 languageChipsPolicy = aw0.a(chipSpacing, chipAlignment, composer, 6);
             int languageChipsKey = Long.hashCode(je0.u(composer));
-            ip0 languageChipsLocals = composer.z();
+            ip0 languageChipsLocals = composer.currentCompositionLocalMap();
             Modifier languageChipsMaterialized = qo.q(composer, base);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, languageChipsPolicy);
             ot.U(setLocalMap, composer, languageChipsLocals);
@@ -5681,10 +5681,10 @@ public abstract class ConnectViewsKt {
             // reused. Bytes 4 and 5 tell the two choices apart.
             int languageBits = dirty1 & 0x70000;
             int languageChangedEng = languageBits == 131072 ? 1 : 0;
-            Object engSlot = composer.P();
+            Object engSlot = composer.rememberedValue();
             if (languageChangedEng != 0 || engSlot == empty) {
                 engSlot = new ChoiceHandler(onLanguageChange, (byte) 4);
-                composer.j0(engSlot);
+                composer.updateRememberedValue(engSlot);
             }
             ActionCallback onEngClick = (ActionCallback) engSlot;
             // chipFlags passes the txtPri group through and adds cardColorBits. Those bits were
@@ -5694,25 +5694,25 @@ public abstract class ConnectViewsKt {
             showText("ENG", engSelected, txtPri, cardColor, onEngClick, composer, chipFlags);
             boolean vieSelected = language == vie;
             int languageChangedVie = languageBits == 131072 ? 1 : 0;
-            Object vieSlot = composer.P();
+            Object vieSlot = composer.rememberedValue();
             if (languageChangedVie != 0 || vieSlot == empty) {
                 vieSlot = new ChoiceHandler(onLanguageChange, (byte) 5);
-                composer.j0(vieSlot);
+                composer.updateRememberedValue(vieSlot);
             }
             showText("VIE", vieSelected, txtPri, cardColor, (ActionCallback) vieSlot, composer, chipFlags);
             // The first call closes the language chips row and the second closes the language row.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             Modifier themeColumnModifier = u31.c(base);
             si themeColumnPolicy = qi.a(g70.J(8.0F), startAlignment, composer, 6);
             int themeColumnKey = Long.hashCode(je0.u(composer));
-            ip0 themeColumnLocals = composer.z();
+            ip0 themeColumnLocals = composer.currentCompositionLocalMap();
             Modifier themeColumnMaterialized = qo.q(composer, themeColumnModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, themeColumnPolicy);
             ot.U(setLocalMap, composer, themeColumnLocals);
@@ -5724,13 +5724,13 @@ public abstract class ConnectViewsKt {
             Modifier themeChipsModifier = u31.c(base);
             bw0 themeChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
             int themeChipsKey = Long.hashCode(je0.u(composer));
-            ip0 themeChipsLocals = composer.z();
+            ip0 themeChipsLocals = composer.currentCompositionLocalMap();
             Modifier themeChipsMaterialized = qo.q(composer, themeChipsModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, themeChipsPolicy);
             ot.U(setLocalMap, composer, themeChipsLocals);
@@ -5770,10 +5770,10 @@ public abstract class ConnectViewsKt {
             // dirty1) equals 16384. Bytes 6 to 9 mark black, white, pink and neon.
             int themeBits = dirty1 & 0xe000;
             int themeChangedBlack = themeBits == 16384 ? 1 : 0;
-            Object blackSlot = composer.P();
+            Object blackSlot = composer.rememberedValue();
             if (themeChangedBlack != 0 || blackSlot == empty) {
                 blackSlot = new ChoiceHandler(onThemeChange, (byte) 6);
-                composer.j0(blackSlot);
+                composer.updateRememberedValue(blackSlot);
             }
             ActionCallback onBlackClick = (ActionCallback) blackSlot;
             // themeChipFlags leaves out the 6 that chipFlags includes; the neon chip receives
@@ -5782,40 +5782,40 @@ public abstract class ConnectViewsKt {
             showText(blackLabel, blackTheme, txtPri, cardColor, onBlackClick, composer, themeChipFlags);
             String whiteLabel = isVie ? "TR\u1eaeNG" : "WHITE";
             int themeChangedWhite = themeBits == 16384 ? 1 : 0;
-            Object whiteSlot = composer.P();
+            Object whiteSlot = composer.rememberedValue();
             if (themeChangedWhite != 0 || whiteSlot == empty) {
                 whiteSlot = new ChoiceHandler(onThemeChange, (byte) 7);
-                composer.j0(whiteSlot);
+                composer.updateRememberedValue(whiteSlot);
             }
             showText(whiteLabel, whiteTheme, txtPri, cardColor, (ActionCallback) whiteSlot, composer, themeChipFlags);
             String pinkLabel = isVie ? "H\u1ed2NG" : "PINK";
             int themeChangedPink = themeBits == 16384 ? 1 : 0;
-            Object pinkSlot = composer.P();
+            Object pinkSlot = composer.rememberedValue();
             if (themeChangedPink != 0 || pinkSlot == empty) {
                 pinkSlot = new ChoiceHandler(onThemeChange, (byte) 8);
-                composer.j0(pinkSlot);
+                composer.updateRememberedValue(pinkSlot);
             }
             showText(pinkLabel, pinkTheme, txtPri, cardColor, (ActionCallback) pinkSlot, composer, themeChipFlags);
             int themeChangedNeon = themeBits == 16384 ? 1 : 0;
-            Object neonSlot = composer.P();
+            Object neonSlot = composer.rememberedValue();
             if (themeChangedNeon != 0 || neonSlot == empty) {
                 neonSlot = new ChoiceHandler(onThemeChange, (byte) 9);
-                composer.j0(neonSlot);
+                composer.updateRememberedValue(neonSlot);
             }
             showText("NEON", neonTheme, txtPri, cardColor, (ActionCallback) neonSlot, composer, chipFlags);
             // The first call closes the theme chips row and the second closes the theme column.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             Modifier thumbnailRowModifier = u31.c(base);
             bw0 thumbnailRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowKey = Long.hashCode(je0.u(composer));
-            ip0 thumbnailRowLocals = composer.z();
+            ip0 thumbnailRowLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailRowMaterialized = qo.q(composer, thumbnailRowModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, thumbnailRowPolicy);
             ot.U(setLocalMap, composer, thumbnailRowLocals);
@@ -5826,13 +5826,13 @@ public abstract class ConnectViewsKt {
                     composer, labelFlags, 0, 261930);
             bw0 thumbnailChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(je0.u(composer));
-            ip0 thumbnailChipsLocals = composer.z();
+            ip0 thumbnailChipsLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailChipsMaterialized = qo.q(composer, base);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, thumbnailChipsPolicy);
             ot.U(setLocalMap, composer, thumbnailChipsLocals);
@@ -5845,32 +5845,32 @@ public abstract class ConnectViewsKt {
             // value. Only then are the ChoiceHandlers, bytes 10 to 12, rebuilt.
             int thumbnailBits = dirty & 0x70000000;
             int thumbChanged25 = thumbnailBits == 536870912 ? 1 : 0;
-            Object thumb25Slot = composer.P();
+            Object thumb25Slot = composer.rememberedValue();
             if (thumbChanged25 != 0 || thumb25Slot == empty) {
                 thumb25Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 10);
-                composer.j0(thumb25Slot);
+                composer.updateRememberedValue(thumb25Slot);
             }
             showText("25%", quarterSelected, txtPri, cardColor, (ActionCallback) thumb25Slot, composer, chipFlags);
             boolean thirdSelected = thumbnailPercent == 33;
             int thumbChanged33 = thumbnailBits == 536870912 ? 1 : 0;
-            Object thumb33Slot = composer.P();
+            Object thumb33Slot = composer.rememberedValue();
             if (thumbChanged33 != 0 || thumb33Slot == empty) {
                 thumb33Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 11);
-                composer.j0(thumb33Slot);
+                composer.updateRememberedValue(thumb33Slot);
             }
             showText("33%", thirdSelected, txtPri, cardColor, (ActionCallback) thumb33Slot, composer, chipFlags);
             boolean halfSelected = thumbnailPercent >= 50;
             int thumbChanged50 = thumbnailBits == 536870912 ? 1 : 0;
-            Object thumb50Slot = composer.P();
+            Object thumb50Slot = composer.rememberedValue();
             if (thumbChanged50 != 0 || thumb50Slot == empty) {
                 thumb50Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 12);
-                composer.j0(thumb50Slot);
+                composer.updateRememberedValue(thumb50Slot);
             }
             showText("50%", halfSelected, txtPri, cardColor, (ActionCallback) thumb50Slot, composer, chipFlags);
             // The first call closes the thumbnail chips row and the second closes the thumbnail
             // row.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             // A divider built from accent at 0.5F separates the chip rows from the branding
             // controls.
             Modifier dividerModifier = u31.d(u31.c(base), 1.0F);
@@ -5890,13 +5890,13 @@ public abstract class ConnectViewsKt {
             Modifier buttonRowModifier = u31.c(base);
             bw0 buttonRowPolicy = aw0.a(g70.J(8.0F), chipAlignment, composer, 6);
             int buttonRowKey = Long.hashCode(je0.u(composer));
-            ip0 buttonRowLocals = composer.z();
+            ip0 buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = qo.q(composer, buttonRowModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, buttonRowPolicy);
             ot.U(setLocalMap, composer, buttonRowLocals);
@@ -5914,8 +5914,8 @@ public abstract class ConnectViewsKt {
                     null, null, h70.K(349149894, new ResetHandler(isVie, cfg, txtPri, txtSec), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             // Each argument's group is moved to its place in SettingsFooter. cfg stays at 0xe, and
             // cardColor's bits 13-15 shift right by 9 into 0x70. accent comes from accentBits, and
             // txtPri and txtSec shift left by 3 into 0x1c00 and 0xe000.
@@ -5925,11 +5925,11 @@ public abstract class ConnectViewsKt {
         } else {
             // This path is taken only when every check took its lower value and bit 0 of changed
             // is clear; none of the layout above runs on it.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Whether or not the body ran, a non-null scope gets an UpdateScopeBlock. The block holds
         // every argument and the caller's own changed value, not the computed dirty flags.
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateScopeBlock(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
                     onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset,
@@ -5944,27 +5944,27 @@ public abstract class ConnectViewsKt {
      */
     public static final void SettingsFooter(ConfigState cfg, long cardColor, long borderColor, long txtPri, long txtSec, boolean isVie,
             Composer composer, int changed) {
-        composer.b0(-1795734370);
-        int dirty = changed | (composer.f(cfg) ? 4 : 2) | (composer.e(cardColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
-                | (composer.e(txtPri) ? 2048 : 1024) | (composer.e(txtSec) ? 16384 : 8192) | (composer.g(isVie) ? 131072 : 65536);
-        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Object cachedFormat = composer.P();
+        composer.startRestartGroup(-1795734370);
+        int dirty = changed | (composer.changed(cfg) ? 4 : 2) | (composer.changed(cardColor) ? 32 : 16) | (composer.changed(borderColor) ? 256 : 128)
+                | (composer.changed(txtPri) ? 2048 : 1024) | (composer.changed(txtSec) ? 16384 : 8192) | (composer.changed(isVie) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Object cachedFormat = composer.rememberedValue();
             if (cachedFormat == nk.a) {
                 cachedFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-                composer.j0(cachedFormat);
+                composer.updateRememberedValue(cachedFormat);
             }
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
-            ip0 cardLocals = composer.z();
+            ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, cardPolicy);
             ot.U(t2.y, composer, cardLocals);
@@ -5972,13 +5972,13 @@ public abstract class ConnectViewsKt {
             ot.U(t2.x, composer, cardMaterialized);
             bw0 headerPolicy = aw0.a(g70.f, t2.p, composer, 54);
             int headerKey = Long.hashCode(je0.u(composer));
-            ip0 headerLocals = composer.z();
+            ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, u31.c(base));
-            composer.c0();
-            if (composer.D()) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, headerPolicy);
             ot.U(t2.y, composer, headerLocals);
@@ -5989,24 +5989,24 @@ public abstract class ConnectViewsKt {
             long live = je1.f(4281652121L);
             qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     ot.w(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
-            composer.s();
+            composer.endNode();
             if (cfg.logs.isEmpty()) {
-                composer.a0(-1795734001);
+                composer.startReplaceGroup(-1795734001);
                 qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, ot.w(11), null, v71.c, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0xc06000, 0, 261994);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1795733612);
+                composer.startReplaceGroup(-1795733612);
                 for (LogEntry entry : cfg.logs) {
                     bw0 rowPolicy = aw0.a(g70.J(8.0F), t2.o, composer, 6);
                     int rowKey = Long.hashCode(je0.u(composer));
-                    ip0 rowLocals = composer.z();
+                    ip0 rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = qo.q(composer, u31.c(base));
-                    composer.c0();
-                    if (composer.D()) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ot.U(t2.z, composer, rowPolicy);
                     ot.U(t2.y, composer, rowLocals);
@@ -6016,15 +6016,15 @@ public abstract class ConnectViewsKt {
                             0xc06000, 0, 261994);
                     qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, ot.w(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
-                    composer.s();
+                    composer.endNode();
                 }
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsFooterRestart(cfg, cardColor, borderColor, txtPri, txtSec, isVie, changed);
         }
@@ -6039,8 +6039,8 @@ public abstract class ConnectViewsKt {
     public static final void SessionSummary(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
             ValueCallback onFilesBounds, ValueCallback onTab, Composer composer, int changed) {
         composer.startRestartGroup(-1313950428);
-        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInt(fileCount) ? 32 : 16)
-                | (composer.changedInt(deviceCount) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(fileCount) ? 32 : 16)
+                | (composer.changed(deviceCount) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
                 | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
                 | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -6050,7 +6050,7 @@ public abstract class ConnectViewsKt {
                     Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
             RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope barLocals = composer.currentLocals();
+            RecomposeScope barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -6087,7 +6087,7 @@ public abstract class ConnectViewsKt {
                 ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP, BiasAlignment.CENTER_HORIZONTALLY,
                         composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope itemLocals = composer.currentLocals();
+                RecomposeScope itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = LayoutBuilder.materialize(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -6104,7 +6104,7 @@ public abstract class ConnectViewsKt {
                         composer, 0, 0, 0);
                 RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope labelLocals = composer.currentLocals();
+                RecomposeScope labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = LayoutBuilder.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -16,11 +16,11 @@ public final class PlaceholderLambdas implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String hint = isVi ? "D\u00e1n v\u0103n b\u1ea3n ho\u1eb7c li\u00ean k\u1ebft \u0111\u1ec3 chia s\u1ebb..." : "Paste text or a link to share...";
             qb1.b(hint, null, ci.b(color, 0.6F), ot.w(12), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -109,14 +109,14 @@ public final class SettingsContent implements Lambda4 {
             c.startReplaceGroup(-130213932);
             Modifier pageModifier = je0.N(u31.c, je0.J(c));
             si pagePolicy = qi.a(g70.J(12.0F), t2.q, c, 6);
-            int pageHash = Long.hashCode(c.S);
-            ip0 pageLocals = c.l();
+            int pageHash = Long.hashCode(c.compoundKeyHash);
+            ip0 pageLocals = c.currentCompositionLocalMap();
             Modifier pageMaterialized = qo.q(c, pageModifier);
-            c.c0();
-            if (c.R) {
-                c.k();
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode();
             } else {
-                c.m0();
+                c.useNode();
             }
             ot.U(t2.z, c, pagePolicy);
             ot.U(t2.y, c, pageLocals);
@@ -124,7 +124,7 @@ public final class SettingsContent implements Lambda4 {
             ot.U(t2.x, c, pageMaterialized);
             ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onSelect, onToggle, onChange, onCheck,
                     onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose, onUpdate, onCopy, appState, c, 0);
-            c.q(true);
+            c.endGroup(true);
             c.endGroup(false);
         }
         return UnitValue.INSTANCE;

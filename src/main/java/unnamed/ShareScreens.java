@@ -30,19 +30,19 @@ public abstract class ShareScreens {
     /**
      * Lays out a row inside a rounded pill: a weighted column holding the file name and a
      * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
-     * are opened here, and each is closed by its own composer.q(true).
+     * are opened here, and each is closed by its own composer.endGroup(true).
      */
     public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, ActionCallback onCancel, Modifier modifier, Composer composer, int changed) {
-        composer.b0(2087854739);
+        composer.startRestartGroup(2087854739);
         // Dirty-flag bits for each parameter, packed the way the Compose compiler does it
-        int dirtyFlags = changed | (composer.h(item) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
-                | (composer.h(onCancel) ? 256 : 128) | 0xc00;
+        int dirtyFlags = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
+                | (composer.changedInstance(onCancel) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // 0x493 masks bit 0 plus one code bit from each slot, and 1170 is 0x492 (2|16|128|0x400),
         // the value when every parameter reports its "unchanged" code. Example: if item changed, h
         // returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
         // 1170, so the body runs.
-        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
             String title = item.currentFile;
             String peerName = item.deviceName;
             // A null title forces sending to false, so the row is then styled and labelled as a
@@ -72,18 +72,18 @@ public abstract class ShareScreens {
             Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(g70.f, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
-            // locals, materialize the modifier, call c0, branch on composer.R between k and m0,
+            // locals, materialize the modifier, call startReusableNode, branch on composer.inserting between k and useNode,
             // then apply the setters. Nested nodes below repeat this pattern.
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, rowPolicy);
@@ -101,14 +101,14 @@ public abstract class ShareScreens {
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.S);
-            ip0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, weight);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, columnPolicy);
             ot.U(setLocals, composer, columnLocals);
@@ -123,20 +123,20 @@ public abstract class ShareScreens {
             qb1.b(aText, null, ci.b(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
-            composer.q(true);
+            composer.endGroup(true);
 
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
             Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
             qe0 boxPolicy = ce.c(t2.j, false);
-            int boxKeyHash = Long.hashCode(composer.S);
-            ip0 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = qo.q(composer, cancelModifier);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, boxPolicy);
             ot.U(setLocals, composer, boxLocals);
@@ -144,20 +144,20 @@ public abstract class ShareScreens {
             ot.U(setModifier, composer, boxModifier);
             // The box holds a single × glyph at size 22, reusing the title weight and font family.
             qb1.b("\u00d7", null, white, ot.w(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
-            composer.q(true);
-            // The first q(true) closes the cancel box and the second closes the outer row. Adding
+            composer.endGroup(true);
+            // The first endGroup(true) closes the cancel box and the second closes the outer row. Adding
             // or removing a node means adjusting these counts to match.
-            composer.q(true);
+            composer.endGroup(true);
             usedModifier = companion;
         } else {
             // On the skip path nothing is emitted, and the caller's modifier is kept for the
             // restart object.
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // The restart object receives the original changed value, not dirtyFlags, so a re-run
         // recomputes the flags from scratch.
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
         }
@@ -166,27 +166,27 @@ public abstract class ShareScreens {
     /**
      * Emits a full-width column, spaced 8 units apart, holding a text field bound to state.text
      * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
-     * q(true) at the end.
+     * endGroup(true) at the end.
      */
     public static final void DeviceVisibilityNotice(ConfigState state, boolean vietnamese, long textColor, long hintColor, long borderColor, SessionManager onMessageChange, Composer composer, int changed) {
-        composer.b0(-1694551531);
-        int dirtyFlags = changed | (composer.f(state) ? 4 : 2) | (composer.g(vietnamese) ? 32 : 16)
-                | (composer.e(textColor) ? 256 : 128) | (composer.e(hintColor) ? 2048 : 1024)
-                | (composer.e(borderColor) ? 16384 : 8192) | (composer.h(onMessageChange) ? 131072 : 65536);
+        composer.startRestartGroup(-1694551531);
+        int dirtyFlags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(hintColor) ? 2048 : 1024)
+                | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changedInstance(onMessageChange) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low code bit of all six slots, and 74898 is 0x12492, the
         // value when every parameter reports "unchanged".
-        if (composer.S(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             FillModifier fillWidth = u31.c;
             si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, fillWidth);
             NodeFactory.INSTANCE.getClass();
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(t2.z, composer, columnPolicy);
             ot.U(t2.y, composer, locals);
@@ -204,13 +204,13 @@ public abstract class ShareScreens {
             // The onMessageChange slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
             // slot reports a change, when h reports a change again, or when nothing has been
-            // stored yet (nk.a). Otherwise the cached TextChangeLambdas from composer.P() is
+            // stored yet (nk.a). Otherwise the cached TextChangeLambdas from composer.rememberedValue() is
             // reused.
-            boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.h(onMessageChange);
-            Object onValueChange = composer.P();
+            boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.changedInstance(onMessageChange);
+            Object onValueChange = composer.rememberedValue();
             if (listenerChanged || onValueChange == nk.a) {
                 onValueChange = new TextChangeLambdas(onMessageChange, (byte) 0);
-                composer.j0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
             // vietnamese and hintColor values.
@@ -224,11 +224,11 @@ public abstract class ShareScreens {
                     : "💡 Any connected device can view or copy this text directly in their browser.";
             long hintSize = ot.w(10);
             qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeviceVisibilityNoticeRestart(state, vietnamese, textColor, hintColor, borderColor, onMessageChange, changed);
         }
@@ -240,37 +240,37 @@ public abstract class ShareScreens {
      * bits at zero.
      */
     public static final void SectionHeader(long color, Modifier modifier, Composer composer, int changed) {
-        composer.b0(1204460749);
+        composer.startRestartGroup(1204460749);
         int dirtyFlags;
-        // If the caller already filled bits 0x6 for color, those bits are trusted and composer.e
+        // If the caller already filled bits 0x6 for color, those bits are trusted and composer.changed
         // is not asked. The same applies to bits 0x30 for modifier.
         if ((changed & 6) == 0) {
-            dirtyFlags = (composer.e(color) ? 4 : 2) | changed;
+            dirtyFlags = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= composer.f(modifier) ? 32 : 16;
+            dirtyFlags |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             // A color slot equal to 4 means color changed, which forces a new ColorLambdas. A slot
             // equal to 2, or one filled by the caller, reuses the stored object unless nothing has
             // been stored yet (nk.a).
             boolean colorChanged = (dirtyFlags & 0xe) == 4;
-            Object onDraw = composer.P();
+            Object onDraw = composer.rememberedValue();
             if (colorChanged || onDraw == nk.a) {
                 onDraw = new ColorLambdas(color, (byte) 6);
-                composer.j0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits
             // 1 to 3) for g70.b, whose first argument is the modifier. Example: 32 (0x20) becomes
             // 4.
             g70.b(modifier, (ValueCallback) onDraw, composer, (dirtyFlags >> 3) & 0xe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed value, not dirtyFlags, so a re-run
             // recomputes the flags from scratch.
@@ -281,17 +281,17 @@ public abstract class ShareScreens {
     /**
      * Builds a bordered card with 12-unit corners containing an outer row, a weighted inner row, a
      * small status dot, a spacer, and a column with the peer name and a detail line. The three
-     * opened nodes are closed by the three q(true) calls at the end.
+     * opened nodes are closed by the three endGroup(true) calls at the end.
      */
     public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, Composer composer, int changed) {
-        composer.b0(1166438886);
-        int dirtyFlags = changed | (composer.f(peer) ? 4 : 2) | (composer.f(server) ? 32 : 16)
-                | (composer.e(textColor) ? 256 : 128) | (composer.e(backgroundColor) ? 16384 : 8192)
-                | (composer.e(borderColor) ? 131072 : 65536);
+        composer.startRestartGroup(1166438886);
+        int dirtyFlags = changed | (composer.changed(peer) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(backgroundColor) ? 16384 : 8192)
+                | (composer.changed(borderColor) ? 131072 : 65536);
         // The mask 0x12093 covers bit 0 and the slots of peer, server, textColor, backgroundColor
         // and borderColor, and 73874 is their all-unchanged value. secondaryColor has no code
         // packed into dirtyFlags.
-        if (composer.S(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
@@ -299,15 +299,15 @@ public abstract class ShareScreens {
             SlotMarker horizontalArrangement = g70.f;
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(horizontalArrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, rowPolicy);
@@ -322,14 +322,14 @@ public abstract class ShareScreens {
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.S);
-            ip0 innerLocals = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = qo.q(composer, weight);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, innerRowPolicy);
             ot.U(setLocals, composer, innerLocals);
@@ -341,14 +341,14 @@ public abstract class ShareScreens {
             Spacers.spacer(composer, u31.j(companion, 8.0F));
 
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.S);
-            ip0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, companion);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, columnPolicy);
             ot.U(setLocals, composer, columnLocals);
@@ -369,14 +369,14 @@ public abstract class ShareScreens {
             // The detail text uses the same color constant as the status dot, not textColor or
             // secondaryColor.
             qb1.b(detail, null, je1.f(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Closes the name column, then the inner row, then the outer card row.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures secondaryColor along with the other arguments, and the
             // original changed value.
@@ -390,28 +390,28 @@ public abstract class ShareScreens {
      * chosen language.
      */
     public static final void WifiDiagnostics(long backgroundColor, long borderColor, long itemColor, long textColor, boolean vietnamese, Composer composer, int changed) {
-        composer.b0(1773597632);
-        int dirtyFlags = changed | (composer.e(backgroundColor) ? 4 : 2) | (composer.e(borderColor) ? 32 : 16)
-                | (composer.e(itemColor) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024)
-                | (composer.g(vietnamese) ? 16384 : 8192);
-        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        composer.startRestartGroup(1773597632);
+        int dirtyFlags = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changed(borderColor) ? 32 : 16)
+                | (composer.changed(itemColor) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024)
+                | (composer.changed(vietnamese) ? 16384 : 8192);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             // Capabilities are read again on every run of the body and are not remembered, so a
             // recomposition reflects the current state of the radio.
-            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.j(CompositionLocals.LocalContext));
+            WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
             si columnPolicy = qi.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
-            ip0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
             ot.U(setMeasurePolicy, composer, columnPolicy);
@@ -425,14 +425,14 @@ public abstract class ShareScreens {
             ot.U(setModifier, composer, materialized);
 
             si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.S);
-            ip0 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = qo.q(composer, companion);
-            composer.c0();
-            if (composer.R) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ot.U(setMeasurePolicy, composer, headerPolicy);
             ot.U(setLocals, composer, headerLocals);
@@ -448,7 +448,7 @@ public abstract class ShareScreens {
                     : "Queried directly from device Wi-Fi radio (Android API)";
             long subtitleSize = ot.w(10);
             qb1.b(subtitle, null, ci.b(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.q(true);
+            composer.endGroup(true);
 
             String band24Title;
             String band24Detail;
@@ -526,11 +526,11 @@ public abstract class ShareScreens {
                     textColor, vietnamese, composer, fixedTitleFlags);
             // Closes the outer card column. The header column was already closed right after its
             // subtitle.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WifiDiagnosticsRestart(backgroundColor, borderColor, itemColor, textColor, vietnamese, changed);
         }

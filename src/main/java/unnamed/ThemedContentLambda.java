@@ -15,14 +15,14 @@ public final class ThemedContentLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
-        // S receives bit 0 of $changed and whether bits 0–1 differ from 2. When it returns false,
-        // nothing is built and V runs instead.
-        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-            StyleSpec animationSpec = ((ColorScheme) $composer.j(CompositionLocals.LocalTypography)).m;
+        // shouldExecute receives bit 0 of $changed and whether bits 0–1 differ from 2. When it returns false,
+        // nothing is built and skipToGroupEnd runs instead.
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            StyleSpec animationSpec = ((ColorScheme) $composer.consume(CompositionLocals.LocalTypography)).m;
             ComposableLambdaBlock innerContent = h70.K(417635459, new of(this.insets, this.content, (byte) 0), $composer);
             ot.g(this.tintColor, animationSpec, innerContent, $composer, 384);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
