@@ -1,6 +1,8 @@
 // Stand-in for the compiled lambda of a core text field that lays out its inner text; smallest form (no job reaches it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentBody implements Lambda2 {
     public ComposableContentBody(StyleSpec style, ThemePalette palette, int compact, int level, boolean dense, ShapeOption shape, ColorSet colors,
             InputStyle inputStyle, EdgeModifier start, EdgeModifier end, EdgeModifier top, EdgeModifier bottom, InteractionHolder interaction,
@@ -10,6 +12,6 @@ public final class ComposableContentBody implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

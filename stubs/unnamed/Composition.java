@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /**
  * The root holder a host view uses: setContent composes, a MutableState write schedules a new pass
@@ -74,7 +75,7 @@ public final class Composition {
     /** Leaves the composition: every remembered value is forgotten and effects stop. */
     public synchronized void dispose() {
         live.remove(this);
-        content = (c, changed) -> UnitValue.INSTANCE;
+        content = (c, changed) -> Unit.INSTANCE;
         dirty = true;
         runPending();
         content = null;
@@ -95,7 +96,7 @@ public final class Composition {
             Clickable click = n.clickable();
             if (click != null) {
                 if (!click.enabled) throw new IllegalStateException("\"" + shown + "\" is disabled");
-                click.onClick.a();
+                click.onClick.invoke();
                 runPending();
                 return;
             }
@@ -109,7 +110,7 @@ public final class Composition {
         for (LayoutNode n = node; n != null; n = n.parent) {
             for (LayoutNode f : n.all()) {
                 if (f.onValueChange != null) {
-                    f.onValueChange.h(text);
+                    f.onValueChange.invoke(text);
                     runPending();
                     return;
                 }
@@ -124,7 +125,7 @@ public final class Composition {
         for (LayoutNode n = node; n != null; n = n.parent) {
             for (LayoutNode f : n.all()) {
                 if (f.onCheckedChange != null) {
-                    f.onCheckedChange.h(!f.checked);
+                    f.onCheckedChange.invoke(!f.checked);
                     runPending();
                     return;
                 }
@@ -138,7 +139,7 @@ public final class Composition {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             BackHandler h = backHandlers.get(i);
             if (h.enabled) {
-                h.onBack.a();
+                h.onBack.invoke();
                 runPending();
                 return true;
             }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls; this merged name also holds Compose's Color(argb) and AnimatedContent.
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 public final class ContextUtils {
     /** Joins two context elements; the stand-in's context is its dispatcher. */
     public static Object plus(Object first, Object second) {
@@ -21,13 +24,13 @@ public final class ContextUtils {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */
-    public static void animatedContent(Object target, Modifier modifier, ValueCallback transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object target, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
         Widgets.animatedContent(composer, target, modifier, content);
     }
 
     /** Kotlin's check that a function object takes the given number of arguments before the cast to it. */
-    public static void checkArity(int arity, AnyFunction function) {
+    public static void checkArity(int arity, Function function) {
     }
 
     /** CoroutineContext.Element.plus: a single element joined with another context. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineScopes {
     public static TaskScope createScope(Object context) {
@@ -33,7 +34,7 @@ public final class CoroutineScopes {
     }
 
     /** Canvas(modifier, onDraw): the draw block is kept with the node, not run. */
-    public static void canvas(Modifier modifier, ValueCallback onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Widgets.leaf(composer, "Canvas", modifier);
     }
 }

@@ -21,7 +21,7 @@ public final class EdgeToEdgeInstaller implements Runnable {
 
     @Override
     public void run() {
-        impl.setUp(status, nav, activity.getWindow(), decorView, (Boolean) status.detectDarkMode.h(activity.getResources()),
-            (Boolean) nav.detectDarkMode.h(activity.getResources()));
+        impl.setUp(status, nav, activity.getWindow(), decorView, (Boolean) status.detectDarkMode.invoke(activity.getResources()),
+            (Boolean) nav.detectDarkMode.invoke(activity.getResources()));
     }
 }

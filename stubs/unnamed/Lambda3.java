@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function3.
 package unnamed;
 
-public interface Lambda3 extends AnyFunction {
+import kotlin.Function;
+
+public interface Lambda3 extends Function {
     Object invoke(Object first, Object second, Object third);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function4.
 package unnamed;
 
-public interface Lambda4 extends AnyFunction {
+import kotlin.Function;
+
+public interface Lambda4 extends Function {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutHelper {
     public static byte[] readAllBytes(InputStream in) throws IOException {
@@ -39,12 +41,12 @@ public final class LayoutHelper {
     }
 
     /** Modifier.graphicsLayer(block): the layer block is kept, not run. */
-    public static Modifier drawLayer(Modifier modifier, ValueCallback block) {
+    public static Modifier drawLayer(Modifier modifier, Function1 block) {
         return ModifierElement.add(modifier, "graphicsLayer");
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void handleBack(boolean enabled, ActionCallback onBack, Composer composer, int changed) {
+    public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed) {
         BackHandler.handle(enabled, onBack, composer);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public LayoutNode parent;
@@ -17,10 +19,10 @@ public final class LayoutNode {
     public String contentDescription;
     public Object image;
     public Boolean checked;
-    public ValueCallback onCheckedChange;
+    public Function1 onCheckedChange;
     public String value;
-    public ValueCallback onValueChange;
-    public ActionCallback onClick;
+    public Function1 onValueChange;
+    public Function0 onClick;
     public boolean enabled = true;
 
     /** Clears what a leaf showed in the last pass before it is filled again. */

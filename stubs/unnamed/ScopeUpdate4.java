@@ -1,6 +1,8 @@
 // Stand-in for ComposableLambdaImpl's restart block at two arguments: invoke(p1, p2, composer, changed | 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdate4 implements Lambda2 {
     public final ComposableLambdaBlock lambda;
     public final Object p1, p2;
@@ -16,6 +18,6 @@ public final class ScopeUpdate4 implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         lambda.invoke(p1, p2, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for ComposableLambdaImpl's restart block at three arguments: invoke(p1, p2, p3, composer, changed | 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdate5 implements Lambda2 {
     public final ComposableLambdaBlock lambda;
     public final ItemScope p1;
@@ -19,6 +21,6 @@ public final class ScopeUpdate5 implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         lambda.invoke(p1, p2, p3, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

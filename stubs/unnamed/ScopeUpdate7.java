@@ -1,6 +1,8 @@
 // Stand-in for ComposableLambdaImpl's restart block at five arguments: invoke(p1 ... p5, composer, changed | 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdate7 implements Lambda2 {
     public final ComposableLambdaBlock lambda;
     public final String p1;
@@ -22,6 +24,6 @@ public final class ScopeUpdate7 implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         lambda.invoke(p1, p2, p3, p4, p5, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose animation's slideInVertically, fadeIn, slideOutVertically and fadeOut, under the name ShapeBuilder: recorded, nothing animates.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShapeBuilder {
-    public static EnterSpec enterSlide(ValueCallback initialOffsetY, TimingSpec spec) {
+    public static EnterSpec enterSlide(Function1 initialOffsetY, TimingSpec spec) {
         return new EnterSpec(new TransitionData(null, initialOffsetY, null));
     }
 
@@ -11,7 +13,7 @@ public final class ShapeBuilder {
         return new EnterSpec(new TransitionData(new Fade(0.0F, spec), null, null));
     }
 
-    public static ExitSpec exitSlide(ValueCallback targetOffsetY, TimingSpec spec) {
+    public static ExitSpec exitSlide(Function1 targetOffsetY, TimingSpec spec) {
         return new ExitSpec(new TransitionData(null, targetOffsetY, null));
     }
 

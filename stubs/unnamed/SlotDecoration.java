@@ -1,12 +1,14 @@
 // Stand-in for the compiled container lambda of an outlined text field (border and background); smallest form (no job reaches it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotDecoration implements Lambda2 {
     public SlotDecoration(boolean enabled, FieldColors colors, FieldModifier interactionSource, FieldState state) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

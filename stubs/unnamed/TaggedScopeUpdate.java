@@ -1,6 +1,8 @@
 // Stand-in for ComposableLambdaImpl's restart block at one argument: invoke(p1, composer, changed | 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedScopeUpdate implements Lambda2 {
     public final byte tag;
     public final int changed;
@@ -17,6 +19,6 @@ public final class TaggedScopeUpdate implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         lambda.invoke(p1, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

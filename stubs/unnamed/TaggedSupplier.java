@@ -1,7 +1,9 @@
 // Stand-in for androidx's lazy builder of the back dispatcher's event input.
 package unnamed;
 
-public final class TaggedSupplier implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedSupplier implements Function0 {
     public final BackDispatcherHolder holder;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class TaggedSupplier implements ActionCallback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new BackDispatcherState();
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The one implementation behind the renamed holders (TextComposables.Text, qb1.b ...). */
 public final class Widgets {
@@ -26,15 +29,15 @@ public final class Widgets {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled ...). */
-    public static void toggle(Composer composer, boolean checked, ValueCallback onCheckedChange, Modifier modifier) {
+    public static void toggle(Composer composer, boolean checked, Function1 onCheckedChange, Modifier modifier) {
         LayoutNode node = composer.emit("Switch", modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
     }
 
     /** LinearProgressIndicator(progress = { ... }): the fraction read now is shown as a percentage. */
-    public static void progress(Composer composer, ActionCallback progress, Modifier modifier) {
-        float fraction = ((Number) progress.a()).floatValue();
+    public static void progress(Composer composer, Function0 progress, Modifier modifier) {
+        float fraction = ((Number) progress.invoke()).floatValue();
         composer.emit("Progress", modifier == null ? EmptyModifier.INSTANCE : modifier).text = Math.round(fraction * 100) + "%";
     }
 
@@ -42,7 +45,7 @@ public final class Widgets {
      * Button / OutlinedButton / TextButton(onClick, modifier, enabled ...) { content }: a node with
      * the click handler whose children are what the content lambda emits (its RowScope is null).
      */
-    public static void button(Composer composer, ActionCallback onClick, Modifier modifier, boolean enabled, ComposableLambdaBlock content) {
+    public static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaBlock content) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode();
         else composer.useNode();
@@ -57,7 +60,7 @@ public final class Widgets {
     }
 
     /** TextField / OutlinedTextField(value, onValueChange, modifier ...) with its label or placeholder content. */
-    public static void textField(Composer composer, String value, ValueCallback onValueChange, Modifier modifier, boolean enabled,
+    public static void textField(Composer composer, String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             ComposableLambdaBlock label, ComposableLambdaBlock placeholder) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode();
@@ -115,7 +118,7 @@ public final class Widgets {
      * AlertDialog(onDismissRequest, confirmButton, dismissButton, text): a "Dialog" node over the
      * screen holding the text and then the buttons; back dismisses it while it is shown.
      */
-    public static void dialog(Composer composer, ActionCallback onDismissRequest, ComposableLambdaBlock text, ComposableLambdaBlock confirmButton,
+    public static void dialog(Composer composer, Function0 onDismissRequest, ComposableLambdaBlock text, ComposableLambdaBlock confirmButton,
             ComposableLambdaBlock dismissButton) {
         BackHandler.handle(true, onDismissRequest, composer);
         composer.startReusableNode();
@@ -132,7 +135,7 @@ public final class Widgets {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, ActionCallback onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return Clickable.add(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
@@ -140,10 +143,10 @@ public final class Widgets {
     public static ComposableLambdaBlock rememberLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.EMPTY) {
-            lambda = new ComposableLambdaBlock(key, true, (AnyFunction) block);
+            lambda = new ComposableLambdaBlock(key, true, (Function) block);
             composer.updateRememberedValue(lambda);
         }
-        ((ComposableLambdaBlock) lambda).block = (AnyFunction) block;
+        ((ComposableLambdaBlock) lambda).block = (Function) block;
         return (ComposableLambdaBlock) lambda;
     }
 }

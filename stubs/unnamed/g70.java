@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Arrangement constants, Modifier.border and Canvas, under the R8 name g70 (b/c/d/e/f arrangements, J = spacedBy, j = border, b(...) = Canvas).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g70 {
     public static final SlotMarker b = SlotMarker.START;
     public static final SlotMarker c = SlotMarker.END;
@@ -13,7 +15,7 @@ public final class g70 {
     }
 
     /** Canvas(modifier, onDraw): the draw block is kept with the node, not run. */
-    public static void b(Modifier modifier, ValueCallback onDraw, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Widgets.leaf(composer, "Canvas", modifier);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for a merged holder of Kotlin and Compose helpers; T is the suspend function the orphan SuspendContinuation re-enters.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h70 {
     public static Object T(Object a, Object b, Object c, Object d, ContinuationHandle continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** rememberComposableLambda(key, block). */

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of Compose foundation and runtime pieces, under the name je0 (l/m = Modifier.background, f = LaunchedEffect(key), E = onGloballyPositioned, J = rememberScrollState, N = verticalScroll, u = currentCompositeKeyHash).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class je0 {
     public static Modifier l(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
@@ -20,7 +22,7 @@ public final class je0 {
      * Modifier.onGloballyPositioned(onPositioned): the callback is kept with the node and would get
      * the node's bounds (a StepSpec); nothing is laid out here, so it is not called.
      */
-    public static Modifier E(Modifier modifier, ValueCallback onPositioned) {
+    public static Modifier E(Modifier modifier, Function1 onPositioned) {
         return ModifierElement.add(modifier, "onGloballyPositioned", onPositioned);
     }
 

@@ -9,6 +9,7 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import org.json.JSONObject;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
@@ -64,7 +65,7 @@ public final class AcceptLoop implements Lambda2 {
         } else {
             serve((Socket) socket);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void acceptAll(TaskScope scope) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionEnabledSupplier implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionEnabledSupplier implements Function0 {
     public final byte type;
     public final wd1 state;
 
@@ -10,7 +12,7 @@ public final class ActionEnabledSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte type = this.type;
         wd1 state = this.state;
         switch (type) {

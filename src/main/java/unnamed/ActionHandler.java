@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ActionHandler — handlers told apart by tag. Made over a screen state they store what they are
  * given: 7 the bounds of an onboarding tour target, 8 the page picked in the bottom bar, 9 the home
  * card's mode (connect or share). Made with a language and a colour they are settings field
  * texts: 3 the hotspot-name label, 1 the hotspot-password label, 2 its placeholder.
  */
-public final class ActionHandler implements ValueCallback, Lambda2 {
+public final class ActionHandler implements Function1, Lambda2 {
     public final MutableState state;
     public final boolean isVie;
     public final long color;
@@ -27,7 +30,7 @@ public final class ActionHandler implements ValueCallback, Lambda2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (tag) {
             case 7:
                 state.setValue((StepSpec) value);
@@ -41,7 +44,7 @@ public final class ActionHandler implements ValueCallback, Lambda2 {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,6 +71,6 @@ public final class ActionHandler implements ValueCallback, Lambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 maps a phase to alpha and kind 1 maps it to scale. Any other kind builds a DisposeHandle.
  * What first, second and third hold depends on the kind.
  */
-public final class AlphaMapper extends BaseLambda implements ValueCallback {
+public final class AlphaMapper extends Lambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class AlphaMapper extends BaseLambda implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Float result = null;
         float value = 1.0F;
         switch (this.kind) {

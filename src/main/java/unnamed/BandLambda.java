@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** BandLambda — band cards always on, told apart by tag: 0 picks 2.4 GHz. */
-public final class BandLambda implements ActionCallback {
-    public final ValueCallback onBandChange;
+public final class BandLambda implements Function0 {
+    public final Function1 onBandChange;
     public final byte tag;
 
-    public BandLambda(ValueCallback onBandChange, byte tag) {
+    public BandLambda(Function1 onBandChange, byte tag) {
         this.onBandChange = onBandChange;
         this.tag = tag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
-                onBandChange.h(Band.BAND_24GHZ);
+                onBandChange.invoke(Band.BAND_24GHZ);
                 break;
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** BandOptionCardRestart — restart block of one band option card: composes BandOptionCard again with the same arguments. */
 public final class BandOptionCardRestart implements Lambda2 {
     public final String title;
     public final String description;
     public final boolean selected;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final long textColor;
     public final long subtextColor;
     public final long backgroundColor;
     public final long borderColor;
     public final int changed;
 
-    public BandOptionCardRestart(String title, String description, boolean selected, boolean enabled, ActionCallback onClick, long textColor, long subtextColor, long backgroundColor, long borderColor, int changed) {
+    public BandOptionCardRestart(String title, String description, boolean selected, boolean enabled, Function0 onClick, long textColor, long subtextColor, long backgroundColor, long borderColor, int changed) {
         this.title = title;
         this.description = description;
         this.selected = selected;
@@ -30,6 +33,6 @@ public final class BandOptionCardRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.BandOptionCard(title, description, selected, enabled, onClick, textColor, subtextColor, backgroundColor, borderColor,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** BandSelectionSectionLambda — restart block of the band picker: composes BandSelectionSection again with the same arguments. */
 public final class BandSelectionSectionLambda implements Lambda2 {
     public final Band activeBand;
-    public final ValueCallback onBandChange;
-    public final ActionCallback onDiagnosticsClick;
+    public final Function1 onBandChange;
+    public final Function0 onDiagnosticsClick;
     public final long backgroundColor;
     public final long borderColor;
     public final long textColor;
@@ -12,7 +16,7 @@ public final class BandSelectionSectionLambda implements Lambda2 {
     public final boolean isVi;
     public final int changed;
 
-    public BandSelectionSectionLambda(Band activeBand, ValueCallback onBandChange, ActionCallback onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, int changed) {
+    public BandSelectionSectionLambda(Band activeBand, Function1 onBandChange, Function0 onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, int changed) {
         this.activeBand = activeBand;
         this.onBandChange = onBandChange;
         this.onDiagnosticsClick = onDiagnosticsClick;
@@ -28,6 +32,6 @@ public final class BandSelectionSectionLambda implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.BandSelectionSection(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** BannerContent — banner contents, told apart by tag: 5 is the home card's status message (the state's footer) as a small pill. */
 public final class BannerContent implements Lambda3 {
     public final ConfigState appSettings;
@@ -16,6 +18,6 @@ public final class BannerContent implements Lambda3 {
         String message = appSettings.footer != null ? appSettings.footer : "";
         Modifier pill = qo.t(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, RoundedShape.of(13.0F)), ci.b(je1.f(4281908728L), 0.15F), mk1.u), 12.0F, 4.0F);
         qb1.b(message, pill, je1.f(4281908728L), ot.w(11), e00.j, v71.c, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** BoolHandler — the brand-title field's label. */
 public final class BoolHandler implements Lambda2 {
     public final boolean isVie;
@@ -18,6 +20,6 @@ public final class BoolHandler implements Lambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

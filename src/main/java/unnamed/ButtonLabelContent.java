@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ButtonLabelContent — button labels from the screen texts, told apart by tag: 6 is a pending device's "Allow". */
 public final class ButtonLabelContent implements Lambda3 {
     public final ServerInfo info;
@@ -19,6 +21,6 @@ public final class ButtonLabelContent implements Lambda3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

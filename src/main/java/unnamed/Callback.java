@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Callback — a click handler that does nothing (tag 6: the onboarding overlay takes taps so they do not reach the screen below). */
-public final class Callback implements ActionCallback {
+public final class Callback implements Function0 {
     public final byte tag;
 
     public Callback(byte tag) {
@@ -9,7 +12,7 @@ public final class Callback implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** CanvasRestart — restart blocks of the colour-drawing canvas boxes, told apart by tag: 0 ShareScreens.SectionHeader, 1 SectionBox, 2 ContentBox. */
 public final class CanvasRestart implements Lambda2 {
     public final long color;
@@ -29,6 +31,6 @@ public final class CanvasRestart implements Lambda2 {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

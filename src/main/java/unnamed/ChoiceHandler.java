@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ChoiceHandler — the settings chips, told apart by tag: 4 ENG and 5 VIE (language), 6 black, 7
  * white, 8 pink and 9 neon (theme colour, ARGB), 10, 11 and 12 the thumbnail sizes 25, 33 and 50 %.
  */
-public final class ChoiceHandler implements ActionCallback {
-    public final ValueCallback onChoose;
+public final class ChoiceHandler implements Function0 {
+    public final Function1 onChoose;
     public final byte tag;
 
-    public ChoiceHandler(ValueCallback onChoose, byte tag) {
+    public ChoiceHandler(Function1 onChoose, byte tag) {
         this.onChoose = onChoose;
         this.tag = tag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         switch (tag) {
             case 4:
@@ -48,7 +52,7 @@ public final class ChoiceHandler implements ActionCallback {
                 ErrorReporter.unreachable();
                 return null;
         }
-        onChoose.h(value);
-        return UnitValue.INSTANCE;
+        onChoose.invoke(value);
+        return Unit.INSTANCE;
     }
 }

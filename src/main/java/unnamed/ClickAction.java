@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * ClickAction — click handlers over two captured values, told apart by tag: 19 removes a shared
  * file (session, file); 20 moves the onboarding tour on a step, or finishes it after the last one
  * (onFinish, step).
  */
-public final class ClickAction implements ActionCallback {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -17,7 +20,7 @@ public final class ClickAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 19:
                 ((SessionManager) first).removeSharedFile(((DownloadItem) second).id);
@@ -27,12 +30,12 @@ public final class ClickAction implements ActionCallback {
                 if (step.currentStep() < 2) {
                     step.setValue(step.currentStep() + 1);
                 } else {
-                    ((ActionCallback) first).a();
+                    ((Function0) first).invoke();
                 }
                 break;
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * ClickHandler — click handlers that write one screen state, told apart by tag: 4 closes the open
  * page (back), 5 opens the settings page (the brand tile), 6 hides and 7 shows a dialog, 8, 9 and
  * 10 pick the files page's Shared, Received and Text tab.
  */
-public final class ClickHandler implements ActionCallback {
+public final class ClickHandler implements Function0 {
     public final MutableState state;
     public final byte tag;
 
@@ -15,7 +18,7 @@ public final class ClickHandler implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 4:
                 state.setValue(null);
@@ -41,6 +44,6 @@ public final class ClickHandler implements ActionCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ClickWrapper — button labels that read the state, told apart by tag: 2 is the logo button ("Pick Logo", or "Change Logo" once one is set). */
 public final class ClickWrapper implements Lambda3 {
     public final boolean isVie;
@@ -23,6 +25,6 @@ public final class ClickWrapper implements Lambda3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

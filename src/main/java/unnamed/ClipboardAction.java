@@ -4,13 +4,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ClipboardAction — the text tab's clipboard buttons: made with the session it is Paste (the
  * clipboard's text becomes the shared text), made with the state it is Copy (the shared text goes
  * to the clipboard). Without a clipboard service nothing happens.
  */
-public final class ClipboardAction implements ActionCallback {
+public final class ClipboardAction implements Function0 {
     public final ClipboardManager clipboard;
     public final Context context;
     public final SessionManager session;
@@ -34,8 +36,8 @@ public final class ClipboardAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
-        if (clipboard == null) return UnitValue.INSTANCE;
+    public final Object invoke() {
+        if (clipboard == null) return Unit.INSTANCE;
         if (session != null) {
             ClipData clip = clipboard.getPrimaryClip();
             CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
@@ -48,6 +50,6 @@ public final class ClipboardAction implements ActionCallback {
             clipboard.setPrimaryClip(ClipData.newPlainText("Text", config.sharedText));
             Toast.makeText(context, isVN ? "\u0110\u00e3 ch\u00e9p v\u0103n b\u1ea3n" : "Text copied", Toast.LENGTH_SHORT).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that writes target into the scope's tracked state.
  */
@@ -24,7 +26,7 @@ public final class CollectLambda extends SuspendLambdaBase implements Lambda2 {
         // Each call runs on a fresh copy bound to arg. It finishes synchronously and returns Unit
         // without suspending.
         CollectLambda lambda = (CollectLambda) create((ContinuationHandle) completion, arg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class CollectLambda extends SuspendLambdaBase implements Lambda2 {
         ResultChecks.throwOnFailure(result);
         TrackedState state = ((StateScope) this.scope).state;
         state.update(state.current, this.target, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

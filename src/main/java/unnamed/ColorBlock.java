@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ColorBlock — the diagnostics dialog's body: the Wi-Fi hardware rows in the dialog's colours. */
 public final class ColorBlock implements Lambda2 {
     public final long panelColor;
@@ -25,6 +27,6 @@ public final class ColorBlock implements Lambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements Lambda2 {
     public final ComposableLambdaBlock content;
     public final StyleSpec style;
@@ -78,6 +80,6 @@ public final class ComposableContent implements Lambda2 {
             // When skipped, the output of the previous composition is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
 
 /**
  * Wraps block under a fixed group key. Each invoke opens that group, records the scope, adds this
@@ -10,11 +11,11 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19 {
     public final int key;
     public final boolean tracked;
-    public AnyFunction block;
+    public Function block;
     public RecomposeHandle lastScope;
     public ArrayList scopes;
 
-    public ComposableLambdaBlock(int key, boolean tracked, AnyFunction block) {
+    public ComposableLambdaBlock(int key, boolean tracked, Function block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -33,7 +34,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         // The slot index equals the number of leading arguments (0 here), so the bits land right
         // after the caller's changed flags: 2 when this instance changed, 1 otherwise.
         int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 0) : ComposeHelpers.bitsForSlot(1, 0));
-        AnyFunction block = this.block;
+        Function block = this.block;
         // Checks block's arity before the cast; the count includes the composer and the flags.
         ContextUtils.checkArity(2, block);
         Object result = ((Lambda2) block).invoke(composer, flags);
@@ -50,7 +51,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 3) : ComposeHelpers.bitsForSlot(1, 3)) | changed;
-        AnyFunction block = this.block;
+        Function block = this.block;
         ContextUtils.checkArity(5, block);
         Object result = ((Lambda5) block).invoke(itemScope, itemState, itemContent, composer, flags);
         RecomposeHandle scope = composer.endRestartGroup();
@@ -70,7 +71,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 1) : ComposeHelpers.bitsForSlot(1, 1)) | changed;
-        AnyFunction block = this.block;
+        Function block = this.block;
         ContextUtils.checkArity(3, block);
         Object result = ((Lambda3) block).invoke(obj, composer, flags);
         RecomposeHandle scope = composer.endRestartGroup();
@@ -91,7 +92,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 2) : ComposeHelpers.bitsForSlot(1, 2)) | changed;
-        AnyFunction block = this.block;
+        Function block = this.block;
         ContextUtils.checkArity(4, block);
         Object result = ((Lambda4) block).invoke(obj, obj2, composer, flags);
         RecomposeHandle scope = composer.endRestartGroup();
@@ -105,7 +106,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = changed | (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 5) : ComposeHelpers.bitsForSlot(1, 5));
-        AnyFunction block = this.block;
+        Function block = this.block;
         ContextUtils.checkArity(7, block);
         Object result = ((Lambda7) block).invoke(str, bool, itemModel, obj, obj2, composer, flags);
         RecomposeHandle scope = composer.endRestartGroup();

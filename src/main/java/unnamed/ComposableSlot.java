@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements Lambda3 {
     public final FieldModifier modifiers;
     public final String label;
@@ -56,6 +58,6 @@ public final class ComposableSlot implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ConnectHandler — settings field texts that read the state, told apart by tag: 0 the hotspot-name placeholder (the default name), 1 the access-key label, 2 its placeholder. */
 public final class ConnectHandler implements Lambda2 {
     public final ConfigState cfg;
@@ -37,6 +39,6 @@ public final class ConnectHandler implements Lambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

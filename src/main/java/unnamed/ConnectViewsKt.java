@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members, so the class is never instantiated and its fields are filled once
@@ -121,11 +123,11 @@ public abstract class ConnectViewsKt {
      * changed carries flags from the caller that are merged into the local dirty masks.
      */
     public static final void SettingsScreen(SessionManager appState, boolean showLanguageSection,
-            ActionCallback onLanguageSection, String text, ValueCallback onTextChange, ActionCallback onAction,
-            ValueCallback onSelect, ValueCallback onToggle, ValueCallback onChange, ValueCallback onCheck,
-            ValueCallback onPick, ActionCallback onAdd, ActionCallback onClear, ActionCallback onOpen,
-            ValueCallback onApply, ValueCallback onConfirm, ValueCallback onRemove, ValueCallback onChoose,
-            ValueCallback onUpdate, ActionCallback onCopy, ActionCallback onClose, Composer composer, int changed) {
+            Function0 onLanguageSection, String text, Function1 onTextChange, Function0 onAction,
+            Function1 onSelect, Function1 onToggle, Function1 onChange, Function1 onCheck,
+            Function1 onPick, Function0 onAdd, Function0 onClear, Function0 onOpen,
+            Function1 onApply, Function1 onConfirm, Function1 onRemove, Function1 onChoose,
+            Function1 onUpdate, Function0 onCopy, Function0 onClose, Composer composer, int changed) {
         // The getClass calls fail with a NullPointerException for a null argument, so these seven
         // parameters are rejected before any group is opened; the remaining callbacks are not
         // checked here.
@@ -259,7 +261,7 @@ public abstract class ConnectViewsKt {
             }
             // The handler is built once over openedTab and never replaced, since openedTab is
             // itself remembered for the screen's lifetime.
-            LayoutHelper.handleBack(tabOpen, (ActionCallback) rememberedBack, composer, 48);
+            LayoutHelper.handleBack(tabOpen, (Function0) rememberedBack, composer, 48);
             // The language's ordinal selects the string set: 0 gives the English strings and 1 the
             // Vietnamese ones.
             int languageIndex = ((ConfigState) settingsState.getValue()).language.ordinal();
@@ -429,7 +431,7 @@ public abstract class ConnectViewsKt {
             }
             // The header gets the settings snapshot, both text colours and a handler built once
             // over openedTab.
-            SettingsItem(headerSettings, contentColor, mutedColor, (ActionCallback) rememberedOpenTab, composer, 27648);
+            SettingsItem(headerSettings, contentColor, mutedColor, (Function0) rememberedOpenTab, composer, 27648);
             // Closes the header row; the column, page and root nodes are still open at this point.
             composer.endGroup(true);
             // The page box fills the width and is built on a WeightModifier(1.0F, true) element,
@@ -459,7 +461,7 @@ public abstract class ConnectViewsKt {
             }
             // The transition spec is remembered once, while the content lambda captures the
             // strings, colours, the shared states and every callback the pages may call.
-            ContextUtils.animatedContent(currentTab, null, (ValueCallback) rememberedTransition, null, "PageContent", null,
+            ContextUtils.animatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
                     ComposeHelpers.rememberLambda(437521195,
                     new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
                     onSelect, onOpen, onClose, appState, settingsState, optionFlag, pendingDialog, confirmDialog,
@@ -494,13 +496,13 @@ public abstract class ConnectViewsKt {
                 rememberedDialogHandler = new ActionHandler(activeDialog, (byte) 7);
                 composer.updateRememberedValue(rememberedDialogHandler);
             }
-            ValueCallback onDialogAction = (ValueCallback) rememberedDialogHandler;
+            Function1 onDialogAction = (Function1) rememberedDialogHandler;
             Object rememberedTabHandler = composer.rememberedValue();
             if (rememberedTabHandler == empty) {
                 rememberedTabHandler = new ActionHandler(openedTab, (byte) 8);
                 composer.updateRememberedValue(rememberedTabHandler);
             }
-            ValueCallback onTabAction = (ValueCallback) rememberedTabHandler;
+            Function1 onTabAction = (Function1) rememberedTabHandler;
             SessionSummary(summaryTab, fileCount, deviceCount, contentColor, cardColor, borderColor, onDialogAction,
                     onTabAction, composer, 114819072);
             // Closes the column; the banner and the language section are added to the root box
@@ -517,7 +519,7 @@ public abstract class ConnectViewsKt {
                 rememberedEnter = new LambdaFactory((byte) 20);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            ShapeRef enter = ShapeBuilder.enterSlide((ValueCallback) rememberedEnter, enterTween)
+            ShapeRef enter = ShapeBuilder.enterSlide((Function1) rememberedEnter, enterTween)
                     .plus(ShapeBuilder.enterFade(LayoutBuilder.tween(200, null, 6), 2));
             TimingSpec exitTween = LayoutBuilder.tween(200, null, 6);
             Object rememberedExit = composer.rememberedValue();
@@ -525,7 +527,7 @@ public abstract class ConnectViewsKt {
                 rememberedExit = new LambdaFactory((byte) 22);
                 composer.updateRememberedValue(rememberedExit);
             }
-            ExitSpec exit = ShapeBuilder.exitSlide((ValueCallback) rememberedExit, exitTween)
+            ExitSpec exit = ShapeBuilder.exitSlide((Function1) rememberedExit, exitTween)
                     .plus(ShapeBuilder.exitFade(LayoutBuilder.tween(180, null, 6), 2));
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
@@ -592,7 +594,7 @@ public abstract class ConnectViewsKt {
      * current file is that download's name. onAction fires only from the placeholder. Each card's
      * close box gets its own remembered click action built from session and that download.
      */
-    public static final void renderTransferList(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, ActionCallback onAction, SessionManager session, Composer composer, int changed) {
+    public static final void renderTransferList(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
         ShapeRef shape = UiComponents.shape;
         CompositionKey modifierSlot = IconRes.modifierSlot;
         CompositionKey hashSlot = IconRes.hashSlot;
@@ -797,7 +799,7 @@ public abstract class ConnectViewsKt {
                         composer.updateRememberedValue(o1);
                     }
                     // Only the close box is clickable here, not the whole card.
-                    Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (ActionCallback) o1, 15);
+                    Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (Function0) o1, 15);
                     SolidBrush brush = BoxPolicies.create(fontTint, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
@@ -985,7 +987,7 @@ public abstract class ConnectViewsKt {
      * surfaces. The panel is placed using the active StepSpec's top and bottom edges and the
      * screen height.
      */
-    public static final void LanguageSection(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, ActionCallback onAction, Composer composer, int changed) {
+    public static final void LanguageSection(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-654267027);
         int flags;
         // A parameter is compared here only when its slot in changed is zero, meaning the caller
@@ -1086,7 +1088,7 @@ public abstract class ConnectViewsKt {
             }
             // The full-screen root gets its modifier from textField, using a ColorHolder and a
             // Callback that are each created once and then reused unchanged.
-            Modifier modifier = UiComponents.textField(space, holder, null, false, (ActionCallback) o2, 28);
+            Modifier modifier = UiComponents.textField(space, holder, null, false, (Function0) o2, 28);
             SolidBrush brush = BoxPolicies.create(IconRes.defaultTint, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope = composer.currentCompositionLocalMap();
@@ -1115,14 +1117,14 @@ public abstract class ConnectViewsKt {
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active
             // step or either padding changes, so moving to another step redraws the highlight.
-            Modifier modifier2 = LayoutHelper.drawLayer(space, (ValueCallback) o3);
+            Modifier modifier2 = LayoutHelper.drawLayer(space, (Function1) o3);
             boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
             Object o4 = composer.rememberedValue();
             if (changedFlag || o4 == slotMarker) {
                 o4 = new ProgressLambda(activeStep, topPad, bottomPad);
                 composer.updateRememberedValue(o4);
             }
-            CoroutineScopes.canvas(modifier2, (ValueCallback) o4, composer, 6);
+            CoroutineScopes.canvas(modifier2, (Function1) o4, composer, 6);
             int i2;
             // i2 is 1 only on the third step (index 2). It selects the active or inactive tint and
             // moves the panel's offset from the top edge to the bottom edge.
@@ -1242,7 +1244,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            UiComponents.container((ActionCallback) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
+            UiComponents.container((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1278,7 +1280,7 @@ public abstract class ConnectViewsKt {
      * logo are cached in consecutive remembered slots, so they must keep this read order on every
      * pass.
      */
-    public static final void SettingsItem(ConfigState config, long bgColor, long textColor, ActionCallback onClick, Composer composer, int changed) {
+    public static final void SettingsItem(ConfigState config, long bgColor, long textColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1349648347);
         // Each parameter gets a 3-bit field starting at bit 1 (config at bits 1-3, bgColor at 4-6,
         // textColor at 7-9). Within a field, 4 means the composer saw a new value and 2 means it
@@ -1716,7 +1718,7 @@ public abstract class ConnectViewsKt {
                         cc1Rule = new PeerActionCallback(manager, it6, (byte) 1);
                         composer.updateRememberedValue(cc1Rule);
                     }
-                    ActionCallback actionCallback = (ActionCallback) cc1Rule;
+                    Function0 actionCallback = (Function0) cc1Rule;
                     boolean didChanged2 = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
                     Object cc2Rule = composer.rememberedValue();
                     if (didChanged2 || cc2Rule == empty) {
@@ -1725,7 +1727,7 @@ public abstract class ConnectViewsKt {
                     }
                     // server, the three colors and borderColor keep their bit positions because
                     // showDownloadItem takes them at the same parameter indices as this function.
-                    showDownloadItem(it6, server, bgColor, textColor, dividerColor, borderColor, actionCallback, (ActionCallback) cc2Rule, composer,
+                    showDownloadItem(it6, server, bgColor, textColor, dividerColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
                 composer.endGroup(false);
@@ -1993,7 +1995,7 @@ public abstract class ConnectViewsKt {
      * QR of the fallback payload. The three color arguments style the card, and modifier is
      * applied only to the outer box.
      */
-    public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final ActionCallback onQrClick, final ActionCallback onHotspotSettingsClick, Composer $composer, final int $changed) {
+    public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final Function0 onQrClick, final Function0 onHotspotSettingsClick, Composer $composer, final int $changed) {
         RectangleShape rectangle = Clickables.rectangleShape;
         SlotMarker center = Borders.center;
         BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
@@ -2443,7 +2445,7 @@ public abstract class ConnectViewsKt {
                 $composer.updateRememberedValue(copySsid);
             }
             // The SSID row is clickable with the remembered copy action and is padded 10 by 3.
-            Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (ActionCallback) copySsid, 15), 10.0F, 3.0F);
+            Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             RowPolicy ssidRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
@@ -2513,7 +2515,7 @@ public abstract class ConnectViewsKt {
             }
             // Unlike the other clickable rows, this one passes hasPassword instead of false as the
             // second argument to clickable.
-            Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (ActionCallback) copyPassword, 14), 10.0F, 3.0F);
+            Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
             RowPolicy passwordRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
@@ -2560,7 +2562,7 @@ public abstract class ConnectViewsKt {
                 openSettings = new ContextAction(context, (byte) 2);
                 $composer.updateRememberedValue(openSettings);
             }
-            Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (ActionCallback) openSettings, 15), 14.0F, 8.0F);
+            Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             ColumnPolicy settingsPolicy = Columns.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap settingsLocals = $composer.currentCompositionLocalMap();
@@ -2606,7 +2608,7 @@ public abstract class ConnectViewsKt {
      * background color and SELECTED_TEXT text; otherwise the background is transparent and the
      * text uses cOnPrimary. The text is 13 sp bold and centered.
      */
-    public static final void StatusLabel(final String label, final boolean isSelected, final long cOnPrimary, Modifier modifier, final ActionCallback onClick, Composer $composer, final int $changed) {
+    public static final void StatusLabel(final String label, final boolean isSelected, final long cOnPrimary, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(487360694);
         // The label's slot is checked only when the caller left its bits (mask 6) empty; otherwise
         // the caller's bits are kept as given. onClick is never queried.
@@ -2669,7 +2671,7 @@ public abstract class ConnectViewsKt {
             final boolean active,
             final long activeColor,
             final long inactiveColor,
-            final ActionCallback onPress,
+            final Function0 onPress,
             Composer composer,
             int changed) {
         composer.startRestartGroup(2141306044);
@@ -2752,7 +2754,7 @@ public abstract class ConnectViewsKt {
             final long titleColor,
             final long subtitleColor,
             final boolean isConnected,
-            final ValueCallback onConnectedChange,
+            final Function1 onConnectedChange,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-1097284675);
@@ -2844,7 +2846,7 @@ public abstract class ConnectViewsKt {
             final String ipAddress,
             final String macAddress,
             final long accentColor,
-            final ActionCallback onToggleCard,
+            final Function0 onToggleCard,
             Composer composer,
             int changed) {
         BiasAlignment centerStart = t2.h;
@@ -2916,7 +2918,7 @@ public abstract class ConnectViewsKt {
                 hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
                 composer.updateRememberedValue(hotspotClick);
             }
-            Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (ActionCallback) hotspotClick, 15);
+            Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (Function0) hotspotClick, 15);
             // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
             // modifier and holds the label plus the optional detail.
             qe0 hotspotBoxPolicy = ce.c(t2.k, false);
@@ -3005,7 +3007,7 @@ public abstract class ConnectViewsKt {
                 lanClick = new ModeClickAction(active, onToggleCard, (byte) 2);
                 composer.updateRememberedValue(lanClick);
             }
-            Modifier lanClickable = mk1.q(lanCell, false, null, (ActionCallback) lanClick, 15);
+            Modifier lanClickable = mk1.q(lanCell, false, null, (Function0) lanClick, 15);
             qe0 lanBoxPolicy = ce.c(t2.i, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanLocals = composer.currentCompositionLocalMap();
@@ -3089,8 +3091,8 @@ public abstract class ConnectViewsKt {
             final long subTextColor,
             final long itemBackgroundColor,
             final long itemBorderColor,
-            final ActionCallback onItemClick,
-            final ActionCallback onStatusClick,
+            final Function0 onItemClick,
+            final Function0 onStatusClick,
             Composer composer,
             int changed) {
         composer.startRestartGroup(860391854);
@@ -3281,7 +3283,7 @@ public abstract class ConnectViewsKt {
                     progress = new TransferProgress(transferItem, (byte) 1);
                     composer.updateRememberedValue(progress);
                 }
-                ws0.a((ActionCallback) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
+                ws0.a((Function0) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
                 composer.endGroup(false);
             } else {
@@ -3305,7 +3307,7 @@ public abstract class ConnectViewsKt {
     // Toggle track whose knob slides between the two ends.
     public static final void showIndicator(
             final int changed,
-            final ActionCallback onToggle,
+            final Function0 onToggle,
             Composer composer,
             Modifier modifier,
             boolean active) {
@@ -3500,7 +3502,7 @@ public abstract class ConnectViewsKt {
      * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
      * actions.
      */
-    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, ActionCallback onAction, SessionManager session, Composer c, int changed) {
+    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, Function0 onAction, SessionManager session, Composer c, int changed) {
         fd itemAlignment = t2.o;
         RectangleShape cardShape = mk1.u;
         fd headerAlignment = t2.p;
@@ -3711,7 +3713,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClearClick = new SessionAction(session, (byte) 0));
                         }
 
-                        qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (ActionCallback) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
+                        qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
                         c.endGroup(true);
@@ -3848,7 +3850,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClick = new ClipboardAction(clipboardManager, context, session, isVN));
                         }
 
-                        Modifier clickModifier = mk1.q(bgModifier, false, null, (ActionCallback) onClick, 15);
+                        Modifier clickModifier = mk1.q(bgModifier, false, null, (Function0) onClick, 15);
                         Modifier labelMod1 = qo.t(clickModifier, 8.0F, 4.0F);
                         qe0 pastePolicy = ce.c(topStart, false);
                         int hashCode5 = Long.hashCode(c.compoundKeyHash);
@@ -3891,7 +3893,7 @@ public abstract class ConnectViewsKt {
 
                         // Copy passes copyEnabled and 14 to mk1.q, while the other buttons pass
                         // false with 15.
-                        Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (ActionCallback) onCopyClick, 14);
+                        Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (Function0) onCopyClick, 14);
                         Modifier labelMod2 = qo.t(copyClickModifier, 8.0F, 4.0F);
                         qe0 copyPolicy = ce.c(topStart, false);
                         int hashCode6 = Long.hashCode(c.compoundKeyHash);
@@ -3936,7 +3938,7 @@ public abstract class ConnectViewsKt {
                                 c.updateRememberedValue(onCloseClick = new SessionAction(session, (byte) 1));
                             }
 
-                            Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (ActionCallback) onCloseClick, 15);
+                            Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (Function0) onCloseClick, 15);
                             Modifier labelMod3 = qo.t(closeClickModifier, 8.0F, 4.0F);
                             qe0 closePolicy = ce.c(topStart, false);
                             int hashCode7 = Long.hashCode(c.compoundKeyHash);
@@ -4042,7 +4044,7 @@ public abstract class ConnectViewsKt {
 
             // n & 0x380 keeps j's slot, which is also the third parameter here; the TEXT label
             // adds 6 in the lowest slot, where the other two leave it zero.
-            StatusLabel(tabTitle1, isShared, j, tabBg1, (ActionCallback) onSharedClick, c, (n & 0x380) | 0x6000);
+            StatusLabel(tabTitle1, isShared, j, tabBg1, (Function0) onSharedClick, c, (n & 0x380) | 0x6000);
 
             currentTab = (ViewTab) selectedTab.getValue();
 
@@ -4055,7 +4057,7 @@ public abstract class ConnectViewsKt {
                 c.updateRememberedValue(onReceivedClick = new ClickHandler(selectedTab, (byte) 9));
             }
 
-            StatusLabel(tabTitle2, isReceived, j, tabBg2, (ActionCallback) onReceivedClick, c, (n & 0x380) | 0x6000);
+            StatusLabel(tabTitle2, isReceived, j, tabBg2, (Function0) onReceivedClick, c, (n & 0x380) | 0x6000);
 
             currentTab = (ViewTab) selectedTab.getValue();
 
@@ -4068,7 +4070,7 @@ public abstract class ConnectViewsKt {
                 c.updateRememberedValue(onTextClick = new ClickHandler(selectedTab, (byte) 10));
             }
 
-            StatusLabel("TEXT", isText, j, tabBg3, (ActionCallback) onTextClick, c, (n & 0x380) | 0x6006);
+            StatusLabel("TEXT", isText, j, tabBg3, (Function0) onTextClick, c, (n & 0x380) | 0x6006);
 
             // Closes the tab row and then the root column, matching the first two nodes opened.
             c.endGroup(true);
@@ -4115,7 +4117,7 @@ public abstract class ConnectViewsKt {
             }
             // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is g70.b's
             // first parameter.
-            g70.b(modifier, (ValueCallback) onDraw, c, (n >> 3) & 14);
+            g70.b(modifier, (Function1) onDraw, c, (n >> 3) & 14);
         } else {
             c.skipToGroupEnd();
         }
@@ -4162,11 +4164,11 @@ public abstract class ConnectViewsKt {
      * merged into dirty.
      */
     public static final void HotspotShareCard(ConfigState appSettings, ServerInfo strings,
-                                               boolean connectMode, String title, ValueCallback valueCallback, long textColor,
+                                               boolean connectMode, String title, Function1 valueCallback, long textColor,
                                                long hintColor, long tabBackground, long borderColor,
-                                               ValueCallback valueCallback2, ValueCallback valueCallback3,
-                                               ActionCallback actionCallback, ActionCallback actionCallback2,
-                                               ValueCallback valueCallback4, ValueCallback valueCallback5,
+                                               Function1 valueCallback2, Function1 valueCallback3,
+                                               Function0 actionCallback, Function0 actionCallback2,
+                                               Function1 valueCallback4, Function1 valueCallback5,
                                                SessionManager appState, Composer composer, int changed) {
         composer.startRestartGroup(-1420488040);
         // Each tested argument gets a bit pair: the higher bit when composer.changed, g or e returns
@@ -4280,7 +4282,7 @@ public abstract class ConnectViewsKt {
                 enterOffset = new SlideOffsets((byte) 19);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((ValueCallback) enterOffset, enterSpec));
+            EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((Function1) enterOffset, enterSpec));
             ExitSpec exit = ShapeBuilder.exitFade(qo.H(220, null, 6), 2);
             TimingSpec exitSpec = qo.H(220, null, 6);
             Object exitOffset = composer.rememberedValue();
@@ -4288,7 +4290,7 @@ public abstract class ConnectViewsKt {
                 exitOffset = new SlideOffsets((byte) 21);
                 composer.updateRememberedValue(exitOffset);
             }
-            mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((ValueCallback) exitOffset, exitSpec)), null,
+            mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((Function1) exitOffset, exitSpec)), null,
                     h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
             // Closes the banner block opened at the startReusableNode() above.
             composer.endGroup(true);
@@ -4299,7 +4301,7 @@ public abstract class ConnectViewsKt {
                 addressCallback = new CallbackWrapper(valueCallback4, (byte) 2);
                 composer.updateRememberedValue(addressCallback);
             }
-            Modifier addressSize = je0.E(baseModifier, (ValueCallback) addressCallback);
+            Modifier addressSize = je0.E(baseModifier, (Function1) addressCallback);
             qe0 addressPolicy = ce.c(t2.f, false);
             int addressHash = Long.hashCode(composer.compoundKeyHash);
             ip0 addressLocals = composer.currentCompositionLocalMap();
@@ -4340,7 +4342,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(detailsAction);
             }
             showNetworkInfo(infoHotspot, ssid, password, passwordVisible, securityType, addressText, textColor,
-                    (ActionCallback) detailsAction, composer, dirty << 3 & 0x380000);
+                    (Function0) detailsAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
             composer.endGroup(true);
             Modifier widthModifier = u31.j(baseModifier, cardWidth);
@@ -4349,7 +4351,7 @@ public abstract class ConnectViewsKt {
                 sizeCallback = new CallbackWrapper(valueCallback5, (byte) 3);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier contentSize = je0.E(widthModifier, (ValueCallback) sizeCallback);
+            Modifier contentSize = je0.E(widthModifier, (Function1) sizeCallback);
             si contentPolicy = qi.a(g70.d, horizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ip0 contentLocals = composer.currentCompositionLocalMap();
@@ -4373,14 +4375,14 @@ public abstract class ConnectViewsKt {
                 shareAction = new ShareAction(context, appSettings, connectMode);
                 composer.updateRememberedValue(shareAction);
             }
-            ActionCallback onShare = (ActionCallback) shareAction;
+            Function0 onShare = (Function0) shareAction;
             boolean openChanged = settingsFlags == 4 | composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
                 openAction = new SettingsActions(appSettings, context, (byte) 22);
                 composer.updateRememberedValue(openAction);
             }
-            ActionCallback onOpen = (ActionCallback) openAction;
+            Function0 onOpen = (Function0) openAction;
             // One shift serves two fields: tabBackground's 8388608 shifted right by 12 becomes
             // 2048, inside 0x1c00, and borderColor's 67108864 becomes 16384, inside 0xe000. The
             // hint text call later reuses shifted & 0x380 for hintColor, where 1048576 becomes
@@ -4425,7 +4427,7 @@ public abstract class ConnectViewsKt {
                 firstTabClick = new ModeSelectActions(valueCallback2, (byte) 13);
                 composer.updateRememberedValue(firstTabClick);
             }
-            Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (ActionCallback) firstTabClick, 15);
+            Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (Function0) firstTabClick, 15);
             qe0 firstTabPolicy = ce.c(alignment, false);
             int firstTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 firstTabLocals = composer.currentCompositionLocalMap();
@@ -4455,7 +4457,7 @@ public abstract class ConnectViewsKt {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
                 composer.updateRememberedValue(secondTabClick);
             }
-            ActionCallback onSecondTab = (ActionCallback) secondTabClick;
+            Function0 onSecondTab = (Function0) secondTabClick;
             // Starts at 0 and becomes 1 only when bandMode is VIE. It selects the alternate text
             // in each hint pair below.
             int vietnameseText = 0;
@@ -4586,7 +4588,7 @@ public abstract class ConnectViewsKt {
      * through the cached lambdas, and onDiagnosticsClick is handed to mk1.q for the diagnostics
      * row.
      */
-    public static final void BandSelectionSection(Band activeBand, ValueCallback onBandChange, ActionCallback onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, Composer composer, int changed) {
+    public static final void BandSelectionSection(Band activeBand, Function1 onBandChange, Function0 onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, Composer composer, int changed) {
         composer.startRestartGroup(1649019442);
         // Each argument gets its own three-bit slot, set to the higher value when the composer
         // check returns true and the lower one otherwise: activeBand 4 or 2, onBandChange 32 or
@@ -4716,7 +4718,7 @@ public abstract class ConnectViewsKt {
                     cached6Ghz = new EnabledBandLambda(atLeastApi36, onBandChange, (byte) 0);
                     composer.updateRememberedValue(cached6Ghz);
                 }
-                ActionCallback onSelect6Ghz = (ActionCallback) cached6Ghz;
+                Function0 onSelect6Ghz = (Function0) cached6Ghz;
                 // Shifting by 12 moves backgroundColor's slot from 0x1c00 to 0x1c00000 and
                 // borderColor's from 0xe000 to 0xe000000, the eighth and ninth argument slots of
                 // the BandOptionCard call. textColor (0x70000) and subtextColor (0x380000) already
@@ -4760,7 +4762,7 @@ public abstract class ConnectViewsKt {
                 cached5Ghz = new EnabledBandLambda(supports5Ghz, onBandChange, (byte) 1);
                 composer.updateRememberedValue(cached5Ghz);
             }
-            ActionCallback onSelect5Ghz = (ActionCallback) cached5Ghz;
+            Function0 onSelect5Ghz = (Function0) cached5Ghz;
             int subtextBits = dirty & 0x380000;
             int shiftedDirty = dirty << 12;
             int backgroundBits = shiftedDirty & 0x1c00000;
@@ -4790,7 +4792,7 @@ public abstract class ConnectViewsKt {
             }
             // Reuses the bit pieces computed for the 5 GHz call and adds the same fixed 0xc00 in
             // the enabled slot as the 6 GHz call.
-            BandOptionCard(twoGhzTitle, twoGhzDescription, is24GhzSelected, true, (ActionCallback) cached24Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, textBits | 0xc00 | subtextBits | backgroundBits | borderBits);
+            BandOptionCard(twoGhzTitle, twoGhzDescription, is24GhzSelected, true, (Function0) cached24Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, textBits | 0xc00 | subtextBits | backgroundBits | borderBits);
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
             // accent at 0.1 through ci.b in the card shape, and receives onDiagnosticsClick
             // through mk1.q.
@@ -4838,7 +4840,7 @@ public abstract class ConnectViewsKt {
      * The selected card is tinted and bordered with the accent; a card that is not enabled is
      * dimmed and ignores taps.
      */
-    public static final void BandOptionCard(String title, String description, boolean selected, boolean enabled, ActionCallback onClick,
+    public static final void BandOptionCard(String title, String description, boolean selected, boolean enabled, Function0 onClick,
             long textColor, long subtextColor, long backgroundColor, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(-1442917203);
         // One three-bit slot per argument, in parameter order: title 4 or 2 up to borderColor
@@ -5120,7 +5122,7 @@ public abstract class ConnectViewsKt {
                     }
                     // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
                     // is drawn in the fixed je1.f color with the bold weight.
-                    qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (ActionCallback) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
+                    qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endGroup(true);
                     Modifier senderRowModifier = u31.b(base, 1.0F);
@@ -5242,7 +5244,7 @@ public abstract class ConnectViewsKt {
             }
             // dirty >> 3 & 0xe moves the modifier slot from 0x70 to 0xe, the first argument of
             // g70.b; for example, 32 becomes 4.
-            g70.b(modifier, (ValueCallback) cachedDraw, composer, dirty >> 3 & 0xe);
+            g70.b(modifier, (Function1) cachedDraw, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5274,10 +5276,10 @@ public abstract class ConnectViewsKt {
      * callback or to a handler wrapping vm.
      */
     public static final void SettingsContent(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor,
-            long accent, ValueCallback onHotspotToggle, ValueCallback onBandChange, ValueCallback onRequireKeyChange, ValueCallback onThumbnailSizeChange,
-            ValueCallback onBrandTitleChange, ActionCallback onLogoPick, ActionCallback onBrandingReset, ActionCallback onRotateSessionKey, ValueCallback onThemeChange,
-            ValueCallback onLanguageChange, ValueCallback onAccessKeyChange, ValueCallback onPrimaryInputChange, ValueCallback onSecondaryInputChange,
-            ActionCallback onApplyHotspot, SessionManager vm, Composer composer, int changed) {
+            long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange,
+            Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange,
+            Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange,
+            Function0 onApplyHotspot, SessionManager vm, Composer composer, int changed) {
         // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
         // and thumbnail rows, each of which passes the flag value 54 with it.
         SlotMarker rowArrangement = g70.f;
@@ -5366,7 +5368,7 @@ public abstract class ConnectViewsKt {
                 }
                 // The ColorBlock body receives panelColor together with the caller's accent and
                 // text colors. dialogBackground and txtPri, passed twice, go to mk1.a directly.
-                mk1.a((ActionCallback) dismissSlot, h70.K(-2026647641, new StateHandler(showInfo, isVie), composer), null,
+                mk1.a((Function0) dismissSlot, h70.K(-2026647641, new StateHandler(showInfo, isVie), composer), null,
                         h70.K(-708339454, new ColorBlock(panelColor, accent, txtPri, txtSec, isVie), composer), null,
                         dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
                 composer.endReplaceGroup();
@@ -5380,7 +5382,7 @@ public abstract class ConnectViewsKt {
                 bandInfoSlot = new ClickHandler(showInfo, (byte) 7);
                 composer.updateRememberedValue(bandInfoSlot);
             }
-            ActionCallback onBandInfo = (ActionCallback) bandInfoSlot;
+            Function0 onBandInfo = (Function0) bandInfoSlot;
             // Flags for BandSelectionSection are moved into the group that matches each argument's
             // place in that call. cardColor's bits 13-15 shift right by 3 into 0x1c00, and accent
             // shifts right by 3 into 0xe000. txtPri and txtSec shift left by 9 into 0x70000 and
@@ -5450,7 +5452,7 @@ public abstract class ConnectViewsKt {
                 firstToggleSlot = new ValueHandler(vm, (byte) 1);
                 composer.updateRememberedValue(firstToggleSlot);
             }
-            ValueCallback onFirstToggle = (ValueCallback) firstToggleSlot;
+            Function1 onFirstToggle = (Function1) firstToggleSlot;
             // 0x1f80 keeps bits 7-12, the txtPri and txtSec groups. These sit in the same places
             // among showLabelPair's arguments, so they pass through unshifted. txtPriBit keeps
             // only txtPri's group, for the single-color text calls later on.
@@ -5466,7 +5468,7 @@ public abstract class ConnectViewsKt {
                 secondToggleSlot = new ValueHandler(vm, (byte) 2);
                 composer.updateRememberedValue(secondToggleSlot);
             }
-            showLabelPair(secondTitle, secondDescription, txtPri, txtSec, secondOn, (ValueCallback) secondToggleSlot, composer,
+            showLabelPair(secondTitle, secondDescription, txtPri, txtSec, secondOn, (Function1) secondToggleSlot, composer,
                     textColorBits);
             String thirdTitle = info.thirdToggleTitle;
             String thirdDescription = info.thirdToggleDescription;
@@ -5477,7 +5479,7 @@ public abstract class ConnectViewsKt {
                 thirdToggleSlot = new ValueHandler(vm, (byte) 3);
                 composer.updateRememberedValue(thirdToggleSlot);
             }
-            showLabelPair(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (ValueCallback) thirdToggleSlot, composer,
+            showLabelPair(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (Function1) thirdToggleSlot, composer,
                     textColorBits);
             String requireKeyTitle;
             String requireKeyDescription;
@@ -5686,7 +5688,7 @@ public abstract class ConnectViewsKt {
                 engSlot = new ChoiceHandler(onLanguageChange, (byte) 4);
                 composer.updateRememberedValue(engSlot);
             }
-            ActionCallback onEngClick = (ActionCallback) engSlot;
+            Function0 onEngClick = (Function0) engSlot;
             // chipFlags passes the txtPri group through and adds cardColorBits. Those bits were
             // shifted right by 3 from bits 13-15, landing in the fourth argument's group, where
             // OptionChip takes cardColor.
@@ -5699,7 +5701,7 @@ public abstract class ConnectViewsKt {
                 vieSlot = new ChoiceHandler(onLanguageChange, (byte) 5);
                 composer.updateRememberedValue(vieSlot);
             }
-            showText("VIE", vieSelected, txtPri, cardColor, (ActionCallback) vieSlot, composer, chipFlags);
+            showText("VIE", vieSelected, txtPri, cardColor, (Function0) vieSlot, composer, chipFlags);
             // The first call closes the language chips row and the second closes the language row.
             composer.endNode();
             composer.endNode();
@@ -5775,7 +5777,7 @@ public abstract class ConnectViewsKt {
                 blackSlot = new ChoiceHandler(onThemeChange, (byte) 6);
                 composer.updateRememberedValue(blackSlot);
             }
-            ActionCallback onBlackClick = (ActionCallback) blackSlot;
+            Function0 onBlackClick = (Function0) blackSlot;
             // themeChipFlags leaves out the 6 that chipFlags includes; the neon chip receives
             // chipFlags instead.
             int themeChipFlags = txtPriBit | cardColorBits;
@@ -5787,7 +5789,7 @@ public abstract class ConnectViewsKt {
                 whiteSlot = new ChoiceHandler(onThemeChange, (byte) 7);
                 composer.updateRememberedValue(whiteSlot);
             }
-            showText(whiteLabel, whiteTheme, txtPri, cardColor, (ActionCallback) whiteSlot, composer, themeChipFlags);
+            showText(whiteLabel, whiteTheme, txtPri, cardColor, (Function0) whiteSlot, composer, themeChipFlags);
             String pinkLabel = isVie ? "H\u1ed2NG" : "PINK";
             int themeChangedPink = themeBits == 16384 ? 1 : 0;
             Object pinkSlot = composer.rememberedValue();
@@ -5795,14 +5797,14 @@ public abstract class ConnectViewsKt {
                 pinkSlot = new ChoiceHandler(onThemeChange, (byte) 8);
                 composer.updateRememberedValue(pinkSlot);
             }
-            showText(pinkLabel, pinkTheme, txtPri, cardColor, (ActionCallback) pinkSlot, composer, themeChipFlags);
+            showText(pinkLabel, pinkTheme, txtPri, cardColor, (Function0) pinkSlot, composer, themeChipFlags);
             int themeChangedNeon = themeBits == 16384 ? 1 : 0;
             Object neonSlot = composer.rememberedValue();
             if (themeChangedNeon != 0 || neonSlot == empty) {
                 neonSlot = new ChoiceHandler(onThemeChange, (byte) 9);
                 composer.updateRememberedValue(neonSlot);
             }
-            showText("NEON", neonTheme, txtPri, cardColor, (ActionCallback) neonSlot, composer, chipFlags);
+            showText("NEON", neonTheme, txtPri, cardColor, (Function0) neonSlot, composer, chipFlags);
             // The first call closes the theme chips row and the second closes the theme column.
             composer.endNode();
             composer.endNode();
@@ -5850,7 +5852,7 @@ public abstract class ConnectViewsKt {
                 thumb25Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 10);
                 composer.updateRememberedValue(thumb25Slot);
             }
-            showText("25%", quarterSelected, txtPri, cardColor, (ActionCallback) thumb25Slot, composer, chipFlags);
+            showText("25%", quarterSelected, txtPri, cardColor, (Function0) thumb25Slot, composer, chipFlags);
             boolean thirdSelected = thumbnailPercent == 33;
             int thumbChanged33 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb33Slot = composer.rememberedValue();
@@ -5858,7 +5860,7 @@ public abstract class ConnectViewsKt {
                 thumb33Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 11);
                 composer.updateRememberedValue(thumb33Slot);
             }
-            showText("33%", thirdSelected, txtPri, cardColor, (ActionCallback) thumb33Slot, composer, chipFlags);
+            showText("33%", thirdSelected, txtPri, cardColor, (Function0) thumb33Slot, composer, chipFlags);
             boolean halfSelected = thumbnailPercent >= 50;
             int thumbChanged50 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb50Slot = composer.rememberedValue();
@@ -5866,7 +5868,7 @@ public abstract class ConnectViewsKt {
                 thumb50Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 12);
                 composer.updateRememberedValue(thumb50Slot);
             }
-            showText("50%", halfSelected, txtPri, cardColor, (ActionCallback) thumb50Slot, composer, chipFlags);
+            showText("50%", halfSelected, txtPri, cardColor, (Function0) thumb50Slot, composer, chipFlags);
             // The first call closes the thumbnail chips row and the second closes the thumbnail
             // row.
             composer.endNode();
@@ -6037,7 +6039,7 @@ public abstract class ConnectViewsKt {
      * tour's third target.
      */
     public static final void SessionSummary(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
-            ValueCallback onFilesBounds, ValueCallback onTab, Composer composer, int changed) {
+            Function1 onFilesBounds, Function1 onTab, Composer composer, int changed) {
         composer.startRestartGroup(-1313950428);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(fileCount) ? 32 : 16)
                 | (composer.changed(deviceCount) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
@@ -6080,7 +6082,7 @@ public abstract class ConnectViewsKt {
                 RoundedShape itemShape = RoundedShape.of(12.0F);
                 Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                         new WeightModifier(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
-                        null, (ActionCallback) action, 15), 4.0F, 8.0F);
+                        null, (Function0) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
                     itemModifier = je0.E(itemModifier, onFilesBounds);
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
@@ -29,50 +32,50 @@ public final class ContentBlock implements Lambda2 {
         Composer composer = (Composer) c;
         if (kind == 0) {
             ConnectViewsKt.ScreenFrame(h70.K(1520457436, new ContentBlock(activity, prefs, (byte) 1), composer), composer, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SessionManager appState = activity.appState;
-        ActionCallback onboardingDone = () -> {
+        Function0 onboardingDone = () -> {
             activity.showOnboarding.setValue(false);
             prefs.edit().putBoolean("onboarding_guide_v1_shown", true).apply();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ActionCallback addFiles = () -> {
+        Function0 addFiles = () -> {
             activity.pickFilesLauncher.launch("*/*");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ValueCallback hotspotToggle = on -> {
+        Function1 hotspotToggle = on -> {
             if ((Boolean) on) {
                 activity.requestPermissions();
             } else {
                 activity.networkController.stopHotspot();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ActionCallback pickLogo = () -> {
+        Function0 pickLogo = () -> {
             activity.pickFileLauncher.launch("image/*");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ActionCallback resetBranding = () -> {
+        Function0 resetBranding = () -> {
             new File(activity.getFilesDir(), "custom_brand_logo.png").delete();
             prefs.edit().putBoolean("has_custom_brand_logo", false).putString("custom_brand_name", "HeyFiles").apply();
             appState.updateSessionName("HeyFiles", false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ActionCallback rotateKey = () -> {
+        Function0 rotateKey = () -> {
             appState.rotateSessionKey();
             ConfigState state = appState.store.getValue();
             prefs.edit().putString("persisted_room_id", state.sessionId).putString("persisted_master_key", state.masterKey).apply();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        ActionCallback applyHotspot = () -> {
+        Function0 applyHotspot = () -> {
             activity.networkController.stopHotspot();
             activity.requestPermissions();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ConnectViewsKt.SettingsScreen(appState, (Boolean) activity.showOnboarding.getValue(), onboardingDone, (String) activity.lanPassword.getValue(),
             writer(5), addFiles, hotspotToggle, writer(6), writer(7), writer(8), writer(9), pickLogo, resetBranding, rotateKey, writer(0), writer(1),
             writer(2), writer(3), writer(4), applyHotspot, applyHotspot, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** ContentCallback — draw blocks that paint one colour (tag 7: SectionBox's canvas); nothing is drawn in the stand-in. */
-public final class ContentCallback implements ValueCallback {
+public final class ContentCallback implements Function1 {
     public final long color;
     public final byte tag;
 
@@ -11,7 +14,7 @@ public final class ContentCallback implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object drawScope) {
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** CopyPasswordAction — copies the hotspot password and says so. */
-public final class CopyPasswordAction implements ActionCallback {
+public final class CopyPasswordAction implements Function0 {
     public final String password;
     public final ClipboardManager clipboard;
     public final Context context;
@@ -20,10 +22,10 @@ public final class CopyPasswordAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
-        if (clipboard == null || password == null) return UnitValue.INSTANCE;
+    public final Object invoke() {
+        if (clipboard == null || password == null) return Unit.INSTANCE;
         clipboard.setPrimaryClip(ClipData.newPlainText("Password", password));
         Toast.makeText(context, isVietnamese ? "\u0110\u00e3 ch\u00e9p m\u1eadt kh\u1ea9u" : "Password copied", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** CountBadge — restart block of countBadge: composes it again with the same arguments. */
 public final class CountBadge implements Lambda2 {
     public final int count;
@@ -15,6 +17,6 @@ public final class CountBadge implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.countBadge(count, changed | 1, (Composer) composer, modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DeviceInfoCardRestart — restart block of DeviceInfoCard: composes it again with the same arguments. */
 public final class DeviceInfoCardRestart implements Lambda2 {
     public final Peer peer;
@@ -25,6 +27,6 @@ public final class DeviceInfoCardRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ShareScreens.DeviceInfoCard(peer, server, textColor, secondaryColor, backgroundColor, borderColor, (Composer)
                 composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DeviceListRestart — restart block of deviceList: composes it again with the same arguments. */
 public final class DeviceListRestart implements Lambda2 {
     public final ConfigState config;
@@ -27,6 +29,6 @@ public final class DeviceListRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.deviceList(config, server, bgColor, textColor, dividerColor, borderColor, manager, (Composer)
                 composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

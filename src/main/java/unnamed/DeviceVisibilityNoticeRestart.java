@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DeviceVisibilityNoticeRestart — restart block of DeviceVisibilityNotice: composes it again with the same arguments. */
 public final class DeviceVisibilityNoticeRestart implements Lambda2 {
     public final ConfigState state;
@@ -25,6 +27,6 @@ public final class DeviceVisibilityNoticeRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ShareScreens.DeviceVisibilityNotice(state, vietnamese, textColor, hintColor, borderColor, onMessageChange,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

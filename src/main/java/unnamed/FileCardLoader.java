@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 /**
  * FileCardLoader — the file tile's loading effect: off the main thread it decodes the thumbnail
@@ -43,6 +44,6 @@ public final class FileCardLoader implements Lambda2 {
                 if (portrait.getValue() == null) portrait.setValue(meta.isPortrait);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

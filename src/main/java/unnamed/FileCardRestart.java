@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** FileCardRestart — restart block of fileCard: composes it again with the same arguments. */
 public final class FileCardRestart implements Lambda2 {
     public final String fileName;
@@ -29,6 +31,6 @@ public final class FileCardRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.fileCard(fileName, mimeType, name, bitRate, display, width, portrait, height, (Composer)
                 composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** HotspotCredentialsCardBlock — restart block of HotspotCredentialsCard: composes it again with the same arguments. */
 public final class HotspotCredentialsCardBlock implements Lambda2 {
     public final String ssid;
@@ -29,6 +31,6 @@ public final class HotspotCredentialsCardBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.HotspotCredentialsCard(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary,
                 cPrimaryDark, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

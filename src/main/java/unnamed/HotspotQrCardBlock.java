@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** HotspotQrCardBlock — restart block of HotspotQrCard: composes it again with the same arguments. */
 public final class HotspotQrCardBlock implements Lambda2 {
     public final ConfigState config;
@@ -8,12 +11,12 @@ public final class HotspotQrCardBlock implements Lambda2 {
     public final long cAltCard;
     public final long cAltBorder;
     public final Modifier modifier;
-    public final ActionCallback onQrClick;
-    public final ActionCallback onHotspotSettingsClick;
+    public final Function0 onQrClick;
+    public final Function0 onHotspotSettingsClick;
     public final int changed;
 
     public HotspotQrCardBlock(ConfigState config, boolean isHotspotMode, long cPrimary, long cAltCard, long cAltBorder, Modifier modifier,
-            ActionCallback onQrClick, ActionCallback onHotspotSettingsClick, int changed) {
+            Function0 onQrClick, Function0 onHotspotSettingsClick, int changed) {
         this.config = config;
         this.isHotspotMode = isHotspotMode;
         this.cPrimary = cPrimary;
@@ -29,6 +32,6 @@ public final class HotspotQrCardBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.HotspotQrCard(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick,
                 onHotspotSettingsClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

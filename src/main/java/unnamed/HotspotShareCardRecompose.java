@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** HotspotShareCardRecompose — restart block of the home card (HotspotShareCard): composes it again with the same arguments. */
 public final class HotspotShareCardRecompose implements Lambda2 {
     public final ConfigState appSettings;
     public final ServerInfo strings;
     public final boolean connectMode;
     public final String title;
-    public final ValueCallback valueCallback;
+    public final Function1 valueCallback;
     public final long textColor;
     public final long hintColor;
     public final long tabBackground;
     public final long borderColor;
-    public final ValueCallback valueCallback2;
-    public final ValueCallback valueCallback3;
-    public final ActionCallback actionCallback;
-    public final ActionCallback actionCallback2;
-    public final ValueCallback valueCallback4;
-    public final ValueCallback valueCallback5;
+    public final Function1 valueCallback2;
+    public final Function1 valueCallback3;
+    public final Function0 actionCallback;
+    public final Function0 actionCallback2;
+    public final Function1 valueCallback4;
+    public final Function1 valueCallback5;
     public final SessionManager appState;
     public final int changed;
 
-    public HotspotShareCardRecompose(ConfigState appSettings, ServerInfo strings, boolean connectMode, String title, ValueCallback valueCallback, long textColor, long hintColor, long tabBackground, long borderColor, ValueCallback valueCallback2, ValueCallback valueCallback3, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback4, ValueCallback valueCallback5, SessionManager appState, int changed) {
+    public HotspotShareCardRecompose(ConfigState appSettings, ServerInfo strings, boolean connectMode, String title, Function1 valueCallback, long textColor, long hintColor, long tabBackground, long borderColor, Function1 valueCallback2, Function1 valueCallback3, Function0 actionCallback, Function0 actionCallback2, Function1 valueCallback4, Function1 valueCallback5, SessionManager appState, int changed) {
         this.appSettings = appSettings;
         this.strings = strings;
         this.connectMode = connectMode;
@@ -45,6 +49,6 @@ public final class HotspotShareCardRecompose implements Lambda2 {
         ConnectViewsKt.HotspotShareCard(appSettings, strings, connectMode, title, valueCallback, textColor, hintColor, tabBackground, borderColor,
                 valueCallback2, valueCallback3, actionCallback, actionCallback2, valueCallback4, valueCallback5, appState, (Composer) composer,
                 changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** InfoRow — the transfer banner's content: the transferring peer's progress row, whose cancel stops that transfer. */
 public final class InfoRow implements Lambda3 {
     public final PeerInfo peer;
@@ -22,7 +25,7 @@ public final class InfoRow implements Lambda3 {
             c.updateRememberedValue(onCancel);
         }
         boolean vietnamese = ((ConfigState) settings.getValue()).language == Language.VIE;
-        ShareScreens.TransferProgressRow(peer, vietnamese, (ActionCallback) onCancel, EmptyModifier.INSTANCE, c, 0);
-        return UnitValue.INSTANCE;
+        ShareScreens.TransferProgressRow(peer, vietnamese, (Function0) onCancel, EmptyModifier.INSTANCE, c, 0);
+        return Unit.INSTANCE;
     }
 }

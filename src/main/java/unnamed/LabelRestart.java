@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LabelRestart — restart block of label: composes it again with the same arguments. */
 public final class LabelRestart implements Lambda2 {
     public final String text;
@@ -17,6 +19,6 @@ public final class LabelRestart implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.label(text, bgAccent, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

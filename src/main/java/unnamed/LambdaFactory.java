@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LambdaFactory — stateless lambdas, told apart by tag: 17 sets up the onboarding overlay's
@@ -9,7 +11,7 @@ import android.content.res.Resources;
  * slide offsets (in from and out to above its own height), 26 is androidx's default dark-mode
  * check of a system bar style (is the configuration's night mode on).
  */
-public final class LambdaFactory implements ValueCallback {
+public final class LambdaFactory implements Function1 {
     public final byte tag;
 
     public LambdaFactory(byte tag) {
@@ -17,11 +19,11 @@ public final class LambdaFactory implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (tag) {
             case 17:
                 // The layer needs no setting here: nothing is drawn off screen.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Pages fade in and out over 220 ms.
                 return new KeyValue<>(ShapeBuilder.enterFade(LayoutBuilder.tween(220, null, 6), 2), ShapeBuilder.exitFade(LayoutBuilder.tween(220, null, 6), 2));

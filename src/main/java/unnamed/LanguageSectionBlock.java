@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** LanguageSectionBlock — restart block of LanguageSection: composes it again with the same arguments. */
 public final class LanguageSectionBlock implements Lambda2 {
     public final boolean isVi;
     public final StepSpec step1;
     public final StepSpec step2;
     public final StepSpec step3;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public LanguageSectionBlock(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, ActionCallback onAction, int changed) {
+    public LanguageSectionBlock(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, Function0 onAction, int changed) {
         this.isVi = isVi;
         this.step1 = step1;
         this.step2 = step2;
@@ -21,6 +24,6 @@ public final class LanguageSectionBlock implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.LanguageSection(isVi, step1, step2, step3, onAction, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

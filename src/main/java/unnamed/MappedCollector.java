@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MappedCollector implements CollectHandler {
     public final Lambda2 action;
-    public final ValueCallback transform;
+    public final Function1 transform;
 
-    public MappedCollector(Lambda2 action, ValueCallback transform) {
+    public MappedCollector(Lambda2 action, Function1 transform) {
         this.action = action;
         this.transform = transform;
     }
@@ -14,6 +16,6 @@ public final class MappedCollector implements CollectHandler {
      */
     @Override
     public final Object collect(CollectScope scope, Object value) {
-        return this.action.invoke(scope, this.transform.h(value));
+        return this.action.invoke(scope, this.transform.invoke(value));
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * ModeClickAction — taps on the connection-mode cells: the hotspot cell (tag 1) turns the hotspot
  * on when it is off, the LAN cell (tag 2) turns it off when it is on; tapping the active mode does
  * nothing.
  */
-public final class ModeClickAction implements ActionCallback {
+public final class ModeClickAction implements Function0 {
     public final boolean hotspotActive;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final byte tag;
 
-    public ModeClickAction(boolean hotspotActive, ActionCallback onToggle, byte tag) {
+    public ModeClickAction(boolean hotspotActive, Function0 onToggle, byte tag) {
         this.hotspotActive = hotspotActive;
         this.onToggle = onToggle;
         this.tag = tag;
     }
 
     @Override
-    public final Object a() {
-        if (tag == 1 ? !hotspotActive : hotspotActive) onToggle.a();
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        if (tag == 1 ? !hotspotActive : hotspotActive) onToggle.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ObserverEffect — the root screen's effect keyed on whether the hotspot runs (tag 3): the home
  * card follows it, showing the hotspot tab while the hotspot is on and the share tab when it is off.
@@ -18,6 +20,6 @@ public final class ObserverEffect implements Lambda2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         connectMode.setValue(((ConfigState) settings.getValue()).device.hotspotActive);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

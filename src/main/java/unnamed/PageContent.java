@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PageContent — the onboarding tour's forward button label (tag 1): "Next" on the first two steps, "Done" on the last. */
 public final class PageContent implements Lambda3 {
     public final boolean isVi;
@@ -23,6 +25,6 @@ public final class PageContent implements Lambda3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** PairLambda — click handlers over two captured values, told apart by tag: 18 removes a received file from the history (session, file). */
-public final class PairLambda implements ActionCallback {
+public final class PairLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -13,7 +16,7 @@ public final class PairLambda implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 18:
                 ((SessionManager) first).removeReceivedFile(((ReceivedFile) second).id);
@@ -21,6 +24,6 @@ public final class PairLambda implements ActionCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

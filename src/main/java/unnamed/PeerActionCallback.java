@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** PeerActionCallback — a device row's actions, told apart by tag: 1 approves the pending peer, 2 disconnects (blocks) it, 3 cancels its transfer. */
-public final class PeerActionCallback implements ActionCallback {
+public final class PeerActionCallback implements Function0 {
     public final SessionManager manager;
     public final PeerInfo peer;
     public final byte tag;
@@ -13,7 +16,7 @@ public final class PeerActionCallback implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 1:
                 manager.approvePeer(peer.peerId);
@@ -27,6 +30,6 @@ public final class PeerActionCallback implements ActionCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PlaceholderLambdas — text-field placeholders, told apart by tag: 0 is the shared-text field's. */
 public final class PlaceholderLambdas implements Lambda2 {
     public final boolean isVi;
@@ -22,6 +24,6 @@ public final class PlaceholderLambdas implements Lambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ProgressCallback — the copy loop's (sent, expected) callback handed on to a RangeProgress. */
 public final class ProgressCallback implements Lambda2 {
     public final RangeProgress range;
@@ -13,6 +15,6 @@ public final class ProgressCallback implements Lambda2 {
     @Override
     public Object invoke(Object sent, Object expected) {
         range.onSent((Long) sent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

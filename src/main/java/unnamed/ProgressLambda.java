@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ProgressLambda — the onboarding overlay's draw block: dims the screen and leaves the active
  * target uncovered, its bounds widened by padding and rounded by radius (pixels). The stand-in
  * draws nothing, so the block only keeps what it would draw.
  */
-public final class ProgressLambda implements ValueCallback {
+public final class ProgressLambda implements Function1 {
     public final StepSpec active;
     public final float padding;
     public final float radius;
@@ -17,7 +20,7 @@ public final class ProgressLambda implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object drawScope) {
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** QBlock — restart block of showText: composes it again with the same arguments. */
 public final class QBlock implements Lambda2 {
     public final String label;
     public final boolean active;
     public final long activeColor;
     public final long inactiveColor;
-    public final ActionCallback onPress;
+    public final Function0 onPress;
     public final int changed;
 
-    public QBlock(String label, boolean active, long activeColor, long inactiveColor, ActionCallback onPress, int changed) {
+    public QBlock(String label, boolean active, long activeColor, long inactiveColor, Function0 onPress, int changed) {
         this.label = label;
         this.active = active;
         this.activeColor = activeColor;
@@ -21,6 +24,6 @@ public final class QBlock implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.showText(label, active, activeColor, inactiveColor, onPress, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** RBlock — restart block of showLabelPair: composes it again with the same arguments. */
 public final class RBlock implements Lambda2 {
     public final String title;
@@ -7,10 +10,10 @@ public final class RBlock implements Lambda2 {
     public final long titleColor;
     public final long subtitleColor;
     public final boolean isConnected;
-    public final ValueCallback onConnectedChange;
+    public final Function1 onConnectedChange;
     public final int changed;
 
-    public RBlock(String title, String subtitle, long titleColor, long subtitleColor, boolean isConnected, ValueCallback
+    public RBlock(String title, String subtitle, long titleColor, long subtitleColor, boolean isConnected, Function1
             onConnectedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
@@ -25,6 +28,6 @@ public final class RBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.showLabelPair(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

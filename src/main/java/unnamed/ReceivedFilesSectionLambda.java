@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ReceivedFilesSectionLambda — restart block of the received-files list: composes ReceivedFilesSection again with the same arguments. */
 public final class ReceivedFilesSectionLambda implements Lambda2 {
     public final ConfigState state;
@@ -26,6 +28,6 @@ public final class ReceivedFilesSectionLambda implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.ReceivedFilesSection(state, isVi, textColor, subtextColor, backgroundColor, borderColor, session, (Composer) composer,
                 changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** RecomposeBlock — restart block of renderTransferList: composes it again with the same arguments. */
 public final class RecomposeBlock implements Lambda2 {
     public final ConfigState config;
@@ -8,12 +11,12 @@ public final class RecomposeBlock implements Lambda2 {
     public final long subColor;
     public final long surfaceColor;
     public final long borderColor;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final SessionManager session;
     public final int changed;
 
     public RecomposeBlock(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor,
-            ActionCallback onAction, SessionManager session, int changed) {
+            Function0 onAction, SessionManager session, int changed) {
         this.config = config;
         this.isVi = isVi;
         this.textColor = textColor;
@@ -29,6 +32,6 @@ public final class RecomposeBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.renderTransferList(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction,
                 session, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

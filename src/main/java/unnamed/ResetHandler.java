@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ResetHandler — the branding reset button's label, in the main text colour while there is something to reset and muted otherwise. */
 public final class ResetHandler implements Lambda3 {
     public final boolean isVie;
@@ -25,6 +27,6 @@ public final class ResetHandler implements Lambda3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

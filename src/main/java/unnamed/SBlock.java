@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** SBlock — restart block of showNetworkInfo: composes it again with the same arguments. */
 public final class SBlock implements Lambda2 {
     public final boolean active;
@@ -9,11 +12,11 @@ public final class SBlock implements Lambda2 {
     public final String ipAddress;
     public final String macAddress;
     public final long accentColor;
-    public final ActionCallback onToggleCard;
+    public final Function0 onToggleCard;
     public final int changed;
 
     public SBlock(boolean active, String wifiName, String networkType, boolean expanded, String ipAddress, String macAddress,
-            long accentColor, ActionCallback onToggleCard, int changed) {
+            long accentColor, Function0 onToggleCard, int changed) {
         this.active = active;
         this.wifiName = wifiName;
         this.networkType = networkType;
@@ -29,6 +32,6 @@ public final class SBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.showNetworkInfo(active, wifiName, networkType, expanded, ipAddress, macAddress, accentColor,
                 onToggleCard, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

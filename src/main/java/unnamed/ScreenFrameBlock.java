@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ScreenFrameBlock — restart blocks told apart by tag: 1 composes ScreenFrame (the app theme around the screen) again. */
 public final class ScreenFrameBlock implements Lambda2 {
     public final ComposableLambdaBlock block;
@@ -21,6 +23,6 @@ public final class ScreenFrameBlock implements Lambda2 {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** SessionAction — files-page actions on the session, told apart by tag: 0 clears the received-files history, 1 clears the shared text. */
-public final class SessionAction implements ActionCallback {
+public final class SessionAction implements Function0 {
     public final SessionManager session;
     public final byte tag;
 
@@ -11,7 +14,7 @@ public final class SessionAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
                 session.clearReceivedFiles();
@@ -22,6 +25,6 @@ public final class SessionAction implements ActionCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** SessionSummaryRestart — restart block of the root screen's bottom bar: composes SessionSummary again with the same arguments. */
 public final class SessionSummaryRestart implements Lambda2 {
     public final SettingsTab tab;
@@ -8,11 +11,11 @@ public final class SessionSummaryRestart implements Lambda2 {
     public final long contentColor;
     public final long cardColor;
     public final long borderColor;
-    public final ValueCallback onFilesBounds;
-    public final ValueCallback onTab;
+    public final Function1 onFilesBounds;
+    public final Function1 onTab;
     public final int changed;
 
-    public SessionSummaryRestart(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor, ValueCallback onFilesBounds, ValueCallback onTab, int changed) {
+    public SessionSummaryRestart(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor, Function1 onFilesBounds, Function1 onTab, int changed) {
         this.tab = tab;
         this.fileCount = fileCount;
         this.deviceCount = deviceCount;
@@ -28,6 +31,6 @@ public final class SessionSummaryRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.SessionSummary(tab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onTab, (Composer) composer,
                 changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SettingsActions — home-card actions over two captured values, told apart by tag: 21 turns the
  * hotspot off when it runs and on when it does not (onHotspotToggle, state); 22 opens the phone's
  * hotspot settings while a hotspot runs, else its Wi-Fi list (state, context).
  */
-public final class SettingsActions implements ActionCallback {
+public final class SettingsActions implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -22,10 +25,10 @@ public final class SettingsActions implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 21:
-                ((ValueCallback) first).h(!((ConfigState) second).device.hotspotActive);
+                ((Function1) first).invoke(!((ConfigState) second).device.hotspotActive);
                 break;
             case 22:
                 Context context = (Context) second;
@@ -41,6 +44,6 @@ public final class SettingsActions implements ActionCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** SettingsArgs — restart block of SettingsScreen: composes it again with the same arguments. */
 public final class SettingsArgs implements Lambda2 {
     public final SessionManager appState;
     public final boolean showLanguageSection;
-    public final ActionCallback onLanguageSection;
+    public final Function0 onLanguageSection;
     public final String text;
-    public final ValueCallback onTextChange;
-    public final ActionCallback onAction;
-    public final ValueCallback onSelect;
-    public final ValueCallback onToggle;
-    public final ValueCallback onChange;
-    public final ValueCallback onCheck;
-    public final ValueCallback onPick;
-    public final ActionCallback onAdd;
-    public final ActionCallback onClear;
-    public final ActionCallback onOpen;
-    public final ValueCallback onApply;
-    public final ValueCallback onConfirm;
-    public final ValueCallback onRemove;
-    public final ValueCallback onChoose;
-    public final ValueCallback onUpdate;
-    public final ActionCallback onCopy;
-    public final ActionCallback onClose;
+    public final Function1 onTextChange;
+    public final Function0 onAction;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onChange;
+    public final Function1 onCheck;
+    public final Function1 onPick;
+    public final Function0 onAdd;
+    public final Function0 onClear;
+    public final Function0 onOpen;
+    public final Function1 onApply;
+    public final Function1 onConfirm;
+    public final Function1 onRemove;
+    public final Function1 onChoose;
+    public final Function1 onUpdate;
+    public final Function0 onCopy;
+    public final Function0 onClose;
     public final int changed;
 
-    public SettingsArgs(SessionManager appState, boolean showLanguageSection, ActionCallback onLanguageSection, String text,
-            ValueCallback onTextChange, ActionCallback onAction, ValueCallback onSelect, ValueCallback onToggle,
-            ValueCallback onChange, ValueCallback onCheck, ValueCallback onPick, ActionCallback onAdd, ActionCallback
-            onClear, ActionCallback onOpen, ValueCallback onApply, ValueCallback onConfirm, ValueCallback onRemove,
-            ValueCallback onChoose, ValueCallback onUpdate, ActionCallback onCopy, ActionCallback onClose, int changed) {
+    public SettingsArgs(SessionManager appState, boolean showLanguageSection, Function0 onLanguageSection, String text,
+            Function1 onTextChange, Function0 onAction, Function1 onSelect, Function1 onToggle,
+            Function1 onChange, Function1 onCheck, Function1 onPick, Function0 onAdd, Function0
+            onClear, Function0 onOpen, Function1 onApply, Function1 onConfirm, Function1 onRemove,
+            Function1 onChoose, Function1 onUpdate, Function0 onCopy, Function0 onClose, int changed) {
         this.appState = appState;
         this.showLanguageSection = showLanguageSection;
         this.onLanguageSection = onLanguageSection;
@@ -59,6 +63,6 @@ public final class SettingsArgs implements Lambda2 {
         ConnectViewsKt.SettingsScreen(appState, showLanguageSection, onLanguageSection, text, onTextChange, onAction,
                 onSelect, onToggle, onChange, onCheck, onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose,
                 onUpdate, onCopy, onClose, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

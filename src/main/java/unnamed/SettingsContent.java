@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * SettingsContent — the root screen's page content: what AnimatedContent shows for the open page
  * (null is the home page), with the texts, colours, states and callbacks every page uses.
@@ -7,39 +11,39 @@ package unnamed;
 public final class SettingsContent implements Lambda4 {
     public final ServerInfo strings;
     public final String text;
-    public final ValueCallback onTextChange;
+    public final Function1 onTextChange;
     public final long contentColor;
     public final long mutedColor;
     public final long cardColor;
     public final long borderColor;
-    public final ValueCallback onSelect;
-    public final ActionCallback onOpen;
-    public final ActionCallback onClose;
+    public final Function1 onSelect;
+    public final Function0 onOpen;
+    public final Function0 onClose;
     public final SessionManager appState;
     public final MutableState settings;
     public final MutableState connectMode;
     public final MutableState step1Bounds;
     public final MutableState step2Bounds;
-    public final ActionCallback onAction;
-    public final ValueCallback onToggle;
-    public final ValueCallback onChange;
-    public final ValueCallback onCheck;
-    public final ValueCallback onPick;
-    public final ActionCallback onAdd;
-    public final ActionCallback onClear;
-    public final ValueCallback onApply;
-    public final ValueCallback onConfirm;
-    public final ValueCallback onRemove;
-    public final ValueCallback onChoose;
-    public final ValueCallback onUpdate;
-    public final ActionCallback onCopy;
+    public final Function0 onAction;
+    public final Function1 onToggle;
+    public final Function1 onChange;
+    public final Function1 onCheck;
+    public final Function1 onPick;
+    public final Function0 onAdd;
+    public final Function0 onClear;
+    public final Function1 onApply;
+    public final Function1 onConfirm;
+    public final Function1 onRemove;
+    public final Function1 onChoose;
+    public final Function1 onUpdate;
+    public final Function0 onCopy;
 
-    public SettingsContent(ServerInfo strings, String text, ValueCallback onTextChange, long contentColor, long mutedColor, long cardColor,
-            long borderColor, ValueCallback onSelect, ActionCallback onOpen, ActionCallback onClose, SessionManager appState,
-            MutableState settings, MutableState connectMode, MutableState step1Bounds, MutableState step2Bounds, ActionCallback
-            onAction, ValueCallback onToggle, ValueCallback onChange, ValueCallback onCheck, ValueCallback onPick,
-            ActionCallback onAdd, ActionCallback onClear, ValueCallback onApply, ValueCallback onConfirm, ValueCallback
-            onRemove, ValueCallback onChoose, ValueCallback onUpdate, ActionCallback onCopy) {
+    public SettingsContent(ServerInfo strings, String text, Function1 onTextChange, long contentColor, long mutedColor, long cardColor,
+            long borderColor, Function1 onSelect, Function0 onOpen, Function0 onClose, SessionManager appState,
+            MutableState settings, MutableState connectMode, MutableState step1Bounds, MutableState step2Bounds, Function0
+            onAction, Function1 onToggle, Function1 onChange, Function1 onCheck, Function1 onPick,
+            Function0 onAdd, Function0 onClear, Function1 onApply, Function1 onConfirm, Function1
+            onRemove, Function1 onChoose, Function1 onUpdate, Function0 onCopy) {
         this.strings = strings;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -94,7 +98,7 @@ public final class SettingsContent implements Lambda4 {
                 c.updateRememberedValue(onStep2);
             }
             ConnectViewsKt.HotspotShareCard(config, strings, (Boolean) connectMode.getValue(), text, onTextChange, contentColor, mutedColor, cardColor,
-                    borderColor, (ValueCallback) onMode, onSelect, onOpen, onClose, (ValueCallback) onStep1, (ValueCallback) onStep2, appState, c, 0);
+                    borderColor, (Function1) onMode, onSelect, onOpen, onClose, (Function1) onStep1, (Function1) onStep2, appState, c, 0);
             c.endGroup(false);
         } else if (tab == SettingsTab.FILES) {
             c.startReplaceGroup(881527030);
@@ -127,6 +131,6 @@ public final class SettingsContent implements Lambda4 {
             c.endGroup(true);
             c.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * SettingsFlow — a state producer (tag 3: collectAsState of the settings store). Given the state
  * to fill, it sets the store's current value, then every new one, until the effect running it is
@@ -30,6 +32,6 @@ public final class SettingsFlow implements Lambda2 {
         } finally {
             store.state.observers.remove(collector);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

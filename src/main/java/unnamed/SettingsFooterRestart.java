@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SettingsFooterRestart — restart block of the settings page footer: composes SettingsFooter again with the same arguments. */
 public final class SettingsFooterRestart implements Lambda2 {
     public final ConfigState cfg;
@@ -23,6 +25,6 @@ public final class SettingsFooterRestart implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.SettingsFooter(cfg, cardColor, borderColor, txtPri, txtSec, isVie, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

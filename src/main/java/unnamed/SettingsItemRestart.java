@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** SettingsItemRestart — restart block of SettingsItem: composes it again with the same arguments. */
 public final class SettingsItemRestart implements Lambda2 {
     public final ConfigState config;
     public final long bgColor;
     public final long textColor;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingsItemRestart(ConfigState config, long bgColor, long textColor, ActionCallback onClick, int changed) {
+    public SettingsItemRestart(ConfigState config, long bgColor, long textColor, Function0 onClick, int changed) {
         this.config = config;
         this.bgColor = bgColor;
         this.textColor = textColor;
@@ -19,6 +22,6 @@ public final class SettingsItemRestart implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.SettingsItem(config, bgColor, textColor, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

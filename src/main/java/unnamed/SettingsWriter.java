@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
  * One callback per setting, chosen by type. Each case updates in-memory state first, then queues
  * the write with apply(), which does not block the caller.
  */
-public final class SettingsWriter implements ValueCallback {
+public final class SettingsWriter implements Function1 {
     public final byte type;
     public final MainActivity activity;
     public final SharedPreferences preferences;
@@ -20,7 +22,7 @@ public final class SettingsWriter implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // type is fixed at construction. Any value outside 0..8 falls to the default branch (brand
         // name).
         switch (this.type) {
@@ -33,7 +35,7 @@ public final class SettingsWriter implements ValueCallback {
                 mainActivity.appState.setUpdatedAt(argb);
                 sharedPreferences.edit().putLong("bg_color_argb", argb).apply();
                 mainActivity.applyStatusBarStyle(argb);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = this.activity;
                 SharedPreferences sharedPreferences2 = this.preferences;
@@ -44,7 +46,7 @@ public final class SettingsWriter implements ValueCallback {
                 language.getClass();
                 mainActivity2.appState.setLanguage(language);
                 sharedPreferences2.edit().putString("app_language", language.name()).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity3 = this.activity;
                 SharedPreferences sharedPreferences3 = this.preferences;
@@ -55,7 +57,7 @@ public final class SettingsWriter implements ValueCallback {
                 // The stored value is StringUtils.trim(v).toString(), while app state keeps v itself, so the
                 // two can differ.
                 sharedPreferences3.edit().putString("access_key", StringUtils.trim(v).toString()).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainActivity mainActivity4 = this.activity;
                 SharedPreferences sharedPreferences4 = this.preferences;
@@ -66,7 +68,7 @@ public final class SettingsWriter implements ValueCallback {
                 // Preferences get StringUtils.truncate(v2, 32) while app state keeps the full string; cases 4
                 // and default pass 63 and 28 the same way.
                 sharedPreferences4.edit().putString("custom_hotspot_name", StringUtils.truncate(v2, 32)).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MainActivity mainActivity5 = this.activity;
                 SharedPreferences sharedPreferences5 = this.preferences;
@@ -75,7 +77,7 @@ public final class SettingsWriter implements ValueCallback {
                 v3.getClass();
                 mainActivity5.appState.setRoomTitle(v3);
                 sharedPreferences5.edit().putString("custom_hotspot_pass", StringUtils.truncate(v3, 63)).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MainActivity mainActivity6 = this.activity;
                 SharedPreferences sharedPreferences6 = this.preferences;
@@ -84,7 +86,7 @@ public final class SettingsWriter implements ValueCallback {
                 v4.getClass();
                 mainActivity6.lanPassword.setValue(v4);
                 sharedPreferences6.edit().putString("lan_wifi_password", v4).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MainActivity mainActivity7 = this.activity;
                 SharedPreferences sharedPreferences7 = this.preferences;
@@ -110,14 +112,14 @@ public final class SettingsWriter implements ValueCallback {
                     runningController.stopHotspot();
                     mainActivity7.requestPermissions();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MainActivity mainActivity8 = this.activity;
                 SharedPreferences sharedPreferences8 = this.preferences;
                 boolean requireKey = (Boolean) obj;
                 mainActivity8.appState.setAccessKeyRequired(requireKey);
                 sharedPreferences8.edit().putBoolean("require_key", requireKey).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MainActivity mainActivity9 = this.activity;
                 SharedPreferences sharedPreferences9 = this.preferences;
@@ -128,7 +130,7 @@ public final class SettingsWriter implements ValueCallback {
                 // the maxPeers argument.
                 int defaultThumbnailScalePercent = ((ConfigState) appState.stateFlow.getValue()).thumbnailScalePercent;
                 sharedPreferences9.edit().putInt("thumbnail_scale_percent", defaultThumbnailScalePercent).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity10 = this.activity;
                 SharedPreferences sharedPreferences10 = this.preferences;
@@ -138,7 +140,7 @@ public final class SettingsWriter implements ValueCallback {
                 SessionManager appState2 = mainActivity10.appState;
                 appState2.updateSessionName(v5, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
                 sharedPreferences10.edit().putString("custom_brand_name", StringUtils.truncate(v5, 28)).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

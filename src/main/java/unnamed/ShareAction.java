@@ -4,9 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ShareAction — a tap on the home card's QR: the join link goes to the clipboard ("Tap QR: Copy Link"). */
-public final class ShareAction implements ActionCallback {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final ConfigState appSettings;
     public final boolean connectMode;
@@ -18,12 +20,12 @@ public final class ShareAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (!(service instanceof ClipboardManager)) return UnitValue.INSTANCE;
+        if (!(service instanceof ClipboardManager)) return Unit.INSTANCE;
         ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("Link", appSettings.getFallbackPayload()));
         boolean vietnamese = appSettings.language == Language.VIE;
         Toast.makeText(context, vietnamese ? "\u0110\u00e3 ch\u00e9p li\u00ean k\u1ebft" : "Link copied", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

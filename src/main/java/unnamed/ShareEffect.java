@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * ShareEffect — the home card's effects, told apart by tag: 18 lets the status message under the
@@ -20,16 +21,16 @@ public final class ShareEffect implements Lambda2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         String shown = appSettings.footer;
-        if (shown == null) return UnitValue.INSTANCE;
+        if (shown == null) return Unit.INSTANCE;
         try {
             Thread.sleep(3000L);
         } catch (InterruptedException e) {
             // The effect left (a new message or the card went away).
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (Objects.equals(((ConfigState) appState.stateFlow.getValue()).footer, shown)) {
             appState.setFooter(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member is static, so nothing needs an instance; the abstract modifier only prevents one
@@ -32,7 +34,7 @@ public abstract class ShareScreens {
      * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
      * are opened here, and each is closed by its own composer.endGroup(true).
      */
-    public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, ActionCallback onCancel, Modifier modifier, Composer composer, int changed) {
+    public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2087854739);
         // Dirty-flag bits for each parameter, packed the way the Compose compiler does it
         int dirtyFlags = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
@@ -214,7 +216,7 @@ public abstract class ShareScreens {
             }
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
             // vietnamese and hintColor values.
-            ot.e(text, (ValueCallback) onValueChange, textModifier, false, textStyle, null,
+            ot.e(text, (Function1) onValueChange, textModifier, false, textStyle, null,
                     h70.K(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
                     null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
 
@@ -265,7 +267,7 @@ public abstract class ShareScreens {
             // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits
             // 1 to 3) for g70.b, whose first argument is the modifier. Example: 32 (0x20) becomes
             // 4.
-            g70.b(modifier, (ValueCallback) onDraw, composer, (dirtyFlags >> 3) & 0xe);
+            g70.b(modifier, (Function1) onDraw, composer, (dirtyFlags >> 3) & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** SharedContentBlock — restart blocks told apart by tag: 0 composes the files page (SharedClipboardContent) again with the same arguments. */
 public final class SharedContentBlock implements Lambda2 {
     public final ConfigState config;
@@ -8,12 +11,12 @@ public final class SharedContentBlock implements Lambda2 {
     public final long j2;
     public final long j3;
     public final long j4;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final SessionManager session;
     public final int changed;
     public final byte tag;
 
-    public SharedContentBlock(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, ActionCallback onAction, SessionManager session, int changed, byte tag) {
+    public SharedContentBlock(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, Function0 onAction, SessionManager session, int changed, byte tag) {
         this.config = config;
         this.serverInfo = serverInfo;
         this.j = j;
@@ -35,6 +38,6 @@ public final class SharedContentBlock implements Lambda2 {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

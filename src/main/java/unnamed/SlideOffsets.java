@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** SlideOffsets — the home card's status banner slide offsets, told apart by tag: 19 slides in from, 21 out to, above its own height. */
-public final class SlideOffsets implements ValueCallback {
+public final class SlideOffsets implements Function1 {
     public final byte tag;
 
     public SlideOffsets(byte tag) {
@@ -9,7 +11,7 @@ public final class SlideOffsets implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object fullHeight) {
+    public final Object invoke(Object fullHeight) {
         switch (tag) {
             case 19:
             case 21:

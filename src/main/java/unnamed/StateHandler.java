@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** StateHandler — the diagnostics dialog's button: "Close" hides the dialog. */
 public final class StateHandler implements Lambda2 {
     public final MutableState showInfo;
@@ -20,11 +23,11 @@ public final class StateHandler implements Lambda2 {
                 onClose = new ClickHandler(showInfo, (byte) 6);
                 c.updateRememberedValue(onClose);
             }
-            qb1.b(isVie ? "\u0110\u00f3ng" : "Close", qo.t(mk1.q(EmptyModifier.INSTANCE, false, null, (ActionCallback) onClose, 15), 12.0F, 8.0F),
+            qb1.b(isVie ? "\u0110\u00f3ng" : "Close", qo.t(mk1.q(EmptyModifier.INSTANCE, false, null, (Function0) onClose, 15), 12.0F, 8.0F),
                     je1.f(4281908728L), ot.w(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

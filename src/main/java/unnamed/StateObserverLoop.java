@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import vn.zenteto.heyfiles.service.ShareForegroundService;
 
 /**
@@ -27,7 +28,7 @@ public final class StateObserverLoop implements Lambda2, StateListener<Object, O
         this.scope = (TaskScope) scope;
         SessionManager.INSTANCE.stateFlow.observers.add(this);
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class StateObserverLoop implements Lambda2, StateListener<Object, O
             pending = true;
             main.postDelayed(this, 500);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

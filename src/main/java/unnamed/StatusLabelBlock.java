@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** StatusLabelBlock — restart block of StatusLabel: composes it again with the same arguments. */
 public final class StatusLabelBlock implements Lambda2 {
     public final String label;
     public final boolean isSelected;
     public final long cOnPrimary;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StatusLabelBlock(String label, boolean isSelected, long cOnPrimary, Modifier modifier, ActionCallback onClick, int changed) {
+    public StatusLabelBlock(String label, boolean isSelected, long cOnPrimary, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
         this.isSelected = isSelected;
         this.cOnPrimary = cOnPrimary;
@@ -22,6 +25,6 @@ public final class StatusLabelBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.StatusLabel(label, isSelected, cOnPrimary, modifier, onClick, (Composer) composer, changed |
                 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SupportStatusBlock — restart block of SupportStatusRow: composes it again with the same arguments. */
 public final class SupportStatusBlock implements Lambda2 {
     public final String heading;
@@ -23,6 +25,6 @@ public final class SupportStatusBlock implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.SupportStatusRow(heading, message, supported, j, j2, isVN, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SurfaceContent — button labels, told apart by tag: 0 is the onboarding tour's "Skip". */
 public final class SurfaceContent implements Lambda3 {
     public final byte tag;
@@ -20,6 +22,6 @@ public final class SurfaceContent implements Lambda3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

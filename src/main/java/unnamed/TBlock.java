@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** TBlock — restart block of showDownloadItem (tag 1): composes it again with the same arguments. */
 public final class TBlock implements Lambda2 {
     public final PeerInfo transferItem;
     public final ServerInfo serverInfo;
     public final long textColor, subTextColor, itemBackgroundColor, itemBorderColor;
-    public final ActionCallback onItemClick, onStatusClick;
+    public final Function0 onItemClick, onStatusClick;
     public final int changed;
     public final byte tag;
 
     public TBlock(PeerInfo transferItem, ServerInfo serverInfo, long textColor, long subTextColor, long itemBackgroundColor, long itemBorderColor,
-            ActionCallback onItemClick, ActionCallback onStatusClick, int changed, byte tag) {
+            Function0 onItemClick, Function0 onStatusClick, int changed, byte tag) {
         this.transferItem = transferItem;
         this.serverInfo = serverInfo;
         this.textColor = textColor;
@@ -27,6 +30,6 @@ public final class TBlock implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.showDownloadItem(transferItem, serverInfo, textColor, subTextColor, itemBackgroundColor, itemBorderColor, onItemClick,
                 onStatusClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

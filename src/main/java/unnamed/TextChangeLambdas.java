@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** TextChangeLambdas — text-field change handlers, told apart by tag: 0 stores the typed text as the session's shared text. */
-public final class TextChangeLambdas implements ValueCallback {
+public final class TextChangeLambdas implements Function1 {
     public final SessionManager session;
     public final byte tag;
 
@@ -11,8 +14,8 @@ public final class TextChangeLambdas implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         session.setWelcomeText((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

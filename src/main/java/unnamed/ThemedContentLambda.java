@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements Lambda2 {
     public final ComposableLambdaBlock content;
     public final ln0 insets;
@@ -24,6 +26,6 @@ public final class ThemedContentLambda implements Lambda2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

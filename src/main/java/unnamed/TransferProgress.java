@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** TransferProgress — a progress bar's value (tag 1: how much of a peer's current file is sent, 0 to 1). */
-public final class TransferProgress implements ActionCallback {
+public final class TransferProgress implements Function0 {
     public final PeerInfo peer;
     public final byte tag;
 
@@ -11,7 +13,7 @@ public final class TransferProgress implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return peer.progress();
     }
 }

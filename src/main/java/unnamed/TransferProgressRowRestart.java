@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** TransferProgressRowRestart — restart block of TransferProgressRow: composes it again with the same arguments. */
 public final class TransferProgressRowRestart implements Lambda2 {
     public final PeerInfo item;
     public final boolean vietnamese;
-    public final ActionCallback onCancel;
+    public final Function0 onCancel;
     public final Modifier modifier;
     public final int changed;
 
-    public TransferProgressRowRestart(PeerInfo item, boolean vietnamese, ActionCallback onCancel, Modifier modifier, int changed) {
+    public TransferProgressRowRestart(PeerInfo item, boolean vietnamese, Function0 onCancel, Modifier modifier, int changed) {
         this.item = item;
         this.vietnamese = vietnamese;
         this.onCancel = onCancel;
@@ -19,6 +22,6 @@ public final class TransferProgressRowRestart implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ShareScreens.TransferProgressRow(item, vietnamese, onCancel, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

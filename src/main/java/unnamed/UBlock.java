@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** UBlock — restart block of showIndicator (tag 0): composes it again with the same arguments. */
 public final class UBlock implements Lambda2 {
     public final boolean active;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final Modifier modifier;
     public final int changed;
     public final byte tag;
 
-    public UBlock(boolean active, ActionCallback onToggle, Modifier modifier, int changed, byte tag) {
+    public UBlock(boolean active, Function0 onToggle, Modifier modifier, int changed, byte tag) {
         this.active = active;
         this.onToggle = onToggle;
         this.modifier = modifier;
@@ -19,6 +22,6 @@ public final class UBlock implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.showIndicator(changed | 1, onToggle, (Composer) composer, modifier, active);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

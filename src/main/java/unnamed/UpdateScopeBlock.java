@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** UpdateScopeBlock — restart block of the settings page: composes SettingsContent again with the same arguments. */
 public final class UpdateScopeBlock implements Lambda2 {
     public final ConfigState cfg;
@@ -8,24 +12,24 @@ public final class UpdateScopeBlock implements Lambda2 {
     public final long txtSec;
     public final long cardColor;
     public final long accent;
-    public final ValueCallback onHotspotToggle;
-    public final ValueCallback onBandChange;
-    public final ValueCallback onRequireKeyChange;
-    public final ValueCallback onThumbnailSizeChange;
-    public final ValueCallback onBrandTitleChange;
-    public final ActionCallback onLogoPick;
-    public final ActionCallback onBrandingReset;
-    public final ActionCallback onRotateSessionKey;
-    public final ValueCallback onThemeChange;
-    public final ValueCallback onLanguageChange;
-    public final ValueCallback onAccessKeyChange;
-    public final ValueCallback onPrimaryInputChange;
-    public final ValueCallback onSecondaryInputChange;
-    public final ActionCallback onApplyHotspot;
+    public final Function1 onHotspotToggle;
+    public final Function1 onBandChange;
+    public final Function1 onRequireKeyChange;
+    public final Function1 onThumbnailSizeChange;
+    public final Function1 onBrandTitleChange;
+    public final Function0 onLogoPick;
+    public final Function0 onBrandingReset;
+    public final Function0 onRotateSessionKey;
+    public final Function1 onThemeChange;
+    public final Function1 onLanguageChange;
+    public final Function1 onAccessKeyChange;
+    public final Function1 onPrimaryInputChange;
+    public final Function1 onSecondaryInputChange;
+    public final Function0 onApplyHotspot;
     public final SessionManager vm;
     public final int changed;
 
-    public UpdateScopeBlock(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor, long accent, ValueCallback onHotspotToggle, ValueCallback onBandChange, ValueCallback onRequireKeyChange, ValueCallback onThumbnailSizeChange, ValueCallback onBrandTitleChange, ActionCallback onLogoPick, ActionCallback onBrandingReset, ActionCallback onRotateSessionKey, ValueCallback onThemeChange, ValueCallback onLanguageChange, ValueCallback onAccessKeyChange, ValueCallback onPrimaryInputChange, ValueCallback onSecondaryInputChange, ActionCallback onApplyHotspot, SessionManager vm, int changed) {
+    public UpdateScopeBlock(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
         this.cfg = cfg;
         this.info = info;
         this.txtPri = txtPri;
@@ -55,6 +59,6 @@ public final class UpdateScopeBlock implements Lambda2 {
         ConnectViewsKt.SettingsContent(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange, onRequireKeyChange,
                 onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset, onRotateSessionKey, onThemeChange, onLanguageChange,
                 onAccessKeyChange, onPrimaryInputChange, onSecondaryInputChange, onApplyHotspot, vm, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

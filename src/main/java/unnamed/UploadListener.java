@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * UploadListener — publishes an upload's progress for its peer, marked "↑ " as received by the
  * phone, and stops the upload once the owner cancelled it.
@@ -22,6 +24,6 @@ public final class UploadListener implements Lambda2 {
     @Override
     public Object invoke(Object sent, Object total) {
         ProgressListener.reportTransfer((SessionManager) handler.sessionManager, user.peerId, "↑ " + fileName, (Long) sent, (Long) total, startNs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** ValueHandler — the settings switches that write the session directly, told apart by tag: 1 E2EE, 2 approve peers, 3 lock room. */
-public final class ValueHandler implements ValueCallback {
+public final class ValueHandler implements Function1 {
     public final SessionManager vm;
     public final byte tag;
 
@@ -11,7 +14,7 @@ public final class ValueHandler implements ValueCallback {
     }
 
     @Override
-    public final Object h(Object on) {
+    public final Object invoke(Object on) {
         boolean value = (Boolean) on;
         switch (tag) {
             case 1:
@@ -26,6 +29,6 @@ public final class ValueHandler implements ValueCallback {
             default:
                 ErrorReporter.unreachable();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** WifiDiagnosticsRestart — restart block of WifiDiagnostics: composes it again with the same arguments. */
 public final class WifiDiagnosticsRestart implements Lambda2 {
     public final long backgroundColor;
@@ -22,6 +24,6 @@ public final class WifiDiagnosticsRestart implements Lambda2 {
     public final Object invoke(Object composer, Object ignored) {
         ShareScreens.WifiDiagnostics(backgroundColor, borderColor, itemColor, textColor, vietnamese, (Composer)
                 composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

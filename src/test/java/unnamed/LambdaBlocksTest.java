@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Collections;
+import kotlin.Unit;
 import org.junit.Test;
 
 /** The composable lambda's change bits and the mapping collector, as the compose and flow code call them. */
@@ -12,7 +13,7 @@ public class LambdaBlocksTest {
         int[] got = new int[1];
         ComposableLambdaBlock lambda = new ComposableLambdaBlock(7, true, (Lambda7) (a, b, m, d, e, composer, changed) -> {
             got[0] = changed;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         new Composition(Collections.emptyMap(), Runnable::run).setContent((composer, changed) ->
             lambda.invoke("name", Boolean.TRUE, null, null, null, (Composer) composer, 0));
