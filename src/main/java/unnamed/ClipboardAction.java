@@ -44,7 +44,7 @@ public final class ClipboardAction implements Function0 {
             if (text == null || StringUtils.isBlank(text)) {
                 Toast.makeText(context, isVN ? "B\u1ed9 nh\u1edb t\u1ea1m tr\u1ed1ng" : "Clipboard is empty", Toast.LENGTH_SHORT).show();
             } else {
-                session.setWelcomeText(text.toString());
+                session.setSharedText(text.toString());
             }
         } else {
             clipboard.setPrimaryClip(ClipData.newPlainText("Text", config.sharedText));

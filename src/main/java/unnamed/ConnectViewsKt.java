@@ -567,7 +567,7 @@ public abstract class ConnectViewsKt {
             // The restart block captures every argument together with the caller's original
             // changed value, so a later recomposition calls this screen again with the same
             // inputs.
-            scope.block = new SettingsArgs(appState, showLanguageSection, onLanguageSection, text, onTextChange,
+            scope.block = new SettingsScreenRestart(appState, showLanguageSection, onLanguageSection, text, onTextChange,
                     onAction, onSelect, onToggle, onChange, onCheck, onPick, onAdd, onClear, onOpen, onApply, onConfirm,
                     onRemove, onChoose, onUpdate, onCopy, onClose, changed);
         }
@@ -594,7 +594,7 @@ public abstract class ConnectViewsKt {
      * current file is that download's name. onAction fires only from the placeholder. Each card's
      * close box gets its own remembered click action built from session and that download.
      */
-    public static final void renderTransferList(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
+    public static final void SharedFilesSection(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
         ShapeRef shape = UiComponents.shape;
         CompositionKey modifierSlot = IconRes.modifierSlot;
         CompositionKey hashSlot = IconRes.hashSlot;
@@ -775,14 +775,13 @@ public abstract class ConnectViewsKt {
                     ComposeHelper.setValue(scopeSlot, composer, scope2);
                     GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
                     ComposeHelper.setValue(modifierSlot, composer, modifier5);
-                    // b and b1 both hold the file name, and the header text shows it. d1 holds the
+                    // name holds the file name, and the header text shows it. mimeType holds the
                     // MIME type, which is used later by fileCard and by the file-type check.
-                    String b = g.name;
-                    String d1 = g.mimeType;
-                    String b1 = g.name;
+                    String name = g.name;
+                    String mimeType = g.mimeType;
                     long w = ComposeHelper.sp(13);
                     FontStyleRef bold = FontStyleRef.bold;
-                    TextComposables.Text(b, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
+                    TextComposables.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
@@ -839,7 +838,7 @@ public abstract class ConnectViewsKt {
                     // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
                     // fileCard compares the remaining arguments itself. Every card receives the
                     // same config.count.
-                    ConnectViewsKt.fileCard(g.uri, b1, d1, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
+                    ConnectViewsKt.fileCard(g.uri, name, mimeType, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = ShapeProvider.fillRemaining();
                     StackPolicy painter3 = StackPolicies.create(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -885,7 +884,7 @@ public abstract class ConnectViewsKt {
                     // The extra type line is considered only for a video (Registry.isVideo of the
                     // type and the name). Its text joins the frame rate and the duration labels
                     // with " | ".
-                    if (Registry.isVideo(d1, b1)) {
+                    if (Registry.isVideo(mimeType, name)) {
                         composer.startReplaceGroup(573197359);
                         String s2 = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
@@ -976,13 +975,13 @@ public abstract class ConnectViewsKt {
         // every argument plus the caller's original changed bits, not flags2.
         RecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.block = new RecomposeBlock(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
+            handle.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
         }
     }
 
     /**
      * Shows a guided three-step overlay. It remembers a StepState that starts at 0 and uses the
-     * current step to choose which of step1..step3 to highlight. A canvas draws ProgressLambda
+     * current step to choose which of step1..step3 to highlight. A canvas draws TourOverlayDraw
      * over the screen, and a bordered hint panel shows a step title, help text and two action
      * surfaces. The panel is placed using the active StepSpec's top and bottom edges and the
      * screen height.
@@ -992,7 +991,7 @@ public abstract class ConnectViewsKt {
         int flags;
         // A parameter is compared here only when its slot in changed is zero, meaning the caller
         // has not said whether it changed; otherwise the caller's bits are trusted.
-        // renderTransferList, by contrast, always compares.
+        // SharedFilesSection, by contrast, always compares.
         if ((changed & 6) == 0) {
             flags = (composer.changed(isVi) ? 4 : 2) | changed;
         } else {
@@ -1071,7 +1070,7 @@ public abstract class ConnectViewsKt {
                     : "Choose HOTSPOT if not on the same Wi-Fi or for max speed (Wi-Fi 6 / 7). Choose LAN if both devices share the same Wi-Fi.";
             DensityRef density = (DensityRef) composer.consume(CompositionLocals.LocalDensity);
             // Both paddings are converted from dp to pixels with the current density and passed to
-            // ProgressLambda below.
+            // TourOverlayDraw below.
             float topPad = density.dpToPx(8.0F);
             float bottomPad = density.dpToPx(18.0F);
             FillModifier space = Modifiers.fillMax;
@@ -1083,11 +1082,11 @@ public abstract class ConnectViewsKt {
             ColorHolder holder = (ColorHolder) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == slotMarker) {
-                o2 = new Callback((byte) 6);
+                o2 = new NoOpClick((byte) 6);
                 composer.updateRememberedValue(o2);
             }
             // The full-screen root gets its modifier from textField, using a ColorHolder and a
-            // Callback that are each created once and then reused unchanged.
+            // NoOpClick that are each created once and then reused unchanged.
             Modifier modifier = UiComponents.textField(space, holder, null, false, (Function0) o2, 28);
             SolidBrush brush = BoxPolicies.create(IconRes.defaultTint, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1121,7 +1120,7 @@ public abstract class ConnectViewsKt {
             boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
             Object o4 = composer.rememberedValue();
             if (changedFlag || o4 == slotMarker) {
-                o4 = new ProgressLambda(activeStep, topPad, bottomPad);
+                o4 = new TourOverlayDraw(activeStep, topPad, bottomPad);
                 composer.updateRememberedValue(o4);
             }
             CoroutineScopes.canvas(modifier2, (Function1) o4, composer, 6);
@@ -1227,14 +1226,14 @@ public abstract class ConnectViewsKt {
             ComposeHelper.setValue(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
-            UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new SurfaceContent((byte) 0, isVi), composer), composer,
+            UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             MaterialRef materialRef = Materials.defaults;
             ButtonColorSet border = Materials.colors(ContextUtils.color(4281908728L), ColorMath.defaultColor, composer, 12);
             RoundedShape dpValue = RoundedShape.of(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
-            // PageContent receives, so both see the same current step.
+            // TourNextLabel receives, so both see the same current step.
             int i3 = (flags & 0xe000) == 16384 ? 1 : 0;
             Object o5 = composer.rememberedValue();
             StepState stepState1;
@@ -1244,7 +1243,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            UiComponents.container((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new PageContent(isVi, stepState1, (byte) 1), composer), composer,
+            UiComponents.container((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1255,7 +1254,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // As in renderTransferList, the re-run block captures the original arguments and the
+        // As in SharedFilesSection, the re-run block captures the original arguments and the
         // caller's changed bits.
         RecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
@@ -1517,7 +1516,7 @@ public abstract class ConnectViewsKt {
         if (endRestartGroup != null) {
             // Receives the original changed value, so the conditional probes above run again on
             // restart.
-            endRestartGroup.block = new CountBadge(count, changed, modifier);
+            endRestartGroup.block = new CountBadgeRestart(count, changed, modifier);
         }
     }
 
@@ -1526,13 +1525,13 @@ public abstract class ConnectViewsKt {
      * either an empty-state box with the server IP, or one download item per active transfer
      * followed by one card per idle peer.
      */
-    public static final void deviceList(ConfigState config, ServerInfo server, long bgColor, long textColor, long dividerColor, long borderColor, SessionManager manager, Composer composer, int changed) {
+    public static final void deviceList(ConfigState config, ServerInfo server, long textColor, long subtextColor, long cardColor, long borderColor, SessionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(1168600772);
         // Seven fields of 3 bits each, in parameter order. For example, manager occupies bits
         // 19-21 and reports 1048576 when it has changed.
         int localCount = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
-                | (composer.changed(bgColor) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024)
-                | (composer.changed(dividerColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subtextColor) ? 2048 : 1024)
+                | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
                 | (composer.changedInstance(manager) ? 1048576 : 524288);
         // 599186 is the sum of the "same" codes for all seven fields
         // (2+16+128+1024+8192+65536+524288).
@@ -1599,17 +1598,17 @@ public abstract class ConnectViewsKt {
             String str = new StringBuilder(ssid).append(" (").append(total).append("/64)").toString();
             long j = ComposeHelper.textSize(13);
             FontStyle fontStyle = FontStyle.Italic;
-            // Despite its name, this is bgColor's field (bits 7-9). It lines up with Text's color
-            // parameter because the header text is drawn in bgColor.
+            // This is textColor's field (bits 7-9). It lines up with Text's color
+            // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
             v71 fontWeight = v71.c;
-            TextComposables.Text(str, null, bgColor, j, fontStyle, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.Text(str, null, textColor, j, fontStyle, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
             Modifier clipped = LayoutHelper.padding(center, RoundedShape.of(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
-            // and 0.3 alpha. When nothing is listed, they fall back to dividerColor and
+            // and 0.3 alpha. When nothing is listed, they fall back to cardColor and
             // borderColor.
-            long background = total > 0 ? ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.15F) : dividerColor;
+            long background = total > 0 ? ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.15F) : cardColor;
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, background, rect);
             long border;
@@ -1638,7 +1637,7 @@ public abstract class ConnectViewsKt {
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
             long statusSize = ComposeHelper.textSize(11);
             FontStyle normal = FontStyle.Normal;
-            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : textColor, statusSize, normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : subtextColor, statusSize, normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
             composer.endGroup(true);
@@ -1649,7 +1648,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1217578719);
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
-                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), dividerColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
+                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
                 Shader shader3 = ColorProvider.solid(IconRes.defaultFont, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
@@ -1679,16 +1678,16 @@ public abstract class ConnectViewsKt {
                 ComposeHelper.set(setScope, composer, currentRecomposeScope4);
                 CompositeHashes.update(columnHash, composer, setHash, composer);
                 ComposeHelper.set(setModifier, composer, resolved4);
-                // localCount >> 3 & 0x380 shifts textColor's field from bits 10-12 down to bits
+                // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
                 // 7-9, the slot of Text's color parameter.
-                TextComposables.Text(server.ip, null, textColor, ComposeHelper.textSize(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposables.Text(server.ip, null, subtextColor, ComposeHelper.textSize(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
                 // The hint text is chosen by the same isVie flag used for the status label.
                 String it5 = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
                 long j5 = ComposeHelper.textSize(10);
-                TextComposables.Text(it5, null, ColorMath.withAlpha(textColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                TextComposables.Text(it5, null, ColorMath.withAlpha(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
@@ -1726,8 +1725,8 @@ public abstract class ConnectViewsKt {
                         composer.updateRememberedValue(cc2Rule);
                     }
                     // server, the three colors and borderColor keep their bit positions because
-                    // showDownloadItem takes them at the same parameter indices as this function.
-                    showDownloadItem(it6, server, bgColor, textColor, dividerColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
+                    // PeerCard takes them at the same parameter indices as this function.
+                    PeerCard(it6, server, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
                 composer.endGroup(false);
@@ -1736,7 +1735,7 @@ public abstract class ConnectViewsKt {
                     // The mask 0x7fff0 keeps the fields for server through borderColor and drops
                     // the first field, because an idle peer, not config, takes the first slot of
                     // DeviceInfoCard.
-                    ShareScreens.DeviceInfoCard(idlePeers.get(k), server, bgColor, textColor, dividerColor, borderColor, composer, localCount & 0x7fff0);
+                    ShareScreens.DeviceInfoCard(idlePeers.get(k), server, textColor, subtextColor, cardColor, borderColor, composer, localCount & 0x7fff0);
                 }
                 // Closes the outer list group opened before the transfer loop.
                 composer.endGroup(false);
@@ -1746,7 +1745,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceListRestart(config, server, bgColor, textColor, dividerColor, borderColor, manager, changed);
+            endRestartGroup.block = new DeviceListRestart(config, server, textColor, subtextColor, cardColor, borderColor, manager, changed);
         }
     }
 
@@ -1755,82 +1754,82 @@ public abstract class ConnectViewsKt {
      * or a short extension tag. The loading is delegated to an effect keyed on fileName, which is
      * handed three mutable states to fill in.
      */
-    public static final void fileCard(String fileName, String mimeType, String name, Long bitRate, Boolean display, int width, long portrait, long height, Composer composer,
+    public static final void fileCard(String uri, String name, String mimeType, Long durationMs, Boolean isPortrait, int scalePercent, long backgroundColor, long tagColor, Composer composer,
             int changed) {
         composer.startRestartGroup(1720345960);
-        // Eight fields of 3 bits each. For example, height sits at bits 22-24 and reports 8388608
+        // Eight fields of 3 bits each. For example, tagColor sits at bits 22-24 and reports 8388608
         // when it has changed.
-        int changed1 = changed | (composer.changed(fileName) ? 4 : 2) | (composer.changed(mimeType) ? 32 : 16) | (composer.changed(name) ? 256 : 128)
-                | (composer.changed(bitRate) ? 2048 : 1024) | (composer.changed(display) ? 16384 : 8192) | (composer.changed(width) ? 131072 : 65536)
-                | (composer.changed(portrait) ? 1048576 : 524288) | (composer.changed(height) ? 8388608 : 4194304);
+        int changed1 = changed | (composer.changed(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(mimeType) ? 256 : 128)
+                | (composer.changed(durationMs) ? 2048 : 1024) | (composer.changed(isPortrait) ? 16384 : 8192) | (composer.changed(scalePercent) ? 131072 : 65536)
+                | (composer.changed(backgroundColor) ? 1048576 : 524288) | (composer.changed(tagColor) ? 8388608 : 4194304);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x492493) != 4793490)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            int nameFlags = changed1 & 0x380;
-            int mimeFlags = changed1 & 0x70;
-            // These flags read only the combined caller and composer bits: 256 means name changed
-            // and 32 means mimeType changed. Both cached flags are recomputed only then.
-            boolean didChanged = nameFlags == 256 | mimeFlags == 32;
+            int mimeFlags = changed1 & 0x380;
+            int nameFlags = changed1 & 0x70;
+            // These flags read only the combined caller and composer bits: 256 means mimeType changed
+            // and 32 means name changed. Both cached flags are recomputed only then.
+            boolean didChanged = mimeFlags == 256 | nameFlags == 32;
             Object cc1Rule = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
             if (didChanged || cc1Rule == empty) {
                 Set knownTypes = Registry.knownTypes;
                 // The result is cached as a Boolean, and when it is true the play badge and size
                 // badge are drawn over the thumbnail.
-                cc1Rule = Registry.isVideo(name, mimeType);
+                cc1Rule = Registry.isVideo(mimeType, name);
                 composer.updateRememberedValue(cc1Rule);
             }
-            boolean isAppOpenable = (Boolean) cc1Rule;
-            boolean didChanged2 = nameFlags == 256 | mimeFlags == 32;
+            boolean isVideo = (Boolean) cc1Rule;
+            boolean didChanged2 = mimeFlags == 256 | nameFlags == 32;
             Object cc2Rule = composer.rememberedValue();
             if (didChanged2 || cc2Rule == empty) {
                 Set knownTypes = Registry.knownTypes;
-                // isBlocked2 decides both the tile's shape (an aspect-ratio box or a fixed 44
+                // hasThumb decides both the tile's shape (an aspect-ratio box or a fixed 44
                 // square) and is passed into the loader.
-                cc2Rule = Registry.hasThumb(name, mimeType);
+                cc2Rule = Registry.hasThumb(mimeType, name);
                 composer.updateRememberedValue(cc2Rule);
             }
-            boolean isBlocked2 = (Boolean) cc2Rule;
-            int fileNameFlags = changed1 & 0xe;
-            boolean fileNameChanged = fileNameFlags == 4;
+            boolean hasThumb = (Boolean) cc2Rule;
+            int uriFlags = changed1 & 0xe;
+            boolean uriChanged = uriFlags == 4;
             Object cc3Rule = composer.rememberedValue();
             Boolean portraitGuess = null;
-            // The bitmap state is recreated empty whenever fileName changes, so a new file never
+            // The bitmap state is recreated empty whenever uri changes, so a new file never
             // shows the previous file's thumbnail.
-            if (fileNameChanged || cc3Rule == empty) {
+            if (uriChanged || cc3Rule == empty) {
                 cc3Rule = StateFactory.mutableState(null);
                 composer.updateRememberedValue(cc3Rule);
             }
             MutableState bitmapState = (MutableState) cc3Rule;
-            boolean didChanged3 = fileNameFlags == 4 | (changed1 & 0x1c00) == 2048;
+            boolean didChanged3 = uriFlags == 4 | (changed1 & 0x1c00) == 2048;
             Object cc4Rule = composer.rememberedValue();
             if (didChanged3 || cc4Rule == empty) {
-                // The size state is seeded from bitRate and rebuilt when fileName or bitRate
+                // The size state is seeded from durationMs and rebuilt when uri or durationMs
                 // changes, which discards any value written into it earlier.
-                cc4Rule = StateFactory.mutableState(bitRate);
+                cc4Rule = StateFactory.mutableState(durationMs);
                 composer.updateRememberedValue(cc4Rule);
             }
             MutableState fileSize = (MutableState) cc4Rule;
-            boolean didChanged4 = fileNameFlags == 4 | (changed1 & 0xe000) == 16384;
+            boolean didChanged4 = uriFlags == 4 | (changed1 & 0xe000) == 16384;
             Object cc5Rule = composer.rememberedValue();
             if (didChanged4 || cc5Rule == empty) {
-                // The orientation state is seeded from display. A null value here lets the loaded
+                // The orientation state is seeded from isPortrait. A null value here lets the loaded
                 // bitmap decide the orientation below.
-                cc5Rule = StateFactory.mutableState(display);
+                cc5Rule = StateFactory.mutableState(isPortrait);
                 composer.updateRememberedValue(cc5Rule);
             }
             MutableState isImage = (MutableState) cc5Rule;
             // The loader object is rebuilt when any of its inputs, including the three state
             // holders, changes identity.
-            boolean didChanged5 = composer.changed(isBlocked2) | composer.changedInstance(context) | fileNameFlags == 4 | nameFlags == 256 | mimeFlags == 32
+            boolean didChanged5 = composer.changed(hasThumb) | composer.changedInstance(context) | uriFlags == 4 | mimeFlags == 256 | nameFlags == 32
                     | composer.changed(bitmapState) | composer.changed(fileSize) | composer.changed(isImage);
             Object cc6Rule = composer.rememberedValue();
             if (didChanged5 || cc6Rule == empty) {
-                cc6Rule = new FileCardLoader(isBlocked2, context, fileName, name, mimeType, bitmapState, fileSize, isImage, null);
+                cc6Rule = new FileCardLoader(hasThumb, context, uri, mimeType, name, bitmapState, fileSize, isImage, null);
                 composer.updateRememberedValue(cc6Rule);
             }
-            // The effect call is keyed on fileName, and the loader it receives shares the same
+            // The effect call is keyed on uri, and the loader it receives shares the same
             // state objects that this function reads below.
-            CoroutineBuilders.effect((Lambda2) cc6Rule, composer, fileName);
+            CoroutineBuilders.effect((Lambda2) cc6Rule, composer, uri);
             Boolean value = (Boolean) isImage.getValue();
             boolean mIsPortrait;
             // Priority order: an explicit orientation value first, then the bitmap's shape, then
@@ -1847,15 +1846,15 @@ public abstract class ConnectViewsKt {
                 }
                 mIsPortrait = portraitGuess != null ? portraitGuess.booleanValue() : false;
             }
-            // width goes through StateFactory.clamp with bounds 20 and 60 and is then divided by
+            // scalePercent goes through StateFactory.clamp with bounds 20 and 60 and is then divided by
             // 100. For example, a result of 45 becomes a 0.45 fill fraction.
-            float size2 = StateFactory.clamp(width, 20, 60) / 100.0F;
+            float size2 = StateFactory.clamp(scalePercent, 20, 60) / 100.0F;
             EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
-            Modifier clipped = LayoutHelper.padding(isBlocked2 ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
+            Modifier clipped = LayoutHelper.padding(hasThumb ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
                     RoundedShape.of(10.0F));
             RectangleShape rect = CardDefaults.cardShape;
-            Modifier withBackground = CoroutineBuilders.background(clipped, portrait, rect);
+            Modifier withBackground = CoroutineBuilders.background(clipped, backgroundColor, rect);
             BiasAlignment defaultFont = IconRes.defaultFont;
             Shader shader = ColorProvider.solid(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1886,7 +1885,7 @@ public abstract class ConnectViewsKt {
                 CapabilityProbe.showImage(new BitmapPainter(mImage), null, Modifiers.contentFill, composer, 25008, 232);
                 // The play badge is a 30-unit circle drawn in the text color at 0.68 alpha, with a
                 // ▶ glyph in the accent color.
-                if (isAppOpenable) {
+                if (isVideo) {
                     composer.startReplaceGroup(1377785323);
                     Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), RoundedShape.CIRCLE);
                     long lightPrimary = ColorMath.textColor;
@@ -1911,7 +1910,7 @@ public abstract class ConnectViewsKt {
                     composer.endGroup(true);
                     Set knownTypes = Registry.knownTypes;
                     // The size label is read from the current size state, so a value written by
-                    // the loader replaces the bitRate seed.
+                    // the loader replaces the durationMs seed.
                     String sizeLabel = Registry.formatDuration((Long) fileSize.getValue());
                     // A null label from Registry.formatSize leaves out the size badge and emits
                     // only an empty group.
@@ -1941,7 +1940,7 @@ public abstract class ConnectViewsKt {
                         composer.startReplaceGroup(1379071668);
                         composer.endGroup(false);
                     }
-                    // Closes the isAppOpenable group, and the next endGroup closes the thumbnail
+                    // Closes the isVideo group, and the next endGroup closes the thumbnail
                     // group.
                     composer.endGroup(false);
                 } else {
@@ -1951,14 +1950,14 @@ public abstract class ConnectViewsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1379111441);
-                // The extension is taken from mimeType after its last dot, uppercased and cut to 4
+                // The extension is taken from name after its last dot, uppercased and cut to 4
                 // characters. For example, "clip.jpeg" gives "JPEG", and a value with no dot gives
                 // "", which is shown as "FILE".
-                String extension = StringUtils.substringAfterLast(mimeType, '.', "").toUpperCase(Locale.ROOT);
+                String extension = StringUtils.substringAfterLast(name, '.', "").toUpperCase(Locale.ROOT);
                 String mExt = StringUtils.truncate(extension, 4);
-                // changed1 >> 15 & 0x380 moves height's field from bits 22-24 to bits 7-9, because
-                // height is used as the tag's text color.
-                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, height, ComposeHelper.textSize(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                // changed1 >> 15 & 0x380 moves tagColor's field from bits 22-24 to bits 7-9, because
+                // tagColor is used as the tag's text color.
+                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, ComposeHelper.textSize(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
                 composer.endGroup(false);
             }
@@ -1970,7 +1969,7 @@ public abstract class ConnectViewsKt {
         if (endRestartGroup != null) {
             // The restart object stores all eight original arguments and the caller's changed
             // value, so the card can be re-invoked unchanged.
-            endRestartGroup.block = new FileCardRestart(fileName, mimeType, name, bitRate, display, width, portrait, height, changed);
+            endRestartGroup.block = new FileCardRestart(uri, name, mimeType, durationMs, isPortrait, scalePercent, backgroundColor, tagColor, changed);
         }
     }
 
@@ -2107,7 +2106,7 @@ public abstract class ConnectViewsKt {
                     $composer.startReplaceGroup(-1072682510);
                     String ssid = network.ssid;
                     boolean wired = network.wired;
-                    String ethernetName = network.ethernetName;
+                    String linkSpeed = network.linkSpeed;
                     // Same shape as the QR card but with a cAltCard background, a tap calls
                     // onHotspotSettingsClick, and the padding is 20.
                     Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
@@ -2140,10 +2139,10 @@ public abstract class ConnectViewsKt {
                     if (!hotspotActive) {
                         if (wired) {
                             $composer.startReplaceGroup(1138412641);
-                            // With ethernetName "eth0" the text is CABLE LAN followed by a
-                            // separator and eth0. With null the suffix is empty and the text stays
+                            // With linkSpeed "1G" the text is CABLE LAN followed by a
+                            // separator and 1G. With null the suffix is empty and the text stays
                             // CABLE LAN.
-                            String connectionText = "CABLE LAN".concat(ethernetName != null ? " \u2022 ".concat(ethernetName) : "");
+                            String connectionText = "CABLE LAN".concat(linkSpeed != null ? " \u2022 ".concat(linkSpeed) : "");
                             long connectionSize = NodeUpdater.sp(14);
                             TextWeight bold = TextWeight.BOLD;
                             // Both connection variants use the same style: 14 sp bold in a fixed
@@ -2662,11 +2661,11 @@ public abstract class ConnectViewsKt {
      * opens with composer.startRestartGroup and a fixed key, then folds one 3-bit slot per argument into dirtyFlags.
      * Next it either builds nested nodes or calls composer.skipToGroupEnd() when composer.shouldExecute returns false. Each
      * node opened by composer.startReusableNode() is later closed by a composer.endGroup(true), so those calls must stay
-     * paired. showNetworkInfo embeds showIndicator and remaps its own flag bits into that call's
+     * paired. ConnectionModeSelector embeds ModeToggle and remaps its own flag bits into that call's
      * changed argument.
      */
     // Rounded chip with a single label; the background switches to a fixed accent while active.
-    public static final void showText(
+    public static final void OptionChip(
             final String label,
             final boolean active,
             final long activeColor,
@@ -2739,16 +2738,16 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // Runs on both branches. When composer.endRestartGroup() is non-null, its d field receives a QBlock
+        // Runs on both branches. When composer.endRestartGroup() is non-null, its d field receives a OptionChipRestart
         // carrying the same arguments and the caller's original changed value, not dirtyFlags.
         RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new QBlock(label, active, activeColor, inactiveColor, onPress, changed);
+            recoverScope.block = new OptionChipRestart(label, active, activeColor, inactiveColor, onPress, changed);
         }
     }
 
     // Title and subtitle on the left, a switch on the right.
-    public static final void showLabelPair(
+    public static final void SettingSwitchRow(
             final String title,
             final String subtitle,
             final long titleColor,
@@ -2758,7 +2757,7 @@ public abstract class ConnectViewsKt {
             Composer composer,
             int changed) {
         composer.startRestartGroup(-1097284675);
-        // Unlike showText, all six slots are probed unconditionally and ORed over changed: title
+        // Unlike OptionChip, all six slots are probed unconditionally and ORed over changed: title
         // 4/2, subtitle 32/16, titleColor 256/128, subtitleColor 2048/1024, isConnected
         // 16384/8192, onConnectedChange 131072/65536.
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -2833,18 +2832,18 @@ public abstract class ConnectViewsKt {
         }
         RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new RBlock(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
+            recoverScope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
         }
     }
 
     // Hotspot / LAN selector: two clickable cells with the toggle between them, and a footer line.
-    public static final void showNetworkInfo(
+    public static final void ConnectionModeSelector(
             final boolean active,
-            final String wifiName,
-            final String networkType,
-            final boolean expanded,
-            final String ipAddress,
-            final String macAddress,
+            final String hotspotBand,
+            final String wifiBand,
+            final boolean wired,
+            final String linkSpeed,
+            final String addressText,
             final long accentColor,
             final Function0 onToggleCard,
             Composer composer,
@@ -2853,9 +2852,9 @@ public abstract class ConnectViewsKt {
         composer.startRestartGroup(-987700635);
         // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
         // (4 << 21) or 4194304 (2 << 21).
-        int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(wifiName) ? 32 : 16)
-                | (composer.changed(networkType) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
-                | (composer.changed(ipAddress) ? 16384 : 8192) | (composer.changed(macAddress) ? 131072 : 65536)
+        int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(hotspotBand) ? 32 : 16)
+                | (composer.changed(wifiBand) ? 256 : 128) | (composer.changed(wired) ? 2048 : 1024)
+                | (composer.changed(linkSpeed) ? 16384 : 8192) | (composer.changed(addressText) ? 131072 : 65536)
                 | (composer.changed(accentColor) ? 1048576 : 524288) | (composer.changedInstance(onToggleCard) ? 8388608 : 4194304);
         // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
         // value is 4793490.
@@ -2883,7 +2882,7 @@ public abstract class ConnectViewsKt {
             ot.R(composer);
             ui setModifier = t2.x;
             ot.U(setModifier, composer, columnMaterialized);
-            // Row of three children in order: hotspot cell, the showIndicator toggle, LAN cell.
+            // Row of three children in order: hotspot cell, the ModeToggle toggle, LAN cell.
             Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             fd centerVertically = t2.p;
             bw0 rowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
@@ -2900,7 +2899,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, rowLocals);
             jx.p(rowKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, rowMaterialized);
-            String hotspotDetail = ShareScreens.toBandLabel(wifiName);
+            String hotspotDetail = ShareScreens.toBandLabel(hotspotBand);
             Modifier hotspotCell = ShapeProvider.fillRemaining();
             // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
             // arguments the cached click actions capture.
@@ -2981,21 +2980,21 @@ public abstract class ConnectViewsKt {
             // Closes the inner box and then the hotspot cell, leaving the row open for the toggle.
             composer.endGroup(true);
             composer.endGroup(true);
-            // Builds showIndicator's changed from this method's flags. activeBits keeps active's
+            // Builds ModeToggle's changed from this method's flags. activeBits keeps active's
             // slot at slot 0, and 0x180 fills slot 2 (the modifier). dirtyFlags >> 18 & 0x70 moves
             // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
             // >> 18 = 32.
-            showIndicator(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleCard, composer,
+            ModeToggle(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleCard, composer,
                     qo.w(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), active);
             String lanDetail;
             String lanLabel;
-            // expanded picks the LAN text: true gives CABLE LAN with ipAddress as is, false gives
-            // WIFI LAN with toBandLabel(networkType). wifiName only ever feeds the hotspot cell.
-            if (expanded) {
-                lanDetail = ipAddress;
+            // expanded picks the LAN text: true gives CABLE LAN with linkSpeed as is, false gives
+            // WIFI LAN with toBandLabel(wifiBand). hotspotBand only ever feeds the hotspot cell.
+            if (wired) {
+                lanDetail = linkSpeed;
                 lanLabel = "CABLE LAN";
             } else {
-                lanDetail = ShareScreens.toBandLabel(networkType);
+                lanDetail = ShareScreens.toBandLabel(wifiBand);
                 lanLabel = "WIFI LAN";
             }
             Modifier lanCell = ShapeProvider.fillRemaining();
@@ -3066,26 +3065,26 @@ public abstract class ConnectViewsKt {
             composer.endGroup(true);
             long footerSize = ot.w(13);
             e00 footerWeight = e00.h;
-            // The footer shows macAddress. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
+            // The footer shows addressText. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
             // slot 0, its position as first argument.
-            qb1.b(macAddress, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
+            qb1.b(addressText, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
             // Closes the outer column.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        // SBlock receives every argument plus the caller's original changed.
+        // ConnectionModeSelectorRestart receives every argument plus the caller's original changed.
         RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new SBlock(active, wifiName, networkType, expanded, ipAddress, macAddress, accentColor,
+            recoverScope.block = new ConnectionModeSelectorRestart(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
                     onToggleCard, changed);
         }
     }
 
     // Card for one transfer: status dot, name, status line, optional approve button and progress row.
-    public static final void showDownloadItem(
-            final PeerInfo transferItem,
+    public static final void PeerCard(
+            final PeerInfo peer,
             final ServerInfo serverInfo,
             final long textColor,
             final long subTextColor,
@@ -3098,7 +3097,7 @@ public abstract class ConnectViewsKt {
         composer.startRestartGroup(860391854);
         // subTextColor's slot (shift 9) is never probed, so its bits come only from changed. The
         // mask 0x492093 also leaves out its 0x400 bit, giving a skip value of 4792466.
-        int dirtyFlags = changed | (composer.changedInstance(transferItem) ? 4 : 2) | (composer.changed(serverInfo) ? 32 : 16)
+        int dirtyFlags = changed | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(serverInfo) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(itemBackgroundColor) ? 16384 : 8192)
                 | (composer.changed(itemBorderColor) ? 131072 : 65536) | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onStatusClick) ? 8388608 : 4194304);
@@ -3169,8 +3168,8 @@ public abstract class ConnectViewsKt {
             Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
-            PeerStatus status = transferItem.status;
-            String currentFile = transferItem.currentFile;
+            PeerStatus status = peer.status;
+            String currentFile = peer.currentFile;
             PeerStatus approved = PeerStatus.APPROVED;
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
@@ -3190,7 +3189,7 @@ public abstract class ConnectViewsKt {
             ot.U(setLocals, composer, textLocals);
             jx.p(textKeyHash, composer, setKeyHash, composer);
             ot.U(setModifier, composer, textMaterialized);
-            String name = transferItem.deviceName;
+            String name = peer.deviceName;
             e00 nameWeight = e00.i;
             long nameSize = ot.w(12);
             v71 fontFamily = v71.c;
@@ -3201,7 +3200,7 @@ public abstract class ConnectViewsKt {
             // APPROVED shows serverInfo.approvedLabel; any other status shows its enum constant
             // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
             String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
-            String detailLine = transferItem.address + " \u2022 " + statusLabel;
+            String detailLine = peer.address + " \u2022 " + statusLabel;
             long detailSize = ot.w(10);
             qb1.b(detailLine, null, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), detailSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -3251,12 +3250,12 @@ public abstract class ConnectViewsKt {
             composer.endGroup(true);
             // Progress is drawn only while currentFile is non-null and totalBytes is positive;
             // otherwise an empty startReplaceGroup and endGroup(false) pair stands in its place.
-            if (currentFile != null && transferItem.totalBytes > 0L) {
+            if (currentFile != null && peer.totalBytes > 0L) {
                 composer.startReplaceGroup(742114871);
                 // The float-to-int cast truncates toward zero, so a progress() of 0.999F becomes
                 // 99, not 100.
-                int percent = (int) (transferItem.progress() * 100.0F);
-                long bytesPerSecond = transferItem.bytesPerSecond;
+                int percent = (int) (peer.progress() * 100.0F);
+                long bytesPerSecond = peer.bytesPerSecond;
                 String speedText;
                 // Zero or negative speed prints the fixed text 0 KB/s.
                 if (bytesPerSecond <= 0L) {
@@ -3274,13 +3273,13 @@ public abstract class ConnectViewsKt {
                 long progressSize = ot.w(10);
                 qb1.b(progressLine, null, je1.f(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 12607872, 24960, 241514);
-                // The cached TransferProgress is rebuilt when transferItem's slot holds 4 or when
-                // a second composer.changedInstance probe of transferItem returns true. The short-circuit ||
+                // The cached TransferProgress is rebuilt when peer's slot holds 4 or when
+                // a second composer.changedInstance probe of peer returns true. The short-circuit ||
                 // skips that probe when the first test already holds.
-                boolean invalid = (dirtyFlags & 0xe) == 4 || composer.changedInstance(transferItem);
+                boolean invalid = (dirtyFlags & 0xe) == 4 || composer.changedInstance(peer);
                 Object progress = composer.rememberedValue();
                 if (invalid || progress == nk.a) {
-                    progress = new TransferProgress(transferItem, (byte) 1);
+                    progress = new TransferProgress(peer, (byte) 1);
                     composer.updateRememberedValue(progress);
                 }
                 ws0.a((Function0) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
@@ -3295,17 +3294,17 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // TBlock receives every argument, subTextColor included, plus the original changed and tag
+        // PeerCardRestart receives every argument, subTextColor included, plus the original changed and tag
         // (byte) 1.
         RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new TBlock(transferItem, serverInfo, textColor, subTextColor, itemBackgroundColor,
+            recoverScope.block = new PeerCardRestart(peer, serverInfo, textColor, subTextColor, itemBackgroundColor,
                     itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
         }
     }
 
     // Toggle track whose knob slides between the two ends.
-    public static final void showIndicator(
+    public static final void ModeToggle(
             final int changed,
             final Function0 onToggle,
             Composer composer,
@@ -3314,10 +3313,10 @@ public abstract class ConnectViewsKt {
         composer.startRestartGroup(-118037740);
         // Parameters run changed, onToggle, composer, modifier, active, but the slots are active
         // (slot 0), onToggle (slot 1) and modifier (slot 2). modifier is never probed, so its slot
-        // comes only from changed, which showNetworkInfo fills with 0x180.
+        // comes only from changed, which ConnectionModeSelector fills with 0x180.
         int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         // 0x93 = 128 + 16 + 3, so the skip value 146 needs bits 2, 16 and 128 set and bit 0 clear.
-        // Bit 128 comes from the 0x180 that showNetworkInfo passes.
+        // Bit 128 comes from the 0x180 that ConnectionModeSelector passes.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
@@ -3353,10 +3352,10 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // UBlock receives active, onToggle, modifier and the original changed, with tag (byte) 0.
+        // ModeToggleRestart receives active, onToggle, modifier and the original changed, with tag (byte) 0.
         RecomposeHandle recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new UBlock(active, onToggle, modifier, changed, (byte) 0);
+            recoverScope.block = new ModeToggleRestart(active, onToggle, modifier, changed, (byte) 0);
         }
     }
 
@@ -3364,12 +3363,12 @@ public abstract class ConnectViewsKt {
      * Lays out a row with a weighted column of heading and message on the left and a rounded badge
      * on the right; supported picks the badge text and colors and isVN its language.
      */
-    public static final void SupportStatusRow(String heading, String message, boolean supported, long j, long j2, boolean isVN, Composer c, int changed) {
+    public static final void SupportStatusRow(String heading, String message, boolean supported, long headingColor, long messageColor, boolean isVN, Composer c, int changed) {
         c.startRestartGroup(-1153054414);
         // Only the heading slot honours a value already in changed; the other five slots are
         // always added from the c.changed overloads.
         int n = ((changed & 6) == 0 ? changed | (c.changed(heading) ? 4 : 2) : changed) | (c.changed(message) ? 32 : 16) | (c.changed(supported) ? 256 : 128)
-                | (c.changed(j) ? 2048 : 1024) | (c.changed(j2) ? 16384 : 8192) | (c.changed(isVN) ? 131072 : 65536);
+                | (c.changed(headingColor) ? 2048 : 1024) | (c.changed(messageColor) ? 16384 : 8192) | (c.changed(isVN) ? 131072 : 65536);
 
         // 74898 is 0x12492, the lower markers 2, 16, 128, 1024, 8192 and 65536; with bit 0 in the
         // mask, the row is skipped only when all of them are present and bit 0 is clear.
@@ -3420,13 +3419,13 @@ public abstract class ConnectViewsKt {
             e00 semiBold = e00.i;
             int shifted = n >> 3;
             v71 font = v71.c;
-            // n & 0xe passes heading's slot, and shifted & 0x380 moves j's slot from 0x1c00 into
+            // n & 0xe passes heading's slot, and shifted & 0x380 moves headingColor's slot from 0x1c00 into
             // the third slot, where this call takes the color.
-            qb1.b(heading, null, j, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
+            qb1.b(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
                     261930);
             // shifted & 0xe moves message's slot from 0x70 into the first slot, and n >> 6 & 0x380
-            // moves j2's slot from 0xe000 into the color slot.
-            qb1.b(message, null, j2, ot.w(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+            // moves messageColor's slot from 0xe000 into the color slot.
+            qb1.b(message, null, messageColor, ot.w(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                     shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
             c.endGroup(true);
 
@@ -3478,7 +3477,7 @@ public abstract class ConnectViewsKt {
         if (r1 != null) {
             // Stores changed rather than n, so the flags are computed afresh from the same
             // arguments whenever this block is used.
-            r1.block = new SupportStatusBlock(heading, message, supported, j, j2, isVN, changed);
+            r1.block = new SupportStatusBlock(heading, message, supported, headingColor, messageColor, isVN, changed);
         }
     }
 
@@ -3496,24 +3495,24 @@ public abstract class ConnectViewsKt {
      * c and a caller-supplied flag word as its last two parameters.
      */
     /**
-     * config supplies the language, both file lists and the shared text. j goes to every
-     * StatusLabel, j2 tints the Copy label when that button is off, j3 is the je0.l value for the
-     * tab-row card and the off Copy button, and j4 is the g70.j value around that card. onAction
+     * config supplies the language, both file lists and the shared text. textColor goes to every
+     * StatusLabel, subtextColor tints the Copy label when that button is off, cardColor is the je0.l value for the
+     * tab-row card and the off Copy button, and borderColor is the g70.j value around that card. onAction
      * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
      * actions.
      */
-    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long j, long j2, long j3, long j4, Function0 onAction, SessionManager session, Composer c, int changed) {
+    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
         fd itemAlignment = t2.o;
         RectangleShape cardShape = mk1.u;
         fd headerAlignment = t2.p;
         c.startRestartGroup(881527030);
 
         // Each checked argument adds one of two markers in its own three-bit slot: config 4 or 2,
-        // j 256 or 128, and so on up to session 8388608 or 4194304. serverInfo adds nothing, so
+        // textColor 256 or 128, and so on up to session 8388608 or 4194304. serverInfo adds nothing, so
         // bits 4 to 6 come only from changed. For example, with only c.changed(config) true, n = changed
         // | 4 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304.
-        int n = changed | (c.changed(config) ? 4 : 2) | (c.changed(j) ? 256 : 128) | (c.changed(j2) ? 2048 : 1024) | (c.changed(j3) ? 16384 : 8192)
-                | (c.changed(j4) ? 131072 : 65536) | (c.changedInstance(onAction) ? 1048576 : 524288) | (c.changedInstance(session) ? 8388608 : 4194304);
+        int n = changed | (c.changed(config) ? 4 : 2) | (c.changed(textColor) ? 256 : 128) | (c.changed(subtextColor) ? 2048 : 1024) | (c.changed(cardColor) ? 16384 : 8192)
+                | (c.changed(borderColor) ? 131072 : 65536) | (c.changedInstance(onAction) ? 1048576 : 524288) | (c.changedInstance(session) ? 8388608 : 4194304);
         // 4793474 is 0x492482, the sum of every lower marker. The second argument is therefore
         // false only when bit 0 is clear and every checked argument gave its lower marker; any
         // other mix selects the layout branch.
@@ -3592,10 +3591,10 @@ public abstract class ConnectViewsKt {
                 case 0 -> {
                     c.startReplaceGroup(853284503);
 
-                    // 0x7ff8e keeps config and the j to j4 slots but drops bits 4 to 6, where isVN
+                    // 0x7ff8e keeps config and the textColor to borderColor slots but drops bits 4 to 6, where isVN
                     // now sits. n >> 3 & 0x380000 moves session's slot from 0x1c00000 down one
                     // slot, because this call takes no onAction.
-                    ReceivedFilesSection(config, isVN, j, j2, j3, j4, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
+                    ReceivedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
 
                     c.endGroup(false);
                 }
@@ -3605,17 +3604,17 @@ public abstract class ConnectViewsKt {
                     // The argument order matches this method's after config, so the onAction and
                     // session slots stay in place; 0x3fff8e keeps everything through onAction and
                     // 0x1c00000 keeps session.
-                    renderTransferList(config, isVN, j, j2, j3, j4, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
+                    SharedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
 
                     c.endGroup(false);
                 }
                 case 2 -> {
                     c.startReplaceGroup(854201607);
 
-                    // j3 is skipped here, so two slots move down. n >> 3 & 0xe000 moves j4 from
+                    // cardColor is skipped here, so two slots move down. n >> 3 & 0xe000 moves borderColor from
                     // 0x70000, and n >> 6 & 0x70000 moves session from 0x1c00000, each into the
                     // slot right after the preceding argument.
-                    ShareScreens.DeviceVisibilityNotice(config, isVN, j, j2, j4, session, c, n & 0x1f8e | n >> 3 & 0xe000 | 0x40000 | n >> 6 & 0x70000);
+                    ShareScreens.SharedTextEditor(config, isVN, textColor, subtextColor, borderColor, session, c, n & 0x1f8e | n >> 3 & 0xe000 | 0x40000 | n >> 6 & 0x70000);
 
                     c.endGroup(false);
                 }
@@ -3835,9 +3834,9 @@ public abstract class ConnectViewsKt {
                         jx.p(hashCode4, c, setHash, c);
                         ot.U(setModifier, c, modifier4);
 
-                        long borderColor = ci.b(je1.f(4281908728L), 0.18F);
+                        long buttonBackground = ci.b(je1.f(4281908728L), 0.18F);
                         Modifier paddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                        Modifier bgModifier = je0.l(paddingModifier, borderColor, cardShape);
+                        Modifier bgModifier = je0.l(paddingModifier, buttonBackground, cardShape);
 
                         // Kept in a local because the close button repeats the same session test.
                         int sessionBits = n & 0x1c00000;
@@ -3876,8 +3875,8 @@ public abstract class ConnectViewsKt {
 
                         Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
-                        // StringUtils.isBlank(nativeClip): when it is true the button uses j3 and is disabled.
-                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : j3, cardShape);
+                        // StringUtils.isBlank(nativeClip): when it is true the button uses cardColor and is disabled.
+                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : cardColor, cardShape);
                         boolean copyEnabled = !StringUtils.isBlank(nativeClip);
 
                         // (n & 0xe) == 4 holds when config's slot got the marker from c.changed(config)
@@ -3918,7 +3917,7 @@ public abstract class ConnectViewsKt {
                         if (!StringUtils.isBlank(nativeClip)) {
                             copyTextColor = je1.f(4281652121L);
                         } else {
-                            copyTextColor = ci.b(j2, 0.5F);
+                            copyTextColor = ci.b(subtextColor, 0.5F);
                         }
 
                         qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
@@ -3991,11 +3990,11 @@ public abstract class ConnectViewsKt {
             // 8.0 below whatever is above it.
             Spacers.spacer(c, u31.d(base, 8.0F));
 
-            // The modifiers are applied in this order: full width, 14.0 rounding via LayoutHelper.clip, j3 fill
-            // on cardShape, a 1.0 g70.j line in j4 with the same radius, then 5.0 inner padding.
+            // The modifiers are applied in this order: full width, 14.0 rounding via LayoutHelper.clip, cardColor fill
+            // on cardShape, a 1.0 g70.j line in borderColor with the same radius, then 5.0 inner padding.
             Modifier outerBox = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(14.0F));
-            Modifier themedBox = je0.l(outerBox, j3, cardShape);
-            Modifier boundaryBox = g70.j(themedBox, 1.0F, j4, RoundedShape.of(14.0F));
+            Modifier themedBox = je0.l(outerBox, cardColor, cardShape);
+            Modifier boundaryBox = g70.j(themedBox, 1.0F, borderColor, RoundedShape.of(14.0F));
             Modifier paddedBox = qo.s(boundaryBox, 5.0F);
 
             bw0 tabRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
@@ -4042,9 +4041,9 @@ public abstract class ConnectViewsKt {
                 c.updateRememberedValue(onSharedClick = new ClickHandler(selectedTab, (byte) 8));
             }
 
-            // n & 0x380 keeps j's slot, which is also the third parameter here; the TEXT label
+            // n & 0x380 keeps textColor's slot, which is also the third parameter here; the TEXT label
             // adds 6 in the lowest slot, where the other two leave it zero.
-            StatusLabel(tabTitle1, isShared, j, tabBg1, (Function0) onSharedClick, c, (n & 0x380) | 0x6000);
+            StatusLabel(tabTitle1, isShared, textColor, tabBg1, (Function0) onSharedClick, c, (n & 0x380) | 0x6000);
 
             currentTab = (ViewTab) selectedTab.getValue();
 
@@ -4057,7 +4056,7 @@ public abstract class ConnectViewsKt {
                 c.updateRememberedValue(onReceivedClick = new ClickHandler(selectedTab, (byte) 9));
             }
 
-            StatusLabel(tabTitle2, isReceived, j, tabBg2, (Function0) onReceivedClick, c, (n & 0x380) | 0x6000);
+            StatusLabel(tabTitle2, isReceived, textColor, tabBg2, (Function0) onReceivedClick, c, (n & 0x380) | 0x6000);
 
             currentTab = (ViewTab) selectedTab.getValue();
 
@@ -4070,7 +4069,7 @@ public abstract class ConnectViewsKt {
                 c.updateRememberedValue(onTextClick = new ClickHandler(selectedTab, (byte) 10));
             }
 
-            StatusLabel("TEXT", isText, j, tabBg3, (Function0) onTextClick, c, (n & 0x380) | 0x6006);
+            StatusLabel("TEXT", isText, textColor, tabBg3, (Function0) onTextClick, c, (n & 0x380) | 0x6006);
 
             // Closes the tab row and then the root column, matching the first two nodes opened.
             c.endGroup(true);
@@ -4084,21 +4083,21 @@ public abstract class ConnectViewsKt {
         if (recomposeHandle != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
-            recomposeHandle.block = new SharedContentBlock(config, serverInfo, j, j2, j3, j4, onAction, session, changed, (byte) 0);
+            recomposeHandle.block = new SharedContentBlock(config, serverInfo, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
         }
     }
 
     /**
-     * Draws through g70.b with a callback built from j, stored so it is reused while j's slot does
+     * Draws through g70.b with a callback built from color, stored so it is reused while color's slot does
      * not hold 4.
      */
-    public static final void SectionBox(long j, Modifier modifier, Composer c, int changed) {
+    public static final void SectionBox(long color, Modifier modifier, Composer c, int changed) {
         int n;
         c.startRestartGroup(-947771078);
-        // A slot already set in changed is used as is; otherwise it comes from c.changed(j) or
+        // A slot already set in changed is used as is; otherwise it comes from c.changed(color) or
         // c.changed(modifier), giving 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            n = (c.changed(j) ? 4 : 2) | changed;
+            n = (c.changed(color) ? 4 : 2) | changed;
         } else {
             n = changed;
         }
@@ -4113,7 +4112,7 @@ public abstract class ConnectViewsKt {
             Object onDraw = c.rememberedValue();
 
             if (colorChanged || onDraw == nk.a) {
-                c.updateRememberedValue(onDraw = new ContentCallback(j, (byte) 7));
+                c.updateRememberedValue(onDraw = new SectionBoxDraw(color, (byte) 7));
             }
             // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is g70.b's
             // first parameter.
@@ -4124,7 +4123,7 @@ public abstract class ConnectViewsKt {
 
         RecomposeHandle recomposeHandle = c.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.block = new CanvasRestart(j, modifier, changed, (byte) 1);
+            recomposeHandle.block = new CanvasRestart(color, modifier, changed, (byte) 1);
         }
     }
 
@@ -4317,10 +4316,10 @@ public abstract class ConnectViewsKt {
             jx.p(addressHash, composer, setHash, composer);
             ot.U(setModifier, composer, addressModifier);
             boolean infoHotspot = hotspotInfo.hotspotActive;
-            String ssid = hotspotInfo.band;
-            String password = hotspotInfo.ssidBand;
-            boolean passwordVisible = hotspotInfo.wired;
-            String securityType = hotspotInfo.ethernetName;
+            String hotspotBand = hotspotInfo.band;
+            String wifiBand = hotspotInfo.ssidBand;
+            boolean wired = hotspotInfo.wired;
+            String linkSpeed = hotspotInfo.linkSpeed;
             boolean addressBlank = StringUtils.isBlank(gateway);
             Language vietnamese = Language.VIE;
             String addressText;
@@ -4341,7 +4340,7 @@ public abstract class ConnectViewsKt {
                 detailsAction = new SettingsActions(valueCallback3, appSettings, (byte) 21);
                 composer.updateRememberedValue(detailsAction);
             }
-            showNetworkInfo(infoHotspot, ssid, password, passwordVisible, securityType, addressText, textColor,
+            ConnectionModeSelector(infoHotspot, hotspotBand, wifiBand, wired, linkSpeed, addressText, textColor,
                     (Function0) detailsAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
             composer.endGroup(true);
@@ -5239,7 +5238,7 @@ public abstract class ConnectViewsKt {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cachedDraw = composer.rememberedValue();
             if (colorChanged || cachedDraw == nk.a) {
-                cachedDraw = new LongLambda(backgroundColor, (byte) 8);
+                cachedDraw = new ContentBoxDraw(backgroundColor, (byte) 8);
                 composer.updateRememberedValue(cachedDraw);
             }
             // dirty >> 3 & 0xe moves the modifier slot from 0x70 to 0xe, the first argument of
@@ -5366,10 +5365,10 @@ public abstract class ConnectViewsKt {
                     dismissSlot = new ClickHandler(showInfo, (byte) 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                // The ColorBlock body receives panelColor together with the caller's accent and
+                // The DiagnosticsDialogBody body receives panelColor together with the caller's accent and
                 // text colors. dialogBackground and txtPri, passed twice, go to mk1.a directly.
-                mk1.a((Function0) dismissSlot, h70.K(-2026647641, new StateHandler(showInfo, isVie), composer), null,
-                        h70.K(-708339454, new ColorBlock(panelColor, accent, txtPri, txtSec, isVie), composer), null,
+                mk1.a((Function0) dismissSlot, h70.K(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
+                        h70.K(-708339454, new DiagnosticsDialogBody(panelColor, accent, txtPri, txtSec, isVie), composer), null,
                         dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
                 composer.endReplaceGroup();
             } else {
@@ -5454,11 +5453,11 @@ public abstract class ConnectViewsKt {
             }
             Function1 onFirstToggle = (Function1) firstToggleSlot;
             // 0x1f80 keeps bits 7-12, the txtPri and txtSec groups. These sit in the same places
-            // among showLabelPair's arguments, so they pass through unshifted. txtPriBit keeps
+            // among SettingSwitchRow's arguments, so they pass through unshifted. txtPriBit keeps
             // only txtPri's group, for the single-color text calls later on.
             int textColorBits = dirty & 0x1f80;
             int txtPriBit = dirty & 0x380;
-            showLabelPair(firstTitle, firstDescription, txtPri, txtSec, firstOn, onFirstToggle, composer, textColorBits);
+            SettingSwitchRow(firstTitle, firstDescription, txtPri, txtSec, firstOn, onFirstToggle, composer, textColorBits);
             String secondTitle = info.secondToggleTitle;
             String secondDescription = info.secondToggleDescription;
             boolean secondOn = cfg.approvalRequired;
@@ -5468,7 +5467,7 @@ public abstract class ConnectViewsKt {
                 secondToggleSlot = new ValueHandler(vm, (byte) 2);
                 composer.updateRememberedValue(secondToggleSlot);
             }
-            showLabelPair(secondTitle, secondDescription, txtPri, txtSec, secondOn, (Function1) secondToggleSlot, composer,
+            SettingSwitchRow(secondTitle, secondDescription, txtPri, txtSec, secondOn, (Function1) secondToggleSlot, composer,
                     textColorBits);
             String thirdTitle = info.thirdToggleTitle;
             String thirdDescription = info.thirdToggleDescription;
@@ -5479,7 +5478,7 @@ public abstract class ConnectViewsKt {
                 thirdToggleSlot = new ValueHandler(vm, (byte) 3);
                 composer.updateRememberedValue(thirdToggleSlot);
             }
-            showLabelPair(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (Function1) thirdToggleSlot, composer,
+            SettingSwitchRow(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (Function1) thirdToggleSlot, composer,
                     textColorBits);
             String requireKeyTitle;
             String requireKeyDescription;
@@ -5496,11 +5495,11 @@ public abstract class ConnectViewsKt {
             // onRequireKeyChange's bits 25-27 shift right by 9 into 0x70000, the group of the
             // sixth argument, which is the callback.
             int dirtyShr9 = dirty >> 9;
-            showLabelPair(requireKeyTitle, requireKeyDescription, txtPri, txtSec, requireKey, onRequireKeyChange,
+            SettingSwitchRow(requireKeyTitle, requireKeyDescription, txtPri, txtSec, requireKey, onRequireKeyChange,
                     composer, textColorBits | dirtyShr9 & 0x70000);
             // The hotspot toggle does the same with onHotspotToggle, whose bits 19-21 shift right
             // by 3 into 0x70000.
-            showLabelPair(info.hotspotToggleTitle, info.hotspotToggleDescription, txtPri, txtSec, hotspot.hotspotActive,
+            SettingSwitchRow(info.hotspotToggleTitle, info.hotspotToggleDescription, txtPri, txtSec, hotspot.hotspotActive,
                     onHotspotToggle, composer, textColorBits | dirtyShr3 & 0x70000);
             // The key field and the rotate row appear only while requireAccessKey is true. Turning
             // it off removes both from the screen, but this method leaves cfg.accessKey as it is.
@@ -5511,11 +5510,11 @@ public abstract class ConnectViewsKt {
                 StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
                 q91 keyColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
-                // it in 0x70, the group of the second argument. Both ConnectHandler blocks get cfg
+                // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
                 ot.e(accessKey, onAccessKeyChange, u31.c(base), false, keyStyle,
-                        h70.K(110128511, new ConnectHandler(cfg, txtSec, (byte) 1), composer),
-                        h70.K(161172126, new ConnectHandler(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                        h70.K(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
+                        h70.K(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
                 Modifier rotateShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
@@ -5567,7 +5566,7 @@ public abstract class ConnectViewsKt {
             q91 primaryColors = t2.g(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
             ot.e(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
                     h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
-                    h70.K(-1434094013, new ConnectHandler(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
+                    h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
             String secondaryInput = cfg.password;
             long secondarySize = ot.w(13);
@@ -5693,7 +5692,7 @@ public abstract class ConnectViewsKt {
             // shifted right by 3 from bits 13-15, landing in the fourth argument's group, where
             // OptionChip takes cardColor.
             int chipFlags = txtPriBit | 6 | cardColorBits;
-            showText("ENG", engSelected, txtPri, cardColor, onEngClick, composer, chipFlags);
+            OptionChip("ENG", engSelected, txtPri, cardColor, onEngClick, composer, chipFlags);
             boolean vieSelected = language == vie;
             int languageChangedVie = languageBits == 131072 ? 1 : 0;
             Object vieSlot = composer.rememberedValue();
@@ -5701,7 +5700,7 @@ public abstract class ConnectViewsKt {
                 vieSlot = new ChoiceHandler(onLanguageChange, (byte) 5);
                 composer.updateRememberedValue(vieSlot);
             }
-            showText("VIE", vieSelected, txtPri, cardColor, (Function0) vieSlot, composer, chipFlags);
+            OptionChip("VIE", vieSelected, txtPri, cardColor, (Function0) vieSlot, composer, chipFlags);
             // The first call closes the language chips row and the second closes the language row.
             composer.endNode();
             composer.endNode();
@@ -5781,7 +5780,7 @@ public abstract class ConnectViewsKt {
             // themeChipFlags leaves out the 6 that chipFlags includes; the neon chip receives
             // chipFlags instead.
             int themeChipFlags = txtPriBit | cardColorBits;
-            showText(blackLabel, blackTheme, txtPri, cardColor, onBlackClick, composer, themeChipFlags);
+            OptionChip(blackLabel, blackTheme, txtPri, cardColor, onBlackClick, composer, themeChipFlags);
             String whiteLabel = isVie ? "TR\u1eaeNG" : "WHITE";
             int themeChangedWhite = themeBits == 16384 ? 1 : 0;
             Object whiteSlot = composer.rememberedValue();
@@ -5789,7 +5788,7 @@ public abstract class ConnectViewsKt {
                 whiteSlot = new ChoiceHandler(onThemeChange, (byte) 7);
                 composer.updateRememberedValue(whiteSlot);
             }
-            showText(whiteLabel, whiteTheme, txtPri, cardColor, (Function0) whiteSlot, composer, themeChipFlags);
+            OptionChip(whiteLabel, whiteTheme, txtPri, cardColor, (Function0) whiteSlot, composer, themeChipFlags);
             String pinkLabel = isVie ? "H\u1ed2NG" : "PINK";
             int themeChangedPink = themeBits == 16384 ? 1 : 0;
             Object pinkSlot = composer.rememberedValue();
@@ -5797,14 +5796,14 @@ public abstract class ConnectViewsKt {
                 pinkSlot = new ChoiceHandler(onThemeChange, (byte) 8);
                 composer.updateRememberedValue(pinkSlot);
             }
-            showText(pinkLabel, pinkTheme, txtPri, cardColor, (Function0) pinkSlot, composer, themeChipFlags);
+            OptionChip(pinkLabel, pinkTheme, txtPri, cardColor, (Function0) pinkSlot, composer, themeChipFlags);
             int themeChangedNeon = themeBits == 16384 ? 1 : 0;
             Object neonSlot = composer.rememberedValue();
             if (themeChangedNeon != 0 || neonSlot == empty) {
                 neonSlot = new ChoiceHandler(onThemeChange, (byte) 9);
                 composer.updateRememberedValue(neonSlot);
             }
-            showText("NEON", neonTheme, txtPri, cardColor, (Function0) neonSlot, composer, chipFlags);
+            OptionChip("NEON", neonTheme, txtPri, cardColor, (Function0) neonSlot, composer, chipFlags);
             // The first call closes the theme chips row and the second closes the theme column.
             composer.endNode();
             composer.endNode();
@@ -5852,7 +5851,7 @@ public abstract class ConnectViewsKt {
                 thumb25Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 10);
                 composer.updateRememberedValue(thumb25Slot);
             }
-            showText("25%", quarterSelected, txtPri, cardColor, (Function0) thumb25Slot, composer, chipFlags);
+            OptionChip("25%", quarterSelected, txtPri, cardColor, (Function0) thumb25Slot, composer, chipFlags);
             boolean thirdSelected = thumbnailPercent == 33;
             int thumbChanged33 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb33Slot = composer.rememberedValue();
@@ -5860,7 +5859,7 @@ public abstract class ConnectViewsKt {
                 thumb33Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 11);
                 composer.updateRememberedValue(thumb33Slot);
             }
-            showText("33%", thirdSelected, txtPri, cardColor, (Function0) thumb33Slot, composer, chipFlags);
+            OptionChip("33%", thirdSelected, txtPri, cardColor, (Function0) thumb33Slot, composer, chipFlags);
             boolean halfSelected = thumbnailPercent >= 50;
             int thumbChanged50 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb50Slot = composer.rememberedValue();
@@ -5868,7 +5867,7 @@ public abstract class ConnectViewsKt {
                 thumb50Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 12);
                 composer.updateRememberedValue(thumb50Slot);
             }
-            showText("50%", halfSelected, txtPri, cardColor, (Function0) thumb50Slot, composer, chipFlags);
+            OptionChip("50%", halfSelected, txtPri, cardColor, (Function0) thumb50Slot, composer, chipFlags);
             // The first call closes the thumbnail chips row and the second closes the thumbnail
             // row.
             composer.endNode();
@@ -5887,7 +5886,7 @@ public abstract class ConnectViewsKt {
             String brandTitle = cfg.brandTitle;
             q91 brandColors = t2.g(txtPri, txtPri, je1.f(4281908728L), accent, composer, 2147477500);
             ot.e(brandTitle, onBrandTitleChange, u31.c(base), false, null,
-                    h70.K(277456987, new BoolHandler(isVie), composer), null, null, null, null, true, 0, 0, null,
+                    h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
             Modifier buttonRowModifier = u31.c(base);
             bw0 buttonRowPolicy = aw0.a(g70.J(8.0F), chipAlignment, composer, 6);
@@ -5909,11 +5908,11 @@ public abstract class ConnectViewsKt {
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
             // same way.
             mk1.h(onLogoPick, new WeightModifier(1.0F, true), false, buttonShape, null, null, null,
-                    h70.K(-1495360881, new ClickWrapper(isVie, cfg, (byte) 2), composer), composer,
+                    h70.K(-1495360881, new LogoButtonLabel(isVie, cfg, (byte) 2), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
             mk1.h(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), RoundedShape.of(10.0F), null,
-                    null, null, h70.K(349149894, new ResetHandler(isVie, cfg, txtPri, txtSec), composer), composer,
+                    null, null, h70.K(349149894, new ResetButtonLabel(isVie, cfg, txtPri, txtSec), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
             composer.endNode();
@@ -5929,11 +5928,11 @@ public abstract class ConnectViewsKt {
             // is clear; none of the layout above runs on it.
             composer.skipToGroupEnd();
         }
-        // Whether or not the body ran, a non-null scope gets an UpdateScopeBlock. The block holds
+        // Whether or not the body ran, a non-null scope gets an SettingsContentRestart. The block holds
         // every argument and the caller's own changed value, not the computed dirty flags.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateScopeBlock(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
+            scope.block = new SettingsContentRestart(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
                     onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset,
                     onRotateSessionKey, onThemeChange, onLanguageChange, onAccessKeyChange, onPrimaryInputChange,
                     onSecondaryInputChange, onApplyHotspot, vm, changed);

@@ -59,7 +59,7 @@ public final class ContentBlock implements Lambda2 {
         Function0 resetBranding = () -> {
             new File(activity.getFilesDir(), "custom_brand_logo.png").delete();
             prefs.edit().putBoolean("has_custom_brand_logo", false).putString("custom_brand_name", "HeyFiles").apply();
-            appState.updateSessionName("HeyFiles", false);
+            appState.setBranding("HeyFiles", false);
             return Unit.INSTANCE;
         };
         Function0 rotateKey = () -> {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * DeviceInfo — this phone's network status: the address and port browsers use, the hotspot it
  * runs (name, password, band), the Wi-Fi it is on (ssid, ssidBand) and a wired LAN with its
- * link speed (ethernetName).
+ * link speed.
  */
 public final class DeviceInfo {
     public final String host;
@@ -17,10 +17,10 @@ public final class DeviceInfo {
     public final String ssid;
     public final String ssidBand;
     public final boolean wired;
-    public final String ethernetName;
+    public final String linkSpeed;
 
     public DeviceInfo(String host, int port, boolean hotspotActive, String name, String password, String band, String ssid, String ssidBand,
-            boolean wired, String ethernetName) {
+            boolean wired, String linkSpeed) {
         this.host = host;
         this.port = port;
         this.hotspotActive = hotspotActive;
@@ -30,7 +30,7 @@ public final class DeviceInfo {
         this.ssid = ssid;
         this.ssidBand = ssidBand;
         this.wired = wired;
-        this.ethernetName = ethernetName;
+        this.linkSpeed = linkSpeed;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class DeviceInfo {
         DeviceInfo d = (DeviceInfo) o;
         return port == d.port && hotspotActive == d.hotspotActive && wired == d.wired && Objects.equals(host, d.host)
             && Objects.equals(name, d.name) && Objects.equals(password, d.password) && Objects.equals(band, d.band)
-            && Objects.equals(ssid, d.ssid) && Objects.equals(ssidBand, d.ssidBand) && Objects.equals(ethernetName, d.ethernetName);
+            && Objects.equals(ssid, d.ssid) && Objects.equals(ssidBand, d.ssidBand) && Objects.equals(linkSpeed, d.linkSpeed);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(host, port, hotspotActive, name, password, band, ssid, ssidBand, wired, ethernetName);
+        return Objects.hash(host, port, hotspotActive, name, password, band, ssid, ssidBand, wired, linkSpeed);
     }
 }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 public final class DeviceListRestart implements Lambda2 {
     public final ConfigState config;
     public final ServerInfo server;
-    public final long bgColor;
     public final long textColor;
-    public final long dividerColor;
+    public final long subtextColor;
+    public final long cardColor;
     public final long borderColor;
     public final SessionManager manager;
     public final int changed;
 
-    public DeviceListRestart(ConfigState config, ServerInfo server, long bgColor, long textColor, long dividerColor, long borderColor,
+    public DeviceListRestart(ConfigState config, ServerInfo server, long textColor, long subtextColor, long cardColor, long borderColor,
             SessionManager manager, int changed) {
         this.config = config;
         this.server = server;
-        this.bgColor = bgColor;
         this.textColor = textColor;
-        this.dividerColor = dividerColor;
+        this.subtextColor = subtextColor;
+        this.cardColor = cardColor;
         this.borderColor = borderColor;
         this.manager = manager;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class DeviceListRestart implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.deviceList(config, server, bgColor, textColor, dividerColor, borderColor, manager, (Composer)
+        ConnectViewsKt.deviceList(config, server, textColor, subtextColor, cardColor, borderColor, manager, (Composer)
                 composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,32 +4,32 @@ import kotlin.Unit;
 
 /** FileCardRestart — restart block of fileCard: composes it again with the same arguments. */
 public final class FileCardRestart implements Lambda2 {
-    public final String fileName;
-    public final String mimeType;
+    public final String uri;
     public final String name;
-    public final Long bitRate;
-    public final Boolean display;
-    public final int width;
-    public final long portrait;
-    public final long height;
+    public final String mimeType;
+    public final Long durationMs;
+    public final Boolean isPortrait;
+    public final int scalePercent;
+    public final long backgroundColor;
+    public final long tagColor;
     public final int changed;
 
-    public FileCardRestart(String fileName, String mimeType, String name, Long bitRate, Boolean display, int width, long portrait, long
-            height, int changed) {
-        this.fileName = fileName;
-        this.mimeType = mimeType;
+    public FileCardRestart(String uri, String name, String mimeType, Long durationMs, Boolean isPortrait, int scalePercent, long backgroundColor, long
+            tagColor, int changed) {
+        this.uri = uri;
         this.name = name;
-        this.bitRate = bitRate;
-        this.display = display;
-        this.width = width;
-        this.portrait = portrait;
-        this.height = height;
+        this.mimeType = mimeType;
+        this.durationMs = durationMs;
+        this.isPortrait = isPortrait;
+        this.scalePercent = scalePercent;
+        this.backgroundColor = backgroundColor;
+        this.tagColor = tagColor;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.fileCard(fileName, mimeType, name, bitRate, display, width, portrait, height, (Composer)
+        ConnectViewsKt.fileCard(uri, name, mimeType, durationMs, isPortrait, scalePercent, backgroundColor, tagColor, (Composer)
                 composer, changed | 1);
         return Unit.INSTANCE;
     }

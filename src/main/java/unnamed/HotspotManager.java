@@ -138,7 +138,7 @@ public final class HotspotManager {
     }
 
     // Reports whether a wired (Ethernet) link is present and its speed label.
-    public SpeedResult getLinkSpeedInfo() {
+    public ValuePair getLinkSpeedInfo() {
         Network activeNetwork = connectivityManager != null ? connectivityManager.getActiveNetwork() : null;
         NetworkCapabilities caps = activeNetwork != null && connectivityManager != null ? connectivityManager.getNetworkCapabilities(activeNetwork) : null;
 
@@ -160,7 +160,7 @@ public final class HotspotManager {
         Integer sysfsSpeed = null;
         boolean ethFound = false;
         try {
-            ArrayList<NetworkInterface> interfaces = Collections.list(SessionIds.interfaces());
+            ArrayList<NetworkInterface> interfaces = Collections.list(LocalAddress.interfaces());
             for (NetworkInterface iface : interfaces) {
                 if (!iface.isUp() || iface.isLoopback()) continue;
                 String iname = iface.getName().toLowerCase(Locale.ROOT);
@@ -191,7 +191,7 @@ public final class HotspotManager {
         } catch (Throwable ignored) {}
 
         if (caps == null && !ethFound) {
-            return new SpeedResult(false, null);
+            return new ValuePair(false, null);
         }
 
         Integer speedMbps = sysfsSpeed;
@@ -216,7 +216,7 @@ public final class HotspotManager {
         }
 
         // connected is true even when the label is null.
-        return new SpeedResult(true, label);
+        return new ValuePair(true, label);
     }
 
     public String getWifiBand() {
@@ -311,9 +311,9 @@ public final class HotspotManager {
         if (clearStopBlock) stopRequested = false;
         boolean probedHotspot = !stopRequested && isHotspotActive(false);
         boolean hotspotOn = probedHotspot || hotspotReservation != null || p2pGroupActive;
-        String sessionId = SessionIds.create(hotspotOn, connectivityManager);
+        String address = LocalAddress.find(hotspotOn, connectivityManager);
         // With a hotspot on, the link is not queried and LAN is reported as disconnected.
-        SpeedResult linkInfo = hotspotOn ? new SpeedResult(false, null) : getLinkSpeedInfo();
+        ValuePair linkInfo = hotspotOn ? new ValuePair(false, null) : getLinkSpeedInfo();
         boolean lanConnected = (Boolean) linkInfo.first;
         String linkSpeed = (String) linkInfo.second;
         
@@ -321,11 +321,11 @@ public final class HotspotManager {
         String ssid = !hotspotOn && !lanConnected ? getSsid() : null;
         String ssidBand = !hotspotOn && !lanConnected ? getWifiBand() : null;
         
-        host.updateDeviceInfo(new StateEvent(probedHotspot, this, sessionId, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
+        host.updateDeviceInfo(new StateEvent(probedHotspot, this, address, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
     }
 
     public void publishNetworkInfo() {
-        SpeedResult linkInfo = getLinkSpeedInfo();
+        ValuePair linkInfo = getLinkSpeedInfo();
         boolean lanConnected = (Boolean) linkInfo.first;
         String linkSpeed = (String) linkInfo.second;
         
@@ -392,10 +392,10 @@ public final class HotspotManager {
 
         // A hotspot is already running outside the app: just report it.
         if (isHotspotActive(true)) {
-            String sessionId = SessionIds.create(true, null);
-            String booting = getHotspotBand();
-            host.updateDeviceInfo(new StatusEvent(sessionId, booting, (byte) 0));
-            String status = booting != null ? (isVie ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + booting + ")" : (isVie ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
+            String address = LocalAddress.find(true, null);
+            String hotspotBand = getHotspotBand();
+            host.updateDeviceInfo(new ExternalHotspotEvent(address, hotspotBand, (byte) 0));
+            String status = hotspotBand != null ? (isVie ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + hotspotBand + ")" : (isVie ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
             host.setFooter(status);
             return;
         }
@@ -425,8 +425,8 @@ public final class HotspotManager {
             return;
         }
 
-        String sid = SessionIds.create(true, connectivityManager);
-        host.updateDeviceInfo(new StatusMessage(sid, (byte) 2));
+        String address = LocalAddress.find(true, connectivityManager);
+        host.updateDeviceInfo(new HotspotStartingEvent(address, (byte) 2));
 
         // Before API 36 the band of a local-only hotspot cannot be chosen: 5 GHz goes through Wi-Fi Direct.
         if (Build.VERSION.SDK_INT < 36) {

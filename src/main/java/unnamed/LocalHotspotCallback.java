@@ -38,17 +38,17 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
     @Override
     public final void onFailed(int reason) {
         HotspotManager controller = this.controller;
-        SessionManager hotspotCallback = controller.host;
+        SessionManager session = controller.host;
         // Clears the stored reservation on every failure, so no stale reservation outlives a
         // failed start.
         controller.hotspotReservation = null;
         boolean vietnamese = this.vietnamese;
         // ERROR_INCOMPATIBLE_MODE: the phone's own hotspot is used instead
         if (reason == 3) {
-            String h = SessionIds.create(true, null);
+            String address = LocalAddress.find(true, null);
             String hotspotBand = controller.getHotspotBand();
-            hotspotCallback.updateDeviceInfo(new StatusEvent(h, hotspotBand, (byte) 1));
-            hotspotCallback.setFooter(hotspotBand != null
+            session.updateDeviceInfo(new ExternalHotspotEvent(address, hotspotBand, (byte) 1));
+            session.setFooter(hotspotBand != null
                     ? MessageFormatter.format(vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", hotspotBand, ")")
                     : vietnamese ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
         } else {
@@ -75,7 +75,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                             ? MessageFormatter.wrapCode(reason, "Không thể bật Hotspot tự động (mã ", "). Hãy kiểm tra quyền hoặc bật thủ công.")
                             : MessageFormatter.wrapCode(reason, "Hotspot failed (code ", "). Check permissions or enable manually.");
                 }
-                hotspotCallback.setFooter(str);
+                session.setFooter(str);
                 errorReporter.report(str);
             }
         }
@@ -89,10 +89,10 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         // Stored so that onStopped and a later onFailed can clear it.
         controller.hotspotReservation = localOnlyHotspotReservation;
         String band = "2.4GHz";
-        SessionManager hotspotCallback = controller.host;
+        SessionManager session = controller.host;
         // The stored name, or "HeyFiles" when blank, is only a fallback; the SSID the platform
         // reports replaces it below.
-        String str = ((ConfigState) hotspotCallback.store.state.getValue()).getDisplayName();
+        String str = ((ConfigState) session.store.state.getValue()).getDisplayName();
         if (StringUtils.isBlank(str)) {
             str = "HeyFiles";
         }
@@ -220,9 +220,9 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         String str5 = (String) hotspotInfo.ssid;
         String str6 = (String) hotspotInfo.passphrase;
         String str7 = (String) hotspotInfo.band;
-        String str8 = SessionIds.create(true, null);
+        String str8 = LocalAddress.find(true, null);
         // Each start is published with the hotspot interface address as host.
-        hotspotCallback.updateDeviceInfo(new StartedEvent(str8, str5, str6, str7, (byte) 0));
+        session.updateDeviceInfo(new StartedEvent(str8, str5, str6, str7, (byte) 0));
         boolean vietnamese = this.vietnamese;
         String str9;
         // The band appears in the footer only when one was found.
@@ -240,7 +240,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         } else {
             str9 = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }
-        hotspotCallback.setFooter(str9);
+        session.setFooter(str9);
         // Runs TaggedRunnable(controller, 9) five times on the main looper, at 150, 400, 800, 1500
         // and 2500 ms after the start.
         for (Object item : (List<?>) CoroutineBuilders.listOf(new Long[]{150L, 400L, 800L, 1500L, 2500L})) {

@@ -106,21 +106,21 @@ public final class MediaDownloadManager implements MetadataLoader {
         }
 
         ContentResolver resolver = context.getContentResolver();
-        SpeedResult target;
+        ValuePair target;
         // The prefix picks the collection: images, videos, or Downloads for everything else. All
         // three use the same subfolder.
         if (StringPrefixUtils.startsWith(mimeType, "image/", false)) {
-            target = new SpeedResult(
+            target = new ValuePair(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_PICTURES + "/HeyFiles"
             );
         } else if (StringPrefixUtils.startsWith(mimeType, "video/", false)) {
-            target = new SpeedResult(
+            target = new ValuePair(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_MOVIES + "/HeyFiles"
             );
         } else {
-            target = new SpeedResult(
+            target = new ValuePair(
                     MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_DOWNLOADS + "/HeyFiles"
             );
@@ -200,7 +200,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             if (totalSize < 0) {
                 totalSize = 0;
             }
-            SpeedResult range = parseRange(rangeHeader, totalSize);
+            ValuePair range = parseRange(rangeHeader, totalSize);
             String encodedName = urlEncode(fileName);
             // The plain filename parameter keeps only printable ASCII, with quotes turned into
             // underscores. The full UTF-8 name travels percent-encoded in filename*.
@@ -419,7 +419,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      * and "bytes=500-" gives (500, 999). Suffix form "bytes=-500" has no start and yields null, as
      * do a start beyond the end or a start at or past the size.
      */
-    public static SpeedResult parseRange(String rangeHeader, long totalSize) {
+    public static ValuePair parseRange(String rangeHeader, long totalSize) {
         if (rangeHeader == null || StringUtils.isBlank(rangeHeader)) return null;
         if (!StringPrefixUtils.startsWith(rangeHeader, "bytes=", false)) return null;
         if (totalSize <= 0) return null;
@@ -443,7 +443,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             endValue = totalSize - 1;
         }
         if (startValue < 0 || startValue > endValue || startValue >= totalSize) return null;
-        return new SpeedResult(start, endValue);
+        return new ValuePair(start, endValue);
     }
 
     /**

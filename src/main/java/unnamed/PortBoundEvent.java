@@ -10,6 +10,6 @@ public final class PortBoundEvent implements StateListener<DeviceInfo, DeviceInf
 
     @Override
     public DeviceInfo onStateChanged(DeviceInfo d) {
-        return new DeviceInfo(d.host, port, d.hotspotActive, d.name, d.password, d.band, d.ssid, d.ssidBand, d.wired, d.ethernetName);
+        return new DeviceInfo(d.host, port, d.hotspotActive, d.name, d.password, d.band, d.ssid, d.ssidBand, d.wired, d.linkSpeed);
     }
 }

@@ -55,7 +55,7 @@ public final class RemoveGroupCallback implements WifiP2pManager.ActionListener 
         controller.p2pGroupActive = true;
         // 6 GHz groups exist from API 36; below it startWifiDirect asked for 5 GHz.
         String label = band == Band.BAND_24GHZ ? "2.4GHz" : band == Band.BAND_60GHZ && Build.VERSION.SDK_INT >= 36 ? "6GHz" : "5GHz";
-        controller.host.updateDeviceInfo(new StartedEvent(SessionIds.create(true, null), ssid, passphrase, label, (byte) 0));
+        controller.host.updateDeviceInfo(new StartedEvent(LocalAddress.find(true, null), ssid, passphrase, label, (byte) 0));
         controller.host.setFooter(vietnamese ? MessageFormatter.format("Đã bật Wi-Fi Direct (", label, ")") : MessageFormatter.format("Wi-Fi Direct (", label, ") active"));
         // The group interface gets its address a moment later.
         for (long delay : new long[] {150L, 400L, 800L, 1500L, 2500L}) {

@@ -53,7 +53,7 @@ public final class ResultCallback implements ActivityResultCallback {
                 }
                 SharedPreferences prefs = activity.getSharedPreferences("heyfiles_prefs", 0);
                 prefs.edit().putBoolean("has_custom_brand_logo", true).apply();
-                activity.appState.updateSessionName(activity.appState.store.getValue().brandTitle, true);
+                activity.appState.setBranding(activity.appState.store.getValue().brandTitle, true);
                 return;
             default:
                 if (((Map<?, ?>) result).containsValue(Boolean.TRUE)) {

@@ -20,7 +20,7 @@ public final class SessionAction implements Function0 {
                 session.clearReceivedFiles();
                 break;
             case 1:
-                session.setWelcomeText("");
+                session.setSharedText("");
                 break;
             default:
                 ErrorReporter.unreachable();

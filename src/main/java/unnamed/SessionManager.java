@@ -110,7 +110,7 @@ public final class SessionManager {
         } while (!holder.compareAndSet(current, state));
     }
 
-    public final void updateSharedFile(String fileId, Long position, Float progress, Boolean playing, Long duration) {
+    public final void updateSharedFile(String fileId, Long durationMs, Float fps, Boolean isPortrait, Long createdAtMs) {
         StateHolder holder;
         Object current;
         ConfigState state;
@@ -122,22 +122,22 @@ public final class SessionManager {
             List<DownloadItem> updatedFiles = new ArrayList<>(IterableUtils.capacityOf(files));
             boolean changed = false;
             for (DownloadItem file : files) {
-                Long oldDuration = file.createdAtMs;
-                Boolean oldPlaying = file.orientation;
-                Float oldProgress = file.fps;
-                Long oldPosition = file.durationMs;
+                Long oldCreatedAtMs = file.createdAtMs;
+                Boolean oldOrientation = file.orientation;
+                Float oldFps = file.fps;
+                Long oldDurationMs = file.durationMs;
                 if (file.id.equals(fileId)) {
-                    Long newPosition = position == null ? oldPosition : position;
-                    Float newProgress = progress == null ? oldProgress : progress;
-                    Long newDuration = duration == null ? oldDuration : duration;
-                    // A null position, progress or duration keeps the old value, but playing is
+                    Long newDurationMs = durationMs == null ? oldDurationMs : durationMs;
+                    Float newFps = fps == null ? oldFps : fps;
+                    Long newCreatedAtMs = createdAtMs == null ? oldCreatedAtMs : createdAtMs;
+                    // A null durationMs, fps or createdAtMs keeps the old value, but isPortrait is
                     // applied as given, including null. A new DownloadItem is built only when at
                     // least one of the four fields differs.
-                    if (!EqualityUtils.areEqual(newPosition, oldPosition)
-                            || (newProgress == null ? oldProgress != null : oldProgress == null || newProgress.floatValue() != oldProgress.floatValue())
-                            || !EqualityUtils.areEqual(playing, oldPlaying)
-                            || !EqualityUtils.areEqual(newDuration, oldDuration)) {
-                        file = new DownloadItem(file.id, file.name, file.size, file.mimeType, file.uri, newDuration, newPosition, newProgress, playing);
+                    if (!EqualityUtils.areEqual(newDurationMs, oldDurationMs)
+                            || (newFps == null ? oldFps != null : oldFps == null || newFps.floatValue() != oldFps.floatValue())
+                            || !EqualityUtils.areEqual(isPortrait, oldOrientation)
+                            || !EqualityUtils.areEqual(newCreatedAtMs, oldCreatedAtMs)) {
+                        file = new DownloadItem(file.id, file.name, file.size, file.mimeType, file.uri, newCreatedAtMs, newDurationMs, newFps, isPortrait);
                         changed = true;
                     }
                 }
@@ -151,7 +151,7 @@ public final class SessionManager {
         notifyListeners();
     }
 
-    public final void handleMessage(ReceivedFile files) {
+    public final void addReceivedFile(ReceivedFile file) {
         StateHolder holder;
         Object current;
         ConfigState state;
@@ -162,10 +162,10 @@ public final class SessionManager {
             state = (ConfigState) current;
             // Logs are kept newest first and capped at 40 entries. receivedFiles is prepended
             // without a cap.
-            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + files.name + " from " + files.sender)), state.logs));
+            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + file.name + " from " + file.sender)), state.logs));
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null,
-                CollectionUtils.plus(CoroutineBuilders.listOf(files), state.receivedFiles), null, null, logs, null, null, 57671679)));
+                CollectionUtils.plus(CoroutineBuilders.listOf(file), state.receivedFiles), null, null, logs, null, null, 57671679)));
         notifyListeners();
     }
 
@@ -303,9 +303,9 @@ public final class SessionManager {
         return newPeer;
     }
 
-    public final synchronized PeerInfo connectEncrypted(String incomingIp, String remoteAlias,
-                             String rawPayload, String token,
-                             String fromStr) throws InvalidKeyException, NoSuchAlgorithmException {
+    public final synchronized PeerInfo connectEncrypted(String incomingIp, String userAgent,
+                             String appNameHint, String nonce,
+                             String clientHmac) throws InvalidKeyException, NoSuchAlgorithmException {
         String normalizedIp = PasswordGenerator.normalizeAddress(incomingIp);
         ConfigState state = (ConfigState) stateFlow.getValue();
 
@@ -351,22 +351,22 @@ public final class SessionManager {
             candidateHashes.add(PasswordGenerator.toHex(hashBytes));
         }
 
-        String sessionPassword = PasswordGenerator.deriveSessionKey(
-            token, normalizedIp, state.sessionId, state.masterKey, fromStr, candidateHashes
+        String sessionKey = PasswordGenerator.deriveSessionKey(
+            nonce, normalizedIp, state.sessionId, state.masterKey, clientHmac, candidateHashes
         );
         // A null key refuses the connection before any state is written.
-        if (sessionPassword == null) return null;
+        if (sessionKey == null) return null;
 
         String newPeerId = "peer_" + PasswordGenerator.randomString(4);
         String peerHmac = PasswordGenerator.randomString(24);
         // The stored token is an HMAC keyed with the derived session key over "HI5-E2EE-V1|", the
         // new peer id and the client token. The same client token therefore yields a different
         // value for every new peer id.
-        String derivedToken = PasswordGenerator.hmac(sessionPassword, "HI5-E2EE-V1|" + newPeerId + "|" + token);
+        String derivedToken = PasswordGenerator.hmac(sessionKey, "HI5-E2EE-V1|" + newPeerId + "|" + nonce);
 
-        // rawPayload is passed in the app name position, so a non-blank value becomes the peer
+        // appNameHint is passed in the app name position, so a non-blank value becomes the peer
         // name.
-        String nextName = deviceName(activeCount + 1, remoteAlias, rawPayload);
+        String nextName = deviceName(activeCount + 1, userAgent, appNameHint);
         PeerStatus initialStatus = state.approvalRequired ? PeerStatus.PENDING : PeerStatus.APPROVED;
 
         PeerInfo newPeer = new PeerInfo(
@@ -566,7 +566,7 @@ public final class SessionManager {
         }
     }
 
-    public final void openWebApp(String remoteIp, String appName) {
+    public final void openWebApp(String remoteIp, String userAgent) {
         String normalizedIp = PasswordGenerator.normalizeAddress(remoteIp);
         long now = System.currentTimeMillis();
         String logStr = null;
@@ -615,14 +615,14 @@ public final class SessionManager {
                     updatedPeers.add(p);
                 }
             } else {
-                // Visitors are numbered by list size plus one, and appName is passed in the agent
+                // Visitors are numbered by list size plus one, and userAgent is passed in the agent
                 // position.
-                String newPeerName = deviceName(currentPeers.size() + 1, appName, null);
+                String newPeerName = deviceName(currentPeers.size() + 1, userAgent, null);
                 logStr = newPeerName + " (" + normalizedIp + ") opened web app";
                 // New visitors go to the front, and the list keeps at most 10, so the oldest entry
                 // falls off first.
                 updatedPeers = CollectionUtils.take(10, CollectionUtils.plus(
-                    CoroutineBuilders.listOf(new Peer(normalizedIp, appName, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
+                    CoroutineBuilders.listOf(new Peer(normalizedIp, userAgent, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
                     currentPeers
                 ));
             }
@@ -647,19 +647,19 @@ public final class SessionManager {
         notifyListeners();
     }
 
-    public final void setUpdatedAt(long v) {
+    public final void setThemeColor(long color) {
         StateHolder holder;
         Object current;
         do {
             holder = stateFlow;
             current = holder.getValue();
         } while (!holder.compareAndSet(current,
-                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, v, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108735)));
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, color, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 67108735)));
     }
 
-    public final void setDeviceName(String name) {
-        // The name is trimmed, then cut to 32 characters; a blank result is stored as it is.
-        String clean = StringUtils.truncate(StringUtils.trim(name).toString(), 32);
+    public final void setAccessKey(String accessKey) {
+        // The key is trimmed, then cut to 32 characters; a blank result is stored as it is.
+        String clean = StringUtils.truncate(StringUtils.trim(accessKey).toString(), 32);
         StateHolder holder;
         Object current;
         do {
@@ -669,7 +669,7 @@ public final class SessionManager {
                 ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, clean, null, null, null, null, null, null, null, null, 66977791)));
     }
 
-    public final void updateSessionName(String name, boolean isXiaomi) {
+    public final void setBranding(String name, boolean hasCustomLogo) {
         String raw = StringUtils.truncate(StringUtils.trim(name).toString(), 28);
         // The name is trimmed and cut to 28 characters, and a blank result falls back to
         // "HeyFiles". The current time is stored along with it.
@@ -680,34 +680,34 @@ public final class SessionManager {
             holder = stateFlow;
             current = holder.getValue();
         } while (!holder.compareAndSet(current,
-                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, finalName, isXiaomi, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, 67094527)));
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, finalName, hasCustomLogo, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, 67094527)));
         this.notifyListeners();
     }
 
     /**
-     * The alias is cut to 32 characters without trimming.
+     * The hotspot name is cut to 32 characters without trimming.
      */
-    public final void setDeviceAlias(String alias) {
+    public final void setSsidName(String ssidName) {
         StateHolder holder;
         Object current;
         do {
             holder = stateFlow;
             current = holder.getValue();
         } while (!holder.compareAndSet(current,
-                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, StringUtils.truncate(alias, 32), null, null, null, null, null, null, null, null, null, null, 67076095)));
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, StringUtils.truncate(ssidName, 32), null, null, null, null, null, null, null, null, null, null, 67076095)));
     }
 
     /**
-     * The title is cut to 63 characters without trimming.
+     * The hotspot password is cut to 63 characters without trimming.
      */
-    public final void setRoomTitle(String title) {
+    public final void setPassword(String password) {
         StateHolder holder;
         Object current;
         do {
             holder = stateFlow;
             current = holder.getValue();
         } while (!holder.compareAndSet(current,
-                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, StringUtils.truncate(title, 63), null, null, null, null, null, null, null, null, null, 67043327)));
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, StringUtils.truncate(password, 63), null, null, null, null, null, null, null, null, null, 67043327)));
     }
 
     public final void setLanguage(Language lang) {
@@ -821,7 +821,7 @@ public final class SessionManager {
         this.notifyListeners();
     }
 
-    public final void setWelcomeText(String text) {
+    public final void setSharedText(String text) {
         StateHolder holder;
         Object current;
         do {
@@ -832,11 +832,11 @@ public final class SessionManager {
         this.notifyListeners();
     }
 
-    public final void setMaxPeers(int peers) {
+    public final void setThumbnailScalePercent(int percent) {
         // Any request maps to one of three caps: up to 25 gives 25, 26 to 35 gives 33, and
         // anything larger gives 50. For example, 30 becomes 33, and 0 or a negative value becomes
         // 25.
-        int cap = peers <= 25 ? 25 : (peers <= 35 ? 33 : 50);
+        int cap = percent <= 25 ? 25 : (percent <= 35 ? 33 : 50);
         StateHolder holder;
         Object current;
         do {

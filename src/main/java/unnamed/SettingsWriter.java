@@ -32,7 +32,7 @@ public final class SettingsWriter implements Function1 {
                 // Unboxing throws on null, and the cast throws on any non-Long, before state or
                 // preferences change.
                 long argb = (Long) obj;
-                mainActivity.appState.setUpdatedAt(argb);
+                mainActivity.appState.setThemeColor(argb);
                 sharedPreferences.edit().putLong("bg_color_argb", argb).apply();
                 mainActivity.applyStatusBarStyle(argb);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class SettingsWriter implements Function1 {
                 String v = (String) obj;
                 int hashCode2 = MainActivity.DEFAULT_FLAG;
                 v.getClass();
-                mainActivity3.appState.setDeviceName(v);
+                mainActivity3.appState.setAccessKey(v);
                 // The stored value is StringUtils.trim(v).toString(), while app state keeps v itself, so the
                 // two can differ.
                 sharedPreferences3.edit().putString("access_key", StringUtils.trim(v).toString()).apply();
@@ -64,7 +64,7 @@ public final class SettingsWriter implements Function1 {
                 String v2 = (String) obj;
                 int hashCode3 = MainActivity.DEFAULT_FLAG;
                 v2.getClass();
-                mainActivity4.appState.setDeviceAlias(v2);
+                mainActivity4.appState.setSsidName(v2);
                 // Preferences get StringUtils.truncate(v2, 32) while app state keeps the full string; cases 4
                 // and default pass 63 and 28 the same way.
                 sharedPreferences4.edit().putString("custom_hotspot_name", StringUtils.truncate(v2, 32)).apply();
@@ -75,7 +75,7 @@ public final class SettingsWriter implements Function1 {
                 String v3 = (String) obj;
                 int hashCode4 = MainActivity.DEFAULT_FLAG;
                 v3.getClass();
-                mainActivity5.appState.setRoomTitle(v3);
+                mainActivity5.appState.setPassword(v3);
                 sharedPreferences5.edit().putString("custom_hotspot_pass", StringUtils.truncate(v3, 63)).apply();
                 return Unit.INSTANCE;
             case 5:
@@ -123,13 +123,13 @@ public final class SettingsWriter implements Function1 {
             case 8:
                 MainActivity mainActivity9 = this.activity;
                 SharedPreferences sharedPreferences9 = this.preferences;
-                int maxPeers = (Integer) obj;
+                int scalePercent = (Integer) obj;
                 SessionManager appState = mainActivity9.appState;
-                appState.setMaxPeers(maxPeers);
-                // The value persisted is read back from state after setMaxPeers, not taken from
-                // the maxPeers argument.
-                int defaultThumbnailScalePercent = ((ConfigState) appState.stateFlow.getValue()).thumbnailScalePercent;
-                sharedPreferences9.edit().putInt("thumbnail_scale_percent", defaultThumbnailScalePercent).apply();
+                appState.setThumbnailScalePercent(scalePercent);
+                // The value persisted is read back from state after setThumbnailScalePercent, not taken from
+                // the scalePercent argument.
+                int thumbnailScalePercent = ((ConfigState) appState.stateFlow.getValue()).thumbnailScalePercent;
+                sharedPreferences9.edit().putInt("thumbnail_scale_percent", thumbnailScalePercent).apply();
                 return Unit.INSTANCE;
             default:
                 MainActivity mainActivity10 = this.activity;
@@ -138,7 +138,7 @@ public final class SettingsWriter implements Function1 {
                 int hashCode7 = MainActivity.DEFAULT_FLAG;
                 v5.getClass();
                 SessionManager appState2 = mainActivity10.appState;
-                appState2.updateSessionName(v5, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
+                appState2.setBranding(v5, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
                 sharedPreferences10.edit().putString("custom_brand_name", StringUtils.truncate(v5, 28)).apply();
                 return Unit.INSTANCE;
         }

@@ -170,11 +170,11 @@ public abstract class ShareScreens {
      * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
      * endGroup(true) at the end.
      */
-    public static final void DeviceVisibilityNotice(ConfigState state, boolean vietnamese, long textColor, long hintColor, long borderColor, SessionManager onMessageChange, Composer composer, int changed) {
+    public static final void SharedTextEditor(ConfigState state, boolean vietnamese, long textColor, long hintColor, long borderColor, SessionManager session, Composer composer, int changed) {
         composer.startRestartGroup(-1694551531);
         int dirtyFlags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(hintColor) ? 2048 : 1024)
-                | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changedInstance(onMessageChange) ? 131072 : 65536);
+                | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changedInstance(session) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low code bit of all six slots, and 74898 is 0x12492, the
         // value when every parameter reports "unchanged".
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
@@ -203,15 +203,15 @@ public abstract class ShareScreens {
             q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
-            // The onMessageChange slot occupies bits 0x70000, and 131072 (0x20000) is the
+            // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
             // slot reports a change, when h reports a change again, or when nothing has been
             // stored yet (nk.a). Otherwise the cached TextChangeLambdas from composer.rememberedValue() is
             // reused.
-            boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.changedInstance(onMessageChange);
+            boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.changedInstance(session);
             Object onValueChange = composer.rememberedValue();
             if (listenerChanged || onValueChange == nk.a) {
-                onValueChange = new TextChangeLambdas(onMessageChange, (byte) 0);
+                onValueChange = new TextChangeLambdas(session, (byte) 0);
                 composer.updateRememberedValue(onValueChange);
             }
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
@@ -232,7 +232,7 @@ public abstract class ShareScreens {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceVisibilityNoticeRestart(state, vietnamese, textColor, hintColor, borderColor, onMessageChange, changed);
+            scope.block = new SharedTextEditorRestart(state, vietnamese, textColor, hintColor, borderColor, session, changed);
         }
     }
 
@@ -255,13 +255,13 @@ public abstract class ShareScreens {
             dirtyFlags |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            // A color slot equal to 4 means color changed, which forces a new ColorLambdas. A slot
+            // A color slot equal to 4 means color changed, which forces a new SectionHeaderDraw. A slot
             // equal to 2, or one filled by the caller, reuses the stored object unless nothing has
             // been stored yet (nk.a).
             boolean colorChanged = (dirtyFlags & 0xe) == 4;
             Object onDraw = composer.rememberedValue();
             if (colorChanged || onDraw == nk.a) {
-                onDraw = new ColorLambdas(color, (byte) 6);
+                onDraw = new SectionHeaderDraw(color, (byte) 6);
                 composer.updateRememberedValue(onDraw);
             }
             // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits

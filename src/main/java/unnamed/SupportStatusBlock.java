@@ -7,24 +7,24 @@ public final class SupportStatusBlock implements Lambda2 {
     public final String heading;
     public final String message;
     public final boolean supported;
-    public final long j;
-    public final long j2;
+    public final long headingColor;
+    public final long messageColor;
     public final boolean isVN;
     public final int changed;
 
-    public SupportStatusBlock(String heading, String message, boolean supported, long j, long j2, boolean isVN, int changed) {
+    public SupportStatusBlock(String heading, String message, boolean supported, long headingColor, long messageColor, boolean isVN, int changed) {
         this.heading = heading;
         this.message = message;
         this.supported = supported;
-        this.j = j;
-        this.j2 = j2;
+        this.headingColor = headingColor;
+        this.messageColor = messageColor;
         this.isVN = isVN;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.SupportStatusRow(heading, message, supported, j, j2, isVN, (Composer) composer, changed | 1);
+        ConnectViewsKt.SupportStatusRow(heading, message, supported, headingColor, messageColor, isVN, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

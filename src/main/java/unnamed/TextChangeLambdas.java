@@ -15,7 +15,7 @@ public final class TextChangeLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        session.setWelcomeText((String) text);
+        session.setSharedText((String) text);
         return Unit.INSTANCE;
     }
 }

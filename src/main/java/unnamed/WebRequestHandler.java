@@ -426,7 +426,7 @@ public final class WebRequestHandler {
                 incomingText = body.optString("text");
             }
 
-            sessionManager.setWelcomeText(incomingText);
+            sessionManager.setSharedText(incomingText);
             sessionManager.addLog("Clipboard synced from " + user.deviceName);
 
             if (appCtx != null) {
@@ -699,7 +699,7 @@ public final class WebRequestHandler {
                 }
 
                 sessionManager.updatePeerTransfer(user.peerId, null, 0L, 0L, 0L);
-                sessionManager.handleMessage(saved);
+                sessionManager.addReceivedFile(saved);
                 Timing.stop();
 
                 writeJson(os, "200 OK", new JSONObject()

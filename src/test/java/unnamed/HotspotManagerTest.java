@@ -38,12 +38,12 @@ public class HotspotManagerTest {
     @Before
     public void noHostInterfaces() {
         // The test host's own network cards must not count as a wired LAN.
-        SessionIds.interfaceSource = Collections::emptyEnumeration;
+        LocalAddress.interfaceSource = Collections::emptyEnumeration;
     }
 
     @After
     public void restoreInterfaces() {
-        SessionIds.interfaceSource = java.net.NetworkInterface::getNetworkInterfaces;
+        LocalAddress.interfaceSource = java.net.NetworkInterface::getNetworkInterfaces;
     }
 
     private ConfigState state() {

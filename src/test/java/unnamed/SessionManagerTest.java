@@ -85,7 +85,7 @@ public class SessionManagerTest {
 
     @Test
     public void accessKeyJoin() throws Exception {
-        sm.setDeviceName(" Pin42 ");
+        sm.setAccessKey(" Pin42 ");
         PeerInfo peer = keyJoin("127.0.0.9", "PIN42");
         assertNotNull(peer);
         assertEquals("Android #1 (127.0.0.9) connected", state().logs.get(0).message);
@@ -98,7 +98,7 @@ public class SessionManagerTest {
         assertNull("a nonce issued to another client", sm.connectEncrypted("127.0.0.13", UA, null, nonce, proof));
         assertNull("a nonce is used once", sm.connectEncrypted("127.0.0.12", UA, null, nonce, proof));
 
-        sm.setDeviceName("");
+        sm.setAccessKey("");
         assertNull("a blank key gives no PIN", keyJoin("127.0.0.14", "null"));
         setFlags(false, true);
         assertNull(keyJoin("127.0.0.15", state().sessionId));
@@ -138,8 +138,8 @@ public class SessionManagerTest {
         assertEquals(Boolean.TRUE, f.orientation);
         assertEquals(Long.valueOf(222L), f.createdAtMs);
 
-        sm.handleMessage(new ReceivedFile("r1", "a.txt", 3L, "text/plain", "Download/HeyFiles/a.txt", "Mac #1"));
-        sm.handleMessage(new ReceivedFile("r2", "b.txt", 3L, "text/plain", "Download/HeyFiles/b.txt", "Mac #1"));
+        sm.addReceivedFile(new ReceivedFile("r1", "a.txt", 3L, "text/plain", "Download/HeyFiles/a.txt", "Mac #1"));
+        sm.addReceivedFile(new ReceivedFile("r2", "b.txt", 3L, "text/plain", "Download/HeyFiles/b.txt", "Mac #1"));
         assertEquals("r2", state().receivedFiles.get(0).id);
         assertEquals("Received b.txt from Mac #1", state().logs.get(0).message);
     }

@@ -271,7 +271,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     var textSnippet = intent.getStringExtra(Intent.EXTRA_TEXT);
                     if (textSnippet != null && !StringUtils.isBlank(textSnippet)) {
-                        appState.setWelcomeText(textSnippet);
+                        appState.setSharedText(textSnippet);
                     }
                 }
             }
@@ -447,7 +447,7 @@ public final class MainActivity extends BaseActivity {
 
         var lanPwd = prefs.getString("lan_wifi_password", "");
         lanPassword.setValue(lanPwd != null ? lanPwd : "");
-        appState.setUpdatedAt(bgColorStored);
+        appState.setThemeColor(bgColorStored);
         appState.setLanguage(language);
         var stateRef = appState.stateFlow;
         Object current;
@@ -457,12 +457,12 @@ public final class MainActivity extends BaseActivity {
                         67108351))) {
         }
         appState.setAccessKeyRequired(accessKeyRequired);
-        appState.setDeviceName(accessKey);
+        appState.setAccessKey(accessKey);
         appState.setBand(networkBand);
-        appState.setDeviceAlias(savedCustomSsid);
-        appState.setRoomTitle(savedCustomPass);
-        appState.setMaxPeers(maxThumbScale);
-        appState.updateSessionName(custName, hasCustBrand);
+        appState.setSsidName(savedCustomSsid);
+        appState.setPassword(savedCustomPass);
+        appState.setThumbnailScalePercent(maxThumbScale);
+        appState.setBranding(custName, hasCustBrand);
         applyStatusBarStyle(bgColorStored);
         // Must be assigned here, because onResume, onWindowFocusChanged and onDestroy dereference
         // it without a null check.

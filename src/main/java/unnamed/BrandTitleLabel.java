@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** BoolHandler — the brand-title field's label. */
-public final class BoolHandler implements Lambda2 {
+/** BrandTitleLabel — the brand-title field's label. */
+public final class BrandTitleLabel implements Lambda2 {
     public final boolean isVie;
 
-    public BoolHandler(boolean isVie) {
+    public BrandTitleLabel(boolean isVie) {
         this.isVie = isVie;
     }
 

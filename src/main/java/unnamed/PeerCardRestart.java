@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** TBlock — restart block of showDownloadItem (tag 1): composes it again with the same arguments. */
-public final class TBlock implements Lambda2 {
-    public final PeerInfo transferItem;
+/** PeerCardRestart — restart block of PeerCard (tag 1): composes it again with the same arguments. */
+public final class PeerCardRestart implements Lambda2 {
+    public final PeerInfo peer;
     public final ServerInfo serverInfo;
     public final long textColor, subTextColor, itemBackgroundColor, itemBorderColor;
     public final Function0 onItemClick, onStatusClick;
     public final int changed;
     public final byte tag;
 
-    public TBlock(PeerInfo transferItem, ServerInfo serverInfo, long textColor, long subTextColor, long itemBackgroundColor, long itemBorderColor,
+    public PeerCardRestart(PeerInfo peer, ServerInfo serverInfo, long textColor, long subTextColor, long itemBackgroundColor, long itemBorderColor,
             Function0 onItemClick, Function0 onStatusClick, int changed, byte tag) {
-        this.transferItem = transferItem;
+        this.peer = peer;
         this.serverInfo = serverInfo;
         this.textColor = textColor;
         this.subTextColor = subTextColor;
@@ -28,7 +28,7 @@ public final class TBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.showDownloadItem(transferItem, serverInfo, textColor, subTextColor, itemBackgroundColor, itemBorderColor, onItemClick,
+        ConnectViewsKt.PeerCard(peer, serverInfo, textColor, subTextColor, itemBackgroundColor, itemBorderColor, onItemClick,
                 onStatusClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** UBlock — restart block of showIndicator (tag 0): composes it again with the same arguments. */
-public final class UBlock implements Lambda2 {
+/** ModeToggleRestart — restart block of ModeToggle (tag 0): composes it again with the same arguments. */
+public final class ModeToggleRestart implements Lambda2 {
     public final boolean active;
     public final Function0 onToggle;
     public final Modifier modifier;
     public final int changed;
     public final byte tag;
 
-    public UBlock(boolean active, Function0 onToggle, Modifier modifier, int changed, byte tag) {
+    public ModeToggleRestart(boolean active, Function0 onToggle, Modifier modifier, int changed, byte tag) {
         this.active = active;
         this.onToggle = onToggle;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class UBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.showIndicator(changed | 1, onToggle, (Composer) composer, modifier, active);
+        ConnectViewsKt.ModeToggle(changed | 1, onToggle, (Composer) composer, modifier, active);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** PageContent — the onboarding tour's forward button label (tag 1): "Next" on the first two steps, "Done" on the last. */
-public final class PageContent implements Lambda3 {
+/** TourNextLabel — the onboarding tour's forward button label (tag 1): "Next" on the first two steps, "Done" on the last. */
+public final class TourNextLabel implements Lambda3 {
     public final boolean isVi;
     public final StepState step;
     public final byte tag;
 
-    public PageContent(boolean isVi, StepState step, byte tag) {
+    public TourNextLabel(boolean isVi, StepState step, byte tag) {
         this.isVi = isVi;
         this.step = step;
         this.tag = tag;

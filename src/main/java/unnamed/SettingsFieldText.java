@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ConnectHandler — settings field texts that read the state, told apart by tag: 0 the hotspot-name placeholder (the default name), 1 the access-key label, 2 its placeholder. */
-public final class ConnectHandler implements Lambda2 {
+/** SettingsFieldText — settings field texts that read the state, told apart by tag: 0 the hotspot-name placeholder (the default name), 1 the access-key label, 2 its placeholder. */
+public final class SettingsFieldText implements Lambda2 {
     public final ConfigState cfg;
     public final long color;
     public final byte tag;
 
-    public ConnectHandler(ConfigState cfg, long color, byte tag) {
+    public SettingsFieldText(ConfigState cfg, long color, byte tag) {
         this.cfg = cfg;
         this.color = color;
         this.tag = tag;

@@ -13,8 +13,8 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-/** SessionIds — the IPv4 address browsers reach this phone at (DeviceInfo.host). */
-public final class SessionIds {
+/** LocalAddress — the IPv4 address browsers reach this phone at (DeviceInfo.host). */
+public final class LocalAddress {
     /** The network interface list; tests replace it, as java.net has no Robolectric shadow. */
     public static Callable<Enumeration<NetworkInterface>> interfaceSource = NetworkInterface::getNetworkInterfaces;
 
@@ -26,7 +26,7 @@ public final class SessionIds {
      * With hotspotMode the hotspot or Wi-Fi Direct interface (ap, swlan, p2p, a second wlan) is
      * preferred; then the active network's address; then any site-local IPv4. "" when none is found.
      */
-    public static String create(boolean hotspotMode, ConnectivityManager cm) {
+    public static String find(boolean hotspotMode, ConnectivityManager cm) {
         if (hotspotMode) {
             String own = scan(true);
             if (own != null) return own;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** ContentCallback — draw blocks that paint one colour (tag 7: SectionBox's canvas); nothing is drawn in the stand-in. */
-public final class ContentCallback implements Function1 {
+/** ContentBoxDraw — draw blocks that paint one colour (tag 8: ContentBox's canvas); nothing is drawn in the stand-in. */
+public final class ContentBoxDraw implements Function1 {
     public final long color;
     public final byte tag;
 
-    public ContentCallback(long color, byte tag) {
+    public ContentBoxDraw(long color, byte tag) {
         this.color = color;
         this.tag = tag;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** CountBadge — restart block of countBadge: composes it again with the same arguments. */
-public final class CountBadge implements Lambda2 {
+/** CountBadgeRestart — restart block of countBadge: composes it again with the same arguments. */
+public final class CountBadgeRestart implements Lambda2 {
     public final int count;
     public final int changed;
     public final Modifier modifier;
 
-    public CountBadge(int count, int changed, Modifier modifier) {
+    public CountBadgeRestart(int count, int changed, Modifier modifier) {
         this.count = count;
         this.changed = changed;
         this.modifier = modifier;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** StateHandler — the diagnostics dialog's button: "Close" hides the dialog. */
-public final class StateHandler implements Lambda2 {
+/** DiagnosticsCloseButton — the diagnostics dialog's button: "Close" hides the dialog. */
+public final class DiagnosticsCloseButton implements Lambda2 {
     public final MutableState showInfo;
     public final boolean isVie;
 
-    public StateHandler(MutableState showInfo, boolean isVie) {
+    public DiagnosticsCloseButton(MutableState showInfo, boolean isVie) {
         this.showInfo = showInfo;
         this.isVie = isVie;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** SurfaceContent — button labels, told apart by tag: 0 is the onboarding tour's "Skip". */
-public final class SurfaceContent implements Lambda3 {
+/** TourSkipLabel — button labels, told apart by tag: 0 is the onboarding tour's "Skip". */
+public final class TourSkipLabel implements Lambda3 {
     public final byte tag;
     public final boolean isVi;
 
-    public SurfaceContent(byte tag, boolean isVi) {
+    public TourSkipLabel(byte tag, boolean isVi) {
         this.tag = tag;
         this.isVi = isVi;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** RBlock — restart block of showLabelPair: composes it again with the same arguments. */
-public final class RBlock implements Lambda2 {
+/** SettingSwitchRowRestart — restart block of SettingSwitchRow: composes it again with the same arguments. */
+public final class SettingSwitchRowRestart implements Lambda2 {
     public final String title;
     public final String subtitle;
     public final long titleColor;
@@ -13,7 +13,7 @@ public final class RBlock implements Lambda2 {
     public final Function1 onConnectedChange;
     public final int changed;
 
-    public RBlock(String title, String subtitle, long titleColor, long subtitleColor, boolean isConnected, Function1
+    public SettingSwitchRowRestart(String title, String subtitle, long titleColor, long subtitleColor, boolean isConnected, Function1
             onConnectedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
@@ -26,7 +26,7 @@ public final class RBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.showLabelPair(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange,
+        ConnectViewsKt.SettingSwitchRow(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange,
                 (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ResetHandler — the branding reset button's label, in the main text colour while there is something to reset and muted otherwise. */
-public final class ResetHandler implements Lambda3 {
+/** ResetButtonLabel — the branding reset button's label, in the main text colour while there is something to reset and muted otherwise. */
+public final class ResetButtonLabel implements Lambda3 {
     public final boolean isVie;
     public final ConfigState cfg;
     public final long txtPri;
     public final long txtSec;
 
-    public ResetHandler(boolean isVie, ConfigState cfg, long txtPri, long txtSec) {
+    public ResetButtonLabel(boolean isVie, ConfigState cfg, long txtPri, long txtSec) {
         this.isVie = isVie;
         this.cfg = cfg;
         this.txtPri = txtPri;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** RecomposeBlock — restart block of renderTransferList: composes it again with the same arguments. */
-public final class RecomposeBlock implements Lambda2 {
+/** SharedFilesSectionRestart — restart block of SharedFilesSection: composes it again with the same arguments. */
+public final class SharedFilesSectionRestart implements Lambda2 {
     public final ConfigState config;
     public final boolean isVi;
     public final long textColor;
@@ -15,7 +15,7 @@ public final class RecomposeBlock implements Lambda2 {
     public final SessionManager session;
     public final int changed;
 
-    public RecomposeBlock(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor,
+    public SharedFilesSectionRestart(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor,
             Function0 onAction, SessionManager session, int changed) {
         this.config = config;
         this.isVi = isVi;
@@ -30,7 +30,7 @@ public final class RecomposeBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.renderTransferList(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction,
+        ConnectViewsKt.SharedFilesSection(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction,
                 session, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ClickWrapper — button labels that read the state, told apart by tag: 2 is the logo button ("Pick Logo", or "Change Logo" once one is set). */
-public final class ClickWrapper implements Lambda3 {
+/** LogoButtonLabel — button labels that read the state, told apart by tag: 2 is the logo button ("Pick Logo", or "Change Logo" once one is set). */
+public final class LogoButtonLabel implements Lambda3 {
     public final boolean isVie;
     public final ConfigState cfg;
     public final byte tag;
 
-    public ClickWrapper(boolean isVie, ConfigState cfg, byte tag) {
+    public LogoButtonLabel(boolean isVie, ConfigState cfg, byte tag) {
         this.isVie = isVie;
         this.cfg = cfg;
         this.tag = tag;

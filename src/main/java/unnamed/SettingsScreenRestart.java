@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** SettingsArgs — restart block of SettingsScreen: composes it again with the same arguments. */
-public final class SettingsArgs implements Lambda2 {
+/** SettingsScreenRestart — restart block of SettingsScreen: composes it again with the same arguments. */
+public final class SettingsScreenRestart implements Lambda2 {
     public final SessionManager appState;
     public final boolean showLanguageSection;
     public final Function0 onLanguageSection;
@@ -29,7 +29,7 @@ public final class SettingsArgs implements Lambda2 {
     public final Function0 onClose;
     public final int changed;
 
-    public SettingsArgs(SessionManager appState, boolean showLanguageSection, Function0 onLanguageSection, String text,
+    public SettingsScreenRestart(SessionManager appState, boolean showLanguageSection, Function0 onLanguageSection, String text,
             Function1 onTextChange, Function0 onAction, Function1 onSelect, Function1 onToggle,
             Function1 onChange, Function1 onCheck, Function1 onPick, Function0 onAdd, Function0
             onClear, Function0 onOpen, Function1 onApply, Function1 onConfirm, Function1 onRemove,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** UpdateScopeBlock — restart block of the settings page: composes SettingsContent again with the same arguments. */
-public final class UpdateScopeBlock implements Lambda2 {
+/** SettingsContentRestart — restart block of the settings page: composes SettingsContent again with the same arguments. */
+public final class SettingsContentRestart implements Lambda2 {
     public final ConfigState cfg;
     public final ServerInfo info;
     public final long txtPri;
@@ -29,7 +29,7 @@ public final class UpdateScopeBlock implements Lambda2 {
     public final SessionManager vm;
     public final int changed;
 
-    public UpdateScopeBlock(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
+    public SettingsContentRestart(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
         this.cfg = cfg;
         this.info = info;
         this.txtPri = txtPri;

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ColorBlock — the diagnostics dialog's body: the Wi-Fi hardware rows in the dialog's colours. */
-public final class ColorBlock implements Lambda2 {
+/** DiagnosticsDialogBody — the diagnostics dialog's body: the Wi-Fi hardware rows in the dialog's colours. */
+public final class DiagnosticsDialogBody implements Lambda2 {
     public final long panelColor;
     public final long borderColor;
     public final long itemColor;
     public final long textColor;
     public final boolean isVie;
 
-    public ColorBlock(long panelColor, long borderColor, long itemColor, long textColor, boolean isVie) {
+    public DiagnosticsDialogBody(long panelColor, long borderColor, long itemColor, long textColor, boolean isVie) {
         this.panelColor = panelColor;
         this.borderColor = borderColor;
         this.itemColor = itemColor;

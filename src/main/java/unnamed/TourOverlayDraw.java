@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ProgressLambda — the onboarding overlay's draw block: dims the screen and leaves the active
+ * TourOverlayDraw — the onboarding overlay's draw block: dims the screen and leaves the active
  * target uncovered, its bounds widened by padding and rounded by radius (pixels). The stand-in
  * draws nothing, so the block only keeps what it would draw.
  */
-public final class ProgressLambda implements Function1 {
+public final class TourOverlayDraw implements Function1 {
     public final StepSpec active;
     public final float padding;
     public final float radius;
 
-    public ProgressLambda(StepSpec active, float padding, float radius) {
+    public TourOverlayDraw(StepSpec active, float padding, float radius) {
         this.active = active;
         this.padding = padding;
         this.radius = radius;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** LongLambda — draw blocks that paint one colour (tag 8: ContentBox's canvas); nothing is drawn in the stand-in. */
-public final class LongLambda implements Function1 {
+/** SectionHeaderDraw — draw blocks that paint one colour (tag 6: the section header's canvas); nothing is drawn in the stand-in. */
+public final class SectionHeaderDraw implements Function1 {
     public final long color;
     public final byte tag;
 
-    public LongLambda(long color, byte tag) {
+    public SectionHeaderDraw(long color, byte tag) {
         this.color = color;
         this.tag = tag;
     }

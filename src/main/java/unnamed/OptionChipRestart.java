@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** QBlock — restart block of showText: composes it again with the same arguments. */
-public final class QBlock implements Lambda2 {
+/** OptionChipRestart — restart block of OptionChip: composes it again with the same arguments. */
+public final class OptionChipRestart implements Lambda2 {
     public final String label;
     public final boolean active;
     public final long activeColor;
@@ -12,7 +12,7 @@ public final class QBlock implements Lambda2 {
     public final Function0 onPress;
     public final int changed;
 
-    public QBlock(String label, boolean active, long activeColor, long inactiveColor, Function0 onPress, int changed) {
+    public OptionChipRestart(String label, boolean active, long activeColor, long inactiveColor, Function0 onPress, int changed) {
         this.label = label;
         this.active = active;
         this.activeColor = activeColor;
@@ -23,7 +23,7 @@ public final class QBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.showText(label, active, activeColor, inactiveColor, onPress, (Composer) composer, changed | 1);
+        ConnectViewsKt.OptionChip(label, active, activeColor, inactiveColor, onPress, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ValuePair — a pair of two values (for the hotspot: wired link present, speed label). */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
