@@ -60,22 +60,15 @@ public final class ComposableContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        final int n;
         // Runs whenever the low two bits are not exactly 2. For example, changed 2 may skip, while
         // 3 or 0 forces execution; bit 0 is also handed to shouldExecute.
-        if ((intValue & 3) != 2) {
-            n = 1;
-        } else {
-            n = 0;
-        }
-        if (composer.shouldExecute(intValue & 1, (boolean)(n != 0))) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The body lambda is remembered under a fixed key and captures every option of this
             // instance.
             final ComposableLambdaBlock body = ComposeHelpers.rememberLambda(-44346382, new ComposableContentBody(this.style, this.palette, this.compact ? 1 : 0, this.level, this.dense, this.shape, this.colors, this.inputStyle, this.startModifier, this.endModifier, this.topModifier, this.bottomModifier, this.interaction, this.indication, this.hovered, this.transitions, this.scrollState, this.listener, this.semantics, this.extras), composer);
             final ComposableLambdaBlock content = this.content;
             // content receives the body as its single argument, with a fixed changed value of 6.
-            final Integer n2 = 6;
-            content.invoke(body, composer, n2);
+            content.invoke(body, composer, 6);
         } else {
             // When skipped, the output of the previous composition is kept.
             composer.skipToGroupEnd();

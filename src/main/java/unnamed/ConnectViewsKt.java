@@ -315,7 +315,7 @@ public abstract class ConnectViewsKt {
                 mutedBase = ContextUtils.color(4278914583L);
                 mutedAlpha = 0.72F;
             } else {
-                contentColor = ContextUtils.color(4294967295L);
+                contentColor = ColorMath.WHITE;
                 mutedBase = ColorMath.WHITE;
                 mutedAlpha = 0.78F;
             }
@@ -725,7 +725,7 @@ public abstract class ConnectViewsKt {
                 // can change between passes inside a single group.
                 composer.startReplaceGroup(1621130995);
                 // One card per shared file, followed by its approved transfers
-                for (DownloadItem g : (List<DownloadItem>) config.sharedFiles) {
+                for (DownloadItem g : config.sharedFiles) {
                     // The full transfers map is rescanned for every download, so the work grows
                     // with downloads times transfers. Only entries with status APPROVED and a
                     // current file equal to the download's name are kept, in map iteration order.
@@ -4445,7 +4445,7 @@ public abstract class ConnectViewsKt {
             e00 tabWeight = e00.j;
             // The highlighted tab's text switches to the je1.f color, and the other tab keeps
             // textColor.
-            long firstTabColor = connectMode ? je1.f(4278915360L) : textColor;
+            long firstTabColor = connectMode ? Colors.SELECTED_TEXT : textColor;
             v71 fontFamily = v71.c;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
@@ -4476,7 +4476,7 @@ public abstract class ConnectViewsKt {
             jx.p(secondTabHash, composer, setHash, composer);
             ot.U(setModifier, composer, secondTabModifier);
             long secondTabTextSize = ot.w(13);
-            qb1.b("SHARE", null, !connectMode ? je1.f(4278915360L) : textColor, secondTabTextSize, tabWeight, fontFamily,
+            qb1.b("SHARE", null, !connectMode ? Colors.SELECTED_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
@@ -5023,7 +5023,7 @@ public abstract class ConnectViewsKt {
                 // column. The two endGroup(true) after the details close the name column and name row,
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
-                for (ReceivedFile file : (List<ReceivedFile>) state.receivedFiles) {
+                for (ReceivedFile file : state.receivedFiles) {
                     Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             12.0F);
                     si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
@@ -5353,7 +5353,7 @@ public abstract class ConnectViewsKt {
                     dialogBackground = je1.f(4279179050L);
                     panelArgb = 4280166715L;
                 } else {
-                    dialogBackground = je1.f(4294967295L);
+                    dialogBackground = ColorMath.WHITE;
                     panelArgb = 4294047225L;
                 }
                 long panelColor = je1.f(panelArgb);

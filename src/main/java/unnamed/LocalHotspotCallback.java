@@ -43,8 +43,8 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         // failed start.
         controller.hotspotReservation = null;
         boolean vietnamese = this.vietnamese;
-        // ERROR_INCOMPATIBLE_MODE: the phone's own hotspot is used instead
-        if (reason == 3) {
+        // The phone's own hotspot is used instead
+        if (reason == ERROR_INCOMPATIBLE_MODE) {
             String address = LocalAddress.find(true, null);
             String hotspotBand = controller.getHotspotBand();
             session.updateDeviceInfo(new ExternalHotspotEvent(address, hotspotBand, (byte) 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -51,7 +52,7 @@ public final class ResultCallback implements ActivityResultCallback {
                     ErrorReporter.report(e);
                     return;
                 }
-                SharedPreferences prefs = activity.getSharedPreferences("heyfiles_prefs", 0);
+                SharedPreferences prefs = activity.getSharedPreferences("heyfiles_prefs", Context.MODE_PRIVATE);
                 prefs.edit().putBoolean("has_custom_brand_logo", true).apply();
                 activity.appState.setBranding(activity.appState.store.getValue().brandTitle, true);
                 return;

@@ -11,6 +11,7 @@
 package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -594,7 +595,7 @@ public abstract class ShareScreens {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
                 // Pixel (x, y) is stored at y*720 + x, matching the row stride given to setPixels.
-                pixels[offset + x] = bitMatrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                pixels[offset + x] = bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

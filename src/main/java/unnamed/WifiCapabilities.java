@@ -49,11 +49,11 @@ public final class WifiCapabilities {
         boolean be = false;
         try {
             band5 = wifiManager != null && wifiManager.is5GHzBandSupported();
-            band6 = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.is6GHzBandSupported();
-            if (wifiManager != null && Build.VERSION.SDK_INT >= 31) band24 = wifiManager.is24GHzBandSupported();
-            staAp = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.isStaApConcurrencySupported();
-            ax = wifiManager != null && Build.VERSION.SDK_INT >= 30 && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11AX);
-            be = wifiManager != null && Build.VERSION.SDK_INT >= 33 && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11BE);
+            band6 = wifiManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && wifiManager.is6GHzBandSupported();
+            if (wifiManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) band24 = wifiManager.is24GHzBandSupported();
+            staAp = wifiManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && wifiManager.isStaApConcurrencySupported();
+            ax = wifiManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11AX);
+            be = wifiManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && wifiManager.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11BE);
         } catch (RuntimeException ignored) { }
         PackageManager pm = context.getPackageManager();
         boolean direct = pm.hasSystemFeature(PackageManager.FEATURE_WIFI_DIRECT);

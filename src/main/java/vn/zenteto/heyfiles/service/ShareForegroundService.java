@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.net.wifi.WifiManager;
 import android.os.IBinder;
 
@@ -177,8 +178,7 @@ public final class ShareForegroundService extends Service {
         ConfigState state = (ConfigState) SessionManager.INSTANCE.store.state.getValue();
         Notification notification = buildNotification(state);
         // Notification id 8770 is reused on every update so it replaces the ongoing notification.
-        // Type 1 is ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC.
-        startForeground(8770, notification, 1);
+        startForeground(8770, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         return START_STICKY;
     }
 
@@ -237,11 +237,11 @@ public final class ShareForegroundService extends Service {
 
     public final Notification buildNotification(ConfigState state) {
         Intent openIntent = new Intent(this, MainActivity.class);
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an existing MainActivity on top is reused.
-        openIntent.setFlags(536870912);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 0 keeps this
+        // An existing MainActivity on top is reused.
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Request code 0 keeps this
         // PendingIntent distinct from the cancel intent, which uses code 1.
-        PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, openIntent, 201326592);
+        PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification.Builder builder = new Notification.Builder(this, "hi5share_transfer_channel");
 
@@ -302,7 +302,7 @@ public final class ShareForegroundService extends Service {
             cancelIntent.putExtra("peer_id", primaryTransfer.peerId);
             // FLAG_UPDATE_CURRENT replaces the extras, so the button always carries the current
             // primary transfer's peer id.
-            PendingIntent cancelPi = PendingIntent.getService(this, 1, cancelIntent, 201326592);
+            PendingIntent cancelPi = PendingIntent.getService(this, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification.Action cancelAction = new Notification.Action.Builder(android.R.drawable.ic_menu_close_clear_cancel, isVie ? "HỦY" : "CANCEL", cancelPi).build();
 
@@ -363,10 +363,10 @@ public final class ShareForegroundService extends Service {
 
     public final void showEventNotification(NotificationManager manager, int targetId, String title, String content, int iconRes) {
         Intent openIntent = new Intent(this, MainActivity.class);
-        openIntent.setFlags(536870912);
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Using targetId as request code gives each event its own PendingIntent. notify() with the
         // same id replaces the previous event.
-        PendingIntent openPi = PendingIntent.getActivity(this, targetId, openIntent, 201326592);
+        PendingIntent openPi = PendingIntent.getActivity(this, targetId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notif = new Notification.Builder(this, "heyfiles_events_channel")
                 .setContentTitle(title)

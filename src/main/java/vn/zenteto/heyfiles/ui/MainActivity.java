@@ -3,6 +3,7 @@ package vn.zenteto.heyfiles.ui;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.nfc.cardemulation.CardEmulation;
@@ -189,7 +190,7 @@ public final class MainActivity extends BaseActivity {
                         if (nameIndex >= 0 && !cursor.isNull(nameIndex)) name = cursor.getString(nameIndex);
                         if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
 
-                        var dateColumns = (List<String>) CoroutineBuilders.asList(new String[]{ "datetaken", "last_modified", "date_added", "date_modified"});
+                        var dateColumns = CoroutineBuilders.asList(new String[]{ "datetaken", "last_modified", "date_added", "date_modified"});
                         // Columns are tried in this order, and the first positive value wins.
                         for (var col : dateColumns) {
                             int dIdx = cursor.getColumnIndex(col);
@@ -235,7 +236,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void requestPermissions() {
         var perms = new PermissionList(10);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms.add(Manifest.permission.NEARBY_WIFI_DEVICES);
         }
         perms.add(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -255,7 +256,7 @@ public final class MainActivity extends BaseActivity {
         switch (action) {
             case Intent.ACTION_SEND -> {
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uri = (Uri) IntentExtras.getParcelableExtra(intent);
                 }
                 else {
@@ -277,7 +278,7 @@ public final class MainActivity extends BaseActivity {
             }
             case Intent.ACTION_SEND_MULTIPLE -> {
                 ArrayList<Uri> uris;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uris = IntentExtras.getParcelableArrayListExtra(intent);
                 }
                 else {
@@ -345,7 +346,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // 1 is portrait.
         setRequestedOrientation(1);
-        var prefs = getSharedPreferences("heyfiles_prefs", 0);
+        var prefs = getSharedPreferences("heyfiles_prefs", MODE_PRIVATE);
         long bgColorStored = prefs.getLong("bg_color_argb", 4278914583L);
         Language language;
         // valueOf throws on an unknown name, so a stale stored value falls back to ENG.
@@ -474,8 +475,8 @@ public final class MainActivity extends BaseActivity {
         ctx.startForegroundService(intent);
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only
-        // when not already granted (0 is PERMISSION_GRANTED).
-        if (Build.VERSION.SDK_INT >= 33 && CoroutineBuilders.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+        // when not already granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && CoroutineBuilders.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // One request shows at a time: its answer asks for the Wi-Fi permissions.
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
