@@ -191,17 +191,12 @@ public final class Composer {
         start(key, REPLACE);
     }
 
-    /** Closes a node group when isNode, else a replace group. */
-    public void endGroup(boolean isNode) {
-        end(isNode ? NODE : REPLACE);
-    }
-
     public void endReplaceGroup() {
-        endGroup(false);
+        end(REPLACE);
     }
 
     public void endNode() {
-        endGroup(true);
+        end(NODE);
     }
 
     // ---- nodes ----
@@ -276,7 +271,7 @@ public final class Composer {
         node.reset();
         node.policy = kind;
         node.modifier = modifier;
-        endGroup(true);
+        endNode();
         return node;
     }
 
@@ -359,7 +354,7 @@ public final class Composer {
     }
 
     public void endProviders() {
-        endGroup(false);
+        endReplaceGroup();
     }
 
     /** The stack of groups being composed; tooling detail, not tracked here. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set and the step after the first key-hash write, under the name Updater.
+// Stand-in for the Compose runtime's Updater.set, its outlined compound-key-hash write, and the step after that write.
 package unnamed;
 
 public final class Updater {
@@ -7,7 +7,12 @@ public final class Updater {
         composer.apply(setter, value);
     }
 
+    /** Writes the compound key hash on the node being emitted (an outlined Updater.set). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(setter, hash);
+    }
+
     /** The step that follows a boxed key-hash write; nothing to do here. */
-    public static void finishUpdate(Composer composer) {
+    public static void afterCompoundKeyHash(Composer composer) {
     }
 }

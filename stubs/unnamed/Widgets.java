@@ -56,7 +56,7 @@ public final class Widgets {
         node.onClick = onClick;
         node.enabled = enabled;
         new ThemedContentLambda(0L, new ln0(0f, 0f, 0f, 0f), content).invoke(composer, 0);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** TextField / OutlinedTextField(value, onValueChange, modifier ...) with its label or placeholder content. */
@@ -73,11 +73,11 @@ public final class Widgets {
         node.onValueChange = enabled ? onValueChange : null;
         composer.startReplaceGroup(1);
         if (label != null) label.invoke(0, composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(2);
         if (placeholder != null && (value == null || value.isEmpty())) placeholder.invoke(0, composer);
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     /** A Box(modifier, contentAlignment) around content, as the layout composables emit it. */
@@ -88,14 +88,14 @@ public final class Widgets {
         composer.apply(NodeSetter.POLICY, MeasurePolicy.box(BiasAlignment.TOP_START));
         composer.apply(NodeSetter.MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
         content.run();
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit) { content }: no animation, content shows while visible. */
     public static void animatedVisibility(Composer composer, boolean visible, Modifier modifier, Object content) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) box(composer, modifier, () -> ((ComposableLambdaBlock) content).invoke(null, composer, 0));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     /** AnimatedContent(target, modifier) { content(target) }: no animation; the content of each target gets its own group. */
@@ -103,7 +103,7 @@ public final class Widgets {
         box(composer, modifier, () -> {
             composer.startReplaceGroup(Objects.hashCode(target));
             ((ComposableLambdaBlock) content).invoke(null, target, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         });
     }
 
@@ -131,7 +131,7 @@ public final class Widgets {
         for (ComposableLambdaBlock part : new ComposableLambdaBlock[] {text, confirmButton, dismissButton}) {
             if (part != null) part.invoke(0, composer);
         }
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */

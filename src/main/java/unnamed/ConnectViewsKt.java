@@ -384,7 +384,7 @@ public abstract class ConnectViewsKt {
             Integer rootHashValue = rootHash;
             UpdateSlot setHash = IconRes.SET_HASH;
             Updater.set(setHash, composer, rootHashValue);
-            Updater.finishUpdate(composer);
+            Updater.afterCompoundKeyHash(composer);
             UpdateSlot setModifier = IconRes.SET_MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
             // The column measures with the fixed column arrangement and alignment; the trailing 0
@@ -402,7 +402,7 @@ public abstract class ConnectViewsKt {
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            HashUpdates.setCompositeHash(columnHash, composer, setHash, composer);
+            Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The header row fills the width, with 8 of padding on its bottom edge only.
@@ -421,7 +421,7 @@ public abstract class ConnectViewsKt {
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            HashUpdates.setCompositeHash(rowHash, composer, setHash, composer);
+            Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             ConfigState headerSettings = (ConfigState) settingsState.getValue();
             Object rememberedOpenTab = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class ConnectViewsKt {
             // over openedTab.
             SettingsItem(headerSettings, contentColor, mutedColor, (Function0) rememberedOpenTab, composer, 27648);
             // Closes the header row; the column, page and root nodes are still open at this point.
-            composer.endGroup(true);
+            composer.endNode();
             // The page box fills the width and is built on a WeightModifier(1.0F, true) element,
             // placing it between the header and the summary.
             Modifier pageModifier = Modifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
@@ -449,7 +449,7 @@ public abstract class ConnectViewsKt {
             }
             Updater.set(setPolicy, composer, pagePolicy);
             Updater.set(setLocals, composer, pageLocals);
-            HashUpdates.setCompositeHash(pageHash, composer, setHash, composer);
+            Updater.setCompositeKeyHash(pageHash, composer, setHash, composer);
             Updater.set(setModifier, composer, pageNodeModifier);
             // The current tab is the content key; a null tab shows the top-level page, and each
             // change of key animates to new content.
@@ -468,7 +468,7 @@ public abstract class ConnectViewsKt {
                     onAction, onToggle, onChange, onCheck, onPick, onAdd, onClear, onApply, onConfirm, onRemove,
                     onChoose, onUpdate, onCopy), composer), composer, 1597824);
             // Closes the page box so that the summary is emitted as the next child of the column.
-            composer.endGroup(true);
+            composer.endNode();
             // Counts peers that are not BLOCKED; an empty collection gives 0 without iterating.
             Iterable peers = (Iterable) ((ConfigState) settingsState.getValue()).peers.values();
             int connectedCount;
@@ -507,7 +507,7 @@ public abstract class ConnectViewsKt {
                     onTabAction, composer, 114819072);
             // Closes the column; the banner and the language section are added to the root box
             // after it.
-            composer.endGroup(true);
+            composer.endNode();
             // The banner is visible exactly while a peer with an active transfer and positive
             // progress exists.
             boolean hasTransfer = transferringPeer != null;
@@ -550,13 +550,13 @@ public abstract class ConnectViewsKt {
                 LanguageSection(((ConfigState) settingsState.getValue()).language == Language.VIE,
                         (StepSpec) pendingDialog.getValue(), (StepSpec) confirmDialog.getValue(),
                         (StepSpec) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(728752433);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the root box opened before the column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Reached when no argument changed, leaving the nodes from the earlier pass in place.
             composer.skipToGroupEnd();
@@ -642,10 +642,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.setValue(brushSlot, composer, brush);
-                ComposeHelper.setValue(scopeSlot, composer, scope);
-                GroupHelper.updateNode(hashCode, composer, hashSlot, composer);
-                ComposeHelper.setValue(modifierSlot, composer, modifier1);
+                Updater.set(brushSlot, composer, brush);
+                Updater.set(scopeSlot, composer, scope);
+                Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
+                Updater.set(modifierSlot, composer, modifier1);
                 BiasAlignment pageIcon = IconRes.pageIcon;
                 StackPolicy painter = StackPolicies.create(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -657,10 +657,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.setValue(brushSlot, composer, painter);
-                ComposeHelper.setValue(scopeSlot, composer, scope1);
-                GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
-                ComposeHelper.setValue(modifierSlot, composer, modifier2);
+                Updater.set(brushSlot, composer, painter);
+                Updater.set(scopeSlot, composer, scope1);
+                Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
+                Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
                 Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
                 SolidBrush brush1 = BoxPolicies.create(fontTint, false);
@@ -673,24 +673,24 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.setValue(brushSlot, composer, brush1);
-                ComposeHelper.setValue(scopeSlot, composer, scope2);
-                GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
-                ComposeHelper.setValue(modifierSlot, composer, modifier4);
-                long w = ComposeHelper.sp(42);
+                Updater.set(brushSlot, composer, brush1);
+                Updater.set(scopeSlot, composer, scope2);
+                Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
+                Updater.set(modifierSlot, composer, modifier4);
+                long w = TextUnit.sp(42);
                 FontStyleRef bold = FontStyleRef.bold;
                 TextComposables.Text("+", null, ColorMath.defaultColor, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
-                composer.endGroup(true);
+                composer.endNode();
                 TextComposables.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
-                        textColor, ComposeHelper.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
+                        textColor, TextUnit.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
                 TextComposables.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
-                        : "Photos, videos, documents, archives...", null, subColor, ComposeHelper.sp(11), null, textStyle, 0L, null, 0L, 0, false,
+                        : "Photos, videos, documents, archives...", null, subColor, TextUnit.sp(11), null, textStyle, 0L, null, 0L, 0, false,
                         0, 0, null, composer, flags2 >> 3 & 0x380 | 0xc06000, 0, 261994);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1201524669);
                 // The first pass finds the empty marker and stores a new formatter; later passes
@@ -717,10 +717,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.setValue(brushSlot, composer, painter);
-                ComposeHelper.setValue(scopeSlot, composer, scope);
-                GroupHelper.updateNode(hashCode, composer, hashSlot, composer);
-                ComposeHelper.setValue(modifierSlot, composer, modifier1);
+                Updater.set(brushSlot, composer, painter);
+                Updater.set(scopeSlot, composer, scope);
+                Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
+                Updater.set(modifierSlot, composer, modifier1);
                 // One replaceable group wraps the whole per-download loop, so the number of cards
                 // can change between passes inside a single group.
                 composer.startReplaceGroup(1621130995);
@@ -756,10 +756,10 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setValue(brushSlot, composer, painter2);
-                    ComposeHelper.setValue(scopeSlot, composer, scope1);
-                    GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
-                    ComposeHelper.setValue(modifierSlot, composer, modifier3);
+                    Updater.set(brushSlot, composer, painter2);
+                    Updater.set(scopeSlot, composer, scope1);
+                    Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
+                    Updater.set(modifierSlot, composer, modifier3);
                     Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
                     ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -771,15 +771,15 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setValue(brushSlot, composer, imageRef);
-                    ComposeHelper.setValue(scopeSlot, composer, scope2);
-                    GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
-                    ComposeHelper.setValue(modifierSlot, composer, modifier5);
+                    Updater.set(brushSlot, composer, imageRef);
+                    Updater.set(scopeSlot, composer, scope2);
+                    Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
+                    Updater.set(modifierSlot, composer, modifier5);
                     // name holds the file name, and the header text shows it. mimeType holds the
                     // MIME type, which is used later by fileCard and by the file-type check.
                     String name = g.name;
                     String mimeType = g.mimeType;
-                    long w = ComposeHelper.sp(13);
+                    long w = TextUnit.sp(13);
                     FontStyleRef bold = FontStyleRef.bold;
                     TextComposables.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
@@ -809,15 +809,15 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setValue(brushSlot, composer, brush);
-                    ComposeHelper.setValue(scopeSlot, composer, scope3);
-                    GroupHelper.updateNode(hashCode3, composer, hashSlot, composer);
-                    ComposeHelper.setValue(modifierSlot, composer, modifier8);
-                    long w1 = ComposeHelper.sp(22);
+                    Updater.set(brushSlot, composer, brush);
+                    Updater.set(scopeSlot, composer, scope3);
+                    Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
+                    Updater.set(modifierSlot, composer, modifier8);
+                    long w1 = TextUnit.sp(22);
                     TextComposables.Text("\u00d7", null, ContextUtils.color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
                     ImageRef imageRef1 = ImageBuilder.policy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -829,10 +829,10 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setValue(brushSlot, composer, imageRef1);
-                    ComposeHelper.setValue(scopeSlot, composer, scope4);
-                    GroupHelper.updateNode(hashCode4, composer, hashSlot, composer);
-                    ComposeHelper.setValue(modifierSlot, composer, modifier10);
+                    Updater.set(brushSlot, composer, imageRef1);
+                    Updater.set(scopeSlot, composer, scope4);
+                    Updater.setCompositeKeyHash(hashCode4, composer, hashSlot, composer);
+                    Updater.set(modifierSlot, composer, modifier10);
                     // fileCard's flags carry two slots forward. surfaceColor's slot (bits 13-15)
                     // is shifted left 6 to bits 19-21, matching its seventh parameter. subColor's
                     // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
@@ -850,10 +850,10 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setValue(brushSlot, composer, painter3);
-                    ComposeHelper.setValue(scopeSlot, composer, scope5);
-                    GroupHelper.updateNode(hashCode5, composer, hashSlot, composer);
-                    ComposeHelper.setValue(modifierSlot, composer, modifier12);
+                    Updater.set(brushSlot, composer, painter3);
+                    Updater.set(scopeSlot, composer, scope5);
+                    Updater.setCompositeKeyHash(hashCode5, composer, hashSlot, composer);
+                    Updater.set(modifierSlot, composer, modifier12);
                     // Non-positive timestamps are not shown
                     Number f = g.createdAtMs;
                     String s;
@@ -876,8 +876,8 @@ public abstract class ConnectViewsKt {
                     long sizeLong = g.size;
                     // With a time present, the line reads as the formatted size, then " - ", then
                     // the time. Without one, it shows only formatByteSize(sizeLong).
-                    String s1 = s != null ? GroupHelper.join(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
-                    long w2 = ComposeHelper.sp(11);
+                    String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
+                    long w2 = TextUnit.sp(11);
                     TextComposables.Text(s1, null, ColorMath.withAlpha(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
@@ -892,19 +892,19 @@ public abstract class ConnectViewsKt {
                         // them; an empty joined string shows no line.
                         if (s2.length() > 0) {
                             composer.startReplaceGroup(573562477);
-                            long w3 = ComposeHelper.sp(11);
+                            long w3 = TextUnit.sp(11);
                             FontStyleRef medium = FontStyleRef.medium;
                             TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(573944087);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(573973847);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The transfer chips use the same pattern: group 446095128 when there are
                     // approved transfers, and a separate empty group otherwise.
@@ -936,35 +936,35 @@ public abstract class ConnectViewsKt {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelper.setValue(brushSlot, composer, brush1);
-                            ComposeHelper.setValue(scopeSlot, composer, scope6);
-                            GroupHelper.updateNode(hashCode6, composer, hashSlot, composer);
-                            ComposeHelper.setValue(modifierSlot, composer, modifier14);
+                            Updater.set(brushSlot, composer, brush1);
+                            Updater.set(scopeSlot, composer, scope6);
+                            Updater.setCompositeKeyHash(hashCode6, composer, hashSlot, composer);
+                            Updater.set(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
                             String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
-                            long w3 = ComposeHelper.sp(10);
+                            long w3 = TextUnit.sp(10);
                             FontStyleRef regular = FontStyleRef.bold;
                             TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(575480695);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the nodes opened for this download, so each loop iteration starts at
                     // the same nesting depth.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // After the loop, the loop group and the nodes opened before it are closed in
                 // reverse order.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output of this group is kept and no UI calls are
@@ -1100,15 +1100,15 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             CompositionKey brushSlot = IconRes.brushSlot;
-            ComposeHelper.setValue(brushSlot, composer, brush);
+            Updater.set(brushSlot, composer, brush);
             CompositionKey scopeSlot = IconRes.scopeSlot;
-            ComposeHelper.setValue(scopeSlot, composer, scope);
+            Updater.set(scopeSlot, composer, scope);
             Integer integer = hashCode;
             CompositionKey hashSlot = IconRes.hashSlot;
-            ComposeHelper.setValue(hashSlot, composer, integer);
-            ComposeHelper.finishSlot(composer);
+            Updater.set(hashSlot, composer, integer);
+            Updater.afterCompoundKeyHash(composer);
             CompositionKey modifierSlot = IconRes.modifierSlot;
-            ComposeHelper.setValue(modifierSlot, composer, modifier1);
+            Updater.set(modifierSlot, composer, modifier1);
             Object o3 = composer.rememberedValue();
             if (o3 == slotMarker) {
                 o3 = new LambdaFactory((byte) 17);
@@ -1146,10 +1146,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.setValue(brushSlot, composer, brush1);
-            ComposeHelper.setValue(scopeSlot, composer, scope1);
-            GroupHelper.updateNode(hashCode1, composer, hashSlot, composer);
-            ComposeHelper.setValue(modifierSlot, composer, modifier4);
+            Updater.set(brushSlot, composer, brush1);
+            Updater.set(scopeSlot, composer, scope1);
+            Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
+            Updater.set(modifierSlot, composer, modifier4);
             // Place the hint panel below the active element, or above it on the last step
             float f = 0.0F;
             float e;
@@ -1175,10 +1175,10 @@ public abstract class ConnectViewsKt {
                 float f1 = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
                 float t0 = density.toDp(density.dpToPx(14.0F) + f1);
                 f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806320827);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EmptyModifier a1 = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
@@ -1195,19 +1195,19 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.setValue(brushSlot, composer, painter);
-            ComposeHelper.setValue(scopeSlot, composer, scope2);
-            GroupHelper.updateNode(hashCode2, composer, hashSlot, composer);
-            ComposeHelper.setValue(modifierSlot, composer, modifier6);
-            long w1 = ComposeHelper.sp(13);
+            Updater.set(brushSlot, composer, painter);
+            Updater.set(scopeSlot, composer, scope2);
+            Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
+            Updater.set(modifierSlot, composer, modifier6);
+            long w1 = TextUnit.sp(13);
             FontStyleRef bold = FontStyleRef.bold;
             long primary = ContextUtils.color(4281908728L);
             v71 tint = v71.c;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
             TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            long w2 = ComposeHelper.sp(12);
-            long w3 = ComposeHelper.sp(17);
+            long w2 = TextUnit.sp(12);
+            long w3 = TextUnit.sp(17);
             TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
             ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
@@ -1220,10 +1220,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.setValue(brushSlot, composer, imageRef);
-            ComposeHelper.setValue(scopeSlot, composer, scope3);
-            GroupHelper.updateNode(hashCode3, composer, hashSlot, composer);
-            ComposeHelper.setValue(modifierSlot, composer, modifier8);
+            Updater.set(brushSlot, composer, imageRef);
+            Updater.set(scopeSlot, composer, scope3);
+            Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
+            Updater.set(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
             UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
@@ -1247,10 +1247,10 @@ public abstract class ConnectViewsKt {
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1361,25 +1361,25 @@ public abstract class ConnectViewsKt {
             Modifier resolved = LayoutBuilder.resolve(composer, glow);
             // Node protocol used throughout this class: create a node on first insertion or reuse
             // the existing one, then apply paint, recompose scope, key hash and modifier, then
-            // emit the children and close with endGroup(true).
+            // emit the children and close with endNode().
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(IconRes.setPaint, composer, image);
-            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(IconRes.setPaint, composer, image);
+            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
-            ComposeHelper.set(IconRes.setHash, composer, num);
-            ComposeHelper.finishSlot(composer);
-            ComposeHelper.set(IconRes.setModifier, composer, resolved);
+            Updater.set(IconRes.setHash, composer, num);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(IconRes.setModifier, composer, resolved);
             // The two branches use distinct group keys, so switching between a custom logo and the
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
                 CapabilityProbe.showImage(customLogo2, config.getDisplayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), RoundedShape.of(12.0F)), composer, 24576, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855209431);
                 MemberLookup loadVectorResource = ResourceLoader.load(2130968582, composer);
@@ -1388,28 +1388,28 @@ public abstract class ConnectViewsKt {
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
                 CapabilityProbe.showVector(loadVectorResource, displayName, Modifiers.fixedSize(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The version text and its spacer appear only when the remembered string is non-empty,
             // which means a readable, non-blank versionName.
             if (version.length() > 0) {
                 composer.startReplaceGroup(-1854815917);
                 FileIo.spacer(composer, Modifiers.fixedSize(center, 3.0F));
-                long j = ComposeHelper.textSize(11);
-                long j2 = ComposeHelper.textSize(12);
+                long j = TextUnit.sp(11);
+                long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
                 // the third parameter of Text and so sits at bits 7-9 there too.
                 TextComposables.Text(version, null, textColor, j, null, v71.c, 0L, null, j2, 0, false, 0, 0, null, composer,
                         changed1 & 0x380 | 0xc06000, 48, 259946);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group still records which branch ran, so the slot layout stays
                 // consistent when a version later appears or disappears.
                 composer.startReplaceGroup(-1854550681);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the card node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1443,19 +1443,19 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(IconRes.setPaint, composer, shader);
-            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(IconRes.setPaint, composer, shader);
+            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = doneSlot;
-            ComposeHelper.set(IconRes.setHash, composer, num);
-            ComposeHelper.finishSlot(composer);
-            ComposeHelper.set(IconRes.setModifier, composer, resolved);
-            long reading = ComposeHelper.textSize(8);
+            Updater.set(IconRes.setHash, composer, num);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(IconRes.setModifier, composer, resolved);
+            long reading = TextUnit.sp(8);
             FontStyle fontStyle = FontStyle.Normal;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
             TextComposables.Text(text, null, ColorMath.accentColor, reading, fontStyle, v71.c, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1496,19 +1496,19 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(IconRes.setPaint, composer, shader);
-            ComposeHelper.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(IconRes.setPaint, composer, shader);
+            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = doneSlot;
-            ComposeHelper.set(IconRes.setHash, composer, num);
-            ComposeHelper.finishSlot(composer);
-            ComposeHelper.set(IconRes.setModifier, composer, resolved);
+            Updater.set(IconRes.setHash, composer, num);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(IconRes.setModifier, composer, resolved);
             // Worked example: 12 shows "9+", 3 shows "3", and 0 or a negative count is printed as
             // its plain number.
             String it2 = count > 9 ? "9+" : String.valueOf(count);
-            long it3 = ComposeHelper.textSize(10);
+            long it3 = TextUnit.sp(10);
             FontStyle fontStyle = FontStyle.Normal;
             TextComposables.Text(it2, null, ColorMath.textColor, it3, fontStyle, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1584,19 +1584,19 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             NodeSetter setPaint = IconRes.setPaint;
-            ComposeHelper.set(setPaint, composer, row);
+            Updater.set(setPaint, composer, row);
             NodeSetter setScope = IconRes.setScope;
-            ComposeHelper.set(setScope, composer, currentRecomposeScope);
+            Updater.set(setScope, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
             NodeSetter setHash = IconRes.setHash;
-            ComposeHelper.set(setHash, composer, num);
-            ComposeHelper.finishSlot(composer);
+            Updater.set(setHash, composer, num);
+            Updater.afterCompoundKeyHash(composer);
             NodeSetter setModifier = IconRes.setModifier;
-            ComposeHelper.set(setModifier, composer, resolved);
+            Updater.set(setModifier, composer, resolved);
             String ssid = server.ssid;
             // The 64 in the header is a fixed literal appended after the computed total.
             String str = new StringBuilder(ssid).append(" (").append(total).append("/64)").toString();
-            long j = ComposeHelper.textSize(13);
+            long j = TextUnit.sp(13);
             FontStyle fontStyle = FontStyle.Italic;
             // This is textColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in textColor.
@@ -1628,20 +1628,20 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(setPaint, composer, shader);
-            ComposeHelper.set(setScope, composer, currentRecomposeScope2);
-            CompositeHashes.update(compositeKeyHash2, composer, setHash, composer);
-            ComposeHelper.set(setModifier, composer, resolved2);
+            Updater.set(setPaint, composer, shader);
+            Updater.set(setScope, composer, currentRecomposeScope2);
+            Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
+            Updater.set(setModifier, composer, resolved2);
             // Worked example: a total of 5 gives "5 ONLINE". A total of 0 gives one of two empty
             // labels, chosen by whether band is Language.VIE.
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
-            long statusSize = ComposeHelper.textSize(11);
+            long statusSize = TextUnit.sp(11);
             FontStyle normal = FontStyle.Normal;
             TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : subtextColor, statusSize, normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // This condition is equivalent to total == 0, so the empty-state branch and the
             // "EMPTY" badge always appear together.
             if (activeTransfers.isEmpty() && idlePeers.isEmpty()) {
@@ -1659,10 +1659,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.set(setPaint, composer, shader3);
-                ComposeHelper.set(setScope, composer, currentRecomposeScope3);
-                CompositeHashes.update(doneSlot, composer, setHash, composer);
-                ComposeHelper.set(setModifier, composer, resolved3);
+                Updater.set(setPaint, composer, shader3);
+                Updater.set(setScope, composer, currentRecomposeScope3);
+                Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
+                Updater.set(setModifier, composer, resolved3);
                 ImageRef placeholderRef = IconRes.placeholderRef;
                 ImageSpec column = ImageBuilder.build(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1674,26 +1674,26 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelper.set(setPaint, composer, column);
-                ComposeHelper.set(setScope, composer, currentRecomposeScope4);
-                CompositeHashes.update(columnHash, composer, setHash, composer);
-                ComposeHelper.set(setModifier, composer, resolved4);
+                Updater.set(setPaint, composer, column);
+                Updater.set(setScope, composer, currentRecomposeScope4);
+                Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, resolved4);
                 // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
                 // 7-9, the slot of Text's color parameter.
-                TextComposables.Text(server.ip, null, subtextColor, ComposeHelper.textSize(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposables.Text(server.ip, null, subtextColor, TextUnit.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
                 // The hint text is chosen by the same isVie flag used for the status label.
                 String it5 = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
-                long j5 = ComposeHelper.textSize(10);
+                long j5 = TextUnit.sp(10);
                 TextComposables.Text(it5, null, ColorMath.withAlpha(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An outer replace group wraps the whole list, and an inner group wraps just the
                 // transfer loop, so the two loops keep separate slot ranges.
@@ -1729,7 +1729,7 @@ public abstract class ConnectViewsKt {
                     PeerCard(it6, server, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 int peerCount = idlePeers.size();
                 for (int k = 0; k < peerCount; k++) {
                     // The mask 0x7fff0 keeps the fields for server through borderColor and drops
@@ -1738,7 +1738,7 @@ public abstract class ConnectViewsKt {
                     ShareScreens.DeviceInfoCard(idlePeers.get(k), server, textColor, subtextColor, cardColor, borderColor, composer, localCount & 0x7fff0);
                 }
                 // Closes the outer list group opened before the transfer loop.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1867,15 +1867,15 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             NodeSetter setPaint = IconRes.setPaint;
-            ComposeHelper.set(setPaint, composer, shader);
+            Updater.set(setPaint, composer, shader);
             NodeSetter setScope = IconRes.setScope;
-            ComposeHelper.set(setScope, composer, currentRecomposeScope);
+            Updater.set(setScope, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
             NodeSetter setHash = IconRes.setHash;
-            ComposeHelper.set(setHash, composer, num);
-            ComposeHelper.finishSlot(composer);
+            Updater.set(setHash, composer, num);
+            Updater.afterCompoundKeyHash(composer);
             NodeSetter setModifier = IconRes.setModifier;
-            ComposeHelper.set(setModifier, composer, resolved);
+            Updater.set(setModifier, composer, resolved);
             Bitmap mImage = (Bitmap) bitmapState.getValue();
             v71 fontWeight = v71.c;
             // The thumbnail branch depends only on whether the bitmap state holds a value, so the
@@ -1900,14 +1900,14 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.set(setPaint, composer, shader3);
-                    ComposeHelper.set(setScope, composer, currentRecomposeScope2);
-                    CompositeHashes.update(compositeKeyHash2, composer, setHash, composer);
-                    ComposeHelper.set(setModifier, composer, resolved2);
+                    Updater.set(setPaint, composer, shader3);
+                    Updater.set(setScope, composer, currentRecomposeScope2);
+                    Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
+                    Updater.set(setModifier, composer, resolved2);
                     long accent = ColorMath.accentColor;
-                    TextComposables.Text("\u25b6", null, accent, ComposeHelper.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposables.Text("\u25b6", null, accent, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Set knownTypes = Registry.knownTypes;
                     // The size label is read from the current size state, so a value written by
                     // the loader replaces the durationMs seed.
@@ -1928,26 +1928,26 @@ public abstract class ConnectViewsKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(setPaint, composer, shader2);
-                        ComposeHelper.set(setScope, composer, currentRecomposeScope3);
-                        CompositeHashes.update(doneSlot, composer, setHash, composer);
-                        ComposeHelper.set(setModifier, composer, resolved3);
-                        TextComposables.Text(sizeLabel, null, accent, ComposeHelper.textSize(9), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                        Updater.set(setPaint, composer, shader2);
+                        Updater.set(setScope, composer, currentRecomposeScope3);
+                        Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
+                        Updater.set(setModifier, composer, resolved3);
+                        TextComposables.Text(sizeLabel, null, accent, TextUnit.sp(9), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                                 261930);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1379071668);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the isVideo group, and the next endGroup closes the thumbnail
                     // group.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1379085556);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1379111441);
                 // The extension is taken from name after its last dot, uppercased and cut to 4
@@ -1957,11 +1957,11 @@ public abstract class ConnectViewsKt {
                 String mExt = StringUtils.truncate(extension, 4);
                 // changed1 >> 15 & 0x380 moves tagColor's field from bits 22-24 to bits 7-9, because
                 // tagColor is used as the tag's text color.
-                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, ComposeHelper.textSize(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2027,7 +2027,7 @@ public abstract class ConnectViewsKt {
             Modifier outerModifier = LayoutBuilder.materialize($composer, modifier);
             // This node pattern repeats throughout the file: start a reusable node, create it on
             // first insertion or reuse the existing one otherwise, run the four setters, and close
-            // it later with endGroup(true).
+            // it later with endNode().
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2035,15 +2035,15 @@ public abstract class ConnectViewsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, $composer, outerPolicy);
+            Updater.set(setMeasurePolicy, $composer, outerPolicy);
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, $composer, outerLocals);
+            Updater.set(setLocalMap, $composer, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
-            NodeUpdater.set(setCompoundKeyHash, $composer, outerHashValue);
-            NodeUpdater.afterCompoundKeyHash($composer);
+            Updater.set(setCompoundKeyHash, $composer, outerHashValue);
+            Updater.afterCompoundKeyHash($composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, $composer, outerModifier);
+            Updater.set(setModifier, $composer, outerModifier);
             Language language = config.language;
             DeviceInfo network = config.device;
             // This is 1 only for Language.VIE. Every other language gets the English strings
@@ -2090,16 +2090,16 @@ public abstract class ConnectViewsKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, qrPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, qrLocals);
-                    Helpers.updateCompoundKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
-                    NodeUpdater.set(setModifier, $composer, qrMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, qrPolicy);
+                    Updater.set(setLocalMap, $composer, qrLocals);
+                    Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
+                    Updater.set(setModifier, $composer, qrMaterialized);
                     // The image takes weight 1 and full width inside the centered column.
                     Images.image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
-                    // endGroup(true) closes the column node, and the following endGroup(false)
+                    // endNode() closes the column node, and the following endReplaceGroup()
                     // closes the QR replace group.
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
                     // This info panel is reached when the hotspot is off, or when it is on but
                     // there is no QR payload.
@@ -2121,15 +2121,15 @@ public abstract class ConnectViewsKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, cardPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, cardLocals);
-                    Helpers.updateCompoundKeyHash(cardHash, $composer, setCompoundKeyHash, $composer);
-                    NodeUpdater.set(setModifier, $composer, cardMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, cardPolicy);
+                    Updater.set(setLocalMap, $composer, cardLocals);
+                    Updater.setCompositeKeyHash(cardHash, $composer, setCompoundKeyHash, $composer);
+                    Updater.set(setModifier, $composer, cardMaterialized);
                     // The icon is chosen in order: active hotspot first, then wired, then the
                     // Wi-Fi icon. A device that is both wired and running a hotspot gets the
                     // hotspot icon.
                     String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
-                    TextComposables.Text(icon, null, 0L, NodeUpdater.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    TextComposables.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Spacers.spacer($composer, Sizes.height(root, 12.0F));
                     FontFamilyRef defaultFont = v71.c;
@@ -2143,32 +2143,32 @@ public abstract class ConnectViewsKt {
                             // separator and 1G. With null the suffix is empty and the text stays
                             // CABLE LAN.
                             String connectionText = "CABLE LAN".concat(linkSpeed != null ? " \u2022 ".concat(linkSpeed) : "");
-                            long connectionSize = NodeUpdater.sp(14);
+                            long connectionSize = TextUnit.sp(14);
                             TextWeight bold = TextWeight.BOLD;
                             // Both connection variants use the same style: 14 sp bold in a fixed
                             // color, at most 2 lines and TextFormat(3).
                             TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else if (ssid != null && !StringUtils.isBlank(ssid)) {
                             $composer.startReplaceGroup(1139203606);
                             String connectionText = "Wi-Fi: ".concat(ssid);
-                            long connectionSize = NodeUpdater.sp(14);
+                            long connectionSize = TextUnit.sp(14);
                             TextWeight bold = TextWeight.BOLD;
                             TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             // An empty group with the same key as the hotspot case below marks the
                             // spot when no connection line is drawn.
                             $composer.startReplaceGroup(1139842671);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.startReplaceGroup(1139842671);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     String hint;
                     // The hint follows the same order as the icon: active hotspot, then wired,
@@ -2187,23 +2187,23 @@ public abstract class ConnectViewsKt {
                         // Vietnamese with a usable SSID embeds the name. The next branch covers a
                         // null or blank SSID in either language. The last branch is English with a
                         // usable SSID: for example, ssid "Home" passes the English prefix, "Home"
-                        // and the suffix to Helpers.join.
+                        // and the suffix to MessageFormatter.format.
                         if (ssid != null && !StringUtils.isBlank(ssid) && vietnamese != 0) {
                             hintPrefix = "V\u00e0o c\u00f9ng Wi-Fi \"";
                             hintSuffix = "\" tr\u01b0\u1edbc khi share (Android \u1ea9n m\u1eadt kh\u1ea9u Wi-Fi \u0111\u00e3 l\u01b0u)";
-                            hint = Helpers.join(hintPrefix, ssid, hintSuffix);
+                            hint = MessageFormatter.format(hintPrefix, ssid, hintSuffix);
                         } else if (ssid == null || StringUtils.isBlank(ssid)) {
                             hint = vietnamese != 0 ? "V\u00e0o c\u00f9ng m\u1ea1ng Wi-Fi tr\u01b0\u1edbc khi share"
                                     : "Join the same Wi-Fi network before sharing";
                         } else {
                             hintPrefix = "Join Wi-Fi \"";
                             hintSuffix = "\" before sharing (Android hides saved Wi-Fi passwords)";
-                            hint = Helpers.join(hintPrefix, ssid, hintSuffix);
+                            hint = MessageFormatter.format(hintPrefix, ssid, hintSuffix);
                         }
                     }
-                    long hintSize = NodeUpdater.sp(12);
+                    long hintSize = TextUnit.sp(12);
                     TextWeight medium = TextWeight.MEDIUM;
-                    long hintLineHeight = NodeUpdater.sp(18);
+                    long hintLineHeight = TextUnit.sp(18);
                     // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
                     // position as this text call's color argument. That lets the callee reuse the
                     // change state; the remaining bits come from the constant.
@@ -2223,28 +2223,28 @@ public abstract class ConnectViewsKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, footerPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, footerLocals);
-                    Helpers.updateCompoundKeyHash(footerHash, $composer, setCompoundKeyHash, $composer);
-                    NodeUpdater.set(setModifier, $composer, footerMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, footerPolicy);
+                    Updater.set(setLocalMap, $composer, footerLocals);
+                    Updater.setCompositeKeyHash(footerHash, $composer, setCompoundKeyHash, $composer);
+                    Updater.set(setModifier, $composer, footerMaterialized);
                     // The footer label depends on the hotspot state and the language. It opens
                     // hotspot settings text when the hotspot is active and the Wi-Fi list text
                     // otherwise.
                     String settingsText = hotspotActive
                             ? vietnamese != 0 ? "M\u1edf c\u1ea5u h\u00ecnh Hotspot \u2192" : "Open Hotspot Settings \u2192"
                             : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
-                    long settingsSize = NodeUpdater.sp(12);
+                    long settingsSize = TextUnit.sp(12);
                     TextWeight bold = TextWeight.BOLD;
                     TextComposables.Text(settingsText, null, ContextUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
                             261930);
                     // Closes, in order, the footer box node, the card column node, and the
                     // info-panel replace group.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.endNode();
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
                 // Closes the hotspot-mode replace group opened at the start of this branch.
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1067505417);
                 // getFallbackPayload is called twice: once here as the cache key and once to build
@@ -2267,16 +2267,16 @@ public abstract class ConnectViewsKt {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, $composer, qrPolicy);
-                NodeUpdater.set(setLocalMap, $composer, qrLocals);
-                Helpers.updateCompoundKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
-                NodeUpdater.set(setModifier, $composer, qrMaterialized);
+                Updater.set(setMeasurePolicy, $composer, qrPolicy);
+                Updater.set(setLocalMap, $composer, qrLocals);
+                Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
+                Updater.set(setModifier, $composer, qrMaterialized);
                 Images.image(new BitmapImage(bitmap), "QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             // Closes the outer box node opened before the mode split.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             // Leaves every slot and node of the previous pass untouched.
             $composer.skipToGroupEnd();
@@ -2381,15 +2381,15 @@ public abstract class ConnectViewsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, $composer, cardPolicy);
+            Updater.set(setMeasurePolicy, $composer, cardPolicy);
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, $composer, cardLocals);
+            Updater.set(setLocalMap, $composer, cardLocals);
             Integer cardHashValue = cardHash;
             NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
-            NodeUpdater.set(setCompoundKeyHash, $composer, cardHashValue);
-            NodeUpdater.afterCompoundKeyHash($composer);
+            Updater.set(setCompoundKeyHash, $composer, cardHashValue);
+            Updater.afterCompoundKeyHash($composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, $composer, cardMaterialized);
+            Updater.set(setModifier, $composer, cardMaterialized);
             // The SSID label and SSID row share an inner column with 3 spacing.
             ColumnPolicy ssidPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int ssidHash = Long.hashCode($composer.compoundKeyHash);
@@ -2401,12 +2401,12 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, ssidPolicy);
-            NodeUpdater.set(setLocalMap, $composer, ssidLocals);
-            Helpers.updateCompoundKeyHash(ssidHash, $composer, setCompoundKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, ssidMaterialized);
+            Updater.set(setMeasurePolicy, $composer, ssidPolicy);
+            Updater.set(setLocalMap, $composer, ssidLocals);
+            Updater.setCompositeKeyHash(ssidHash, $composer, setCompoundKeyHash, $composer);
+            Updater.set(setModifier, $composer, ssidMaterialized);
             String ssidLabel = isVietnamese ? "T\u00caN WI-FI (SSID)" : "HOTSPOT NAME (SSID)";
-            long labelSize = NodeUpdater.sp(10);
+            long labelSize = TextUnit.sp(10);
             TextWeight medium = TextWeight.MEDIUM;
             // Shifting right by 12 moves cPrimaryDark's change bits (slot 6, bits 19 to 21) to
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
@@ -2455,21 +2455,21 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, ssidRowPolicy);
-            NodeUpdater.set(setLocalMap, $composer, ssidRowLocals);
-            Helpers.updateCompoundKeyHash(ssidRowHash, $composer, setCompoundKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, ssidRowMaterialized);
-            long ssidSize = NodeUpdater.sp(15);
+            Updater.set(setMeasurePolicy, $composer, ssidRowPolicy);
+            Updater.set(setLocalMap, $composer, ssidRowLocals);
+            Updater.setCompositeKeyHash(ssidRowHash, $composer, setCompoundKeyHash, $composer);
+            Updater.set(setModifier, $composer, ssidRowMaterialized);
+            long ssidSize = TextUnit.sp(15);
             TextWeight bold = TextWeight.BOLD;
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
             TextComposables.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
             Spacers.spacer($composer, Sizes.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
-            TextComposables.Text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+            TextComposables.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
             // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
             Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
             ColumnPolicy passwordPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
@@ -2482,12 +2482,12 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, passwordPolicy);
-            NodeUpdater.set(setLocalMap, $composer, passwordLocals);
-            Helpers.updateCompoundKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, passwordMaterialized);
+            Updater.set(setMeasurePolicy, $composer, passwordPolicy);
+            Updater.set(setLocalMap, $composer, passwordLocals);
+            Updater.setCompositeKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
+            Updater.set(setModifier, $composer, passwordMaterialized);
             String passwordLabel = isVietnamese ? "M\u1eacT KH\u1ea8U (PASSWORD)" : "PASSWORD";
-            TextComposables.Text(passwordLabel, null, cPrimaryDark, NodeUpdater.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextComposables.Text(passwordLabel, null, cPrimaryDark, TextUnit.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String passwordText;
             // A null password shows a localized placeholder. A blank but non-null password is
             // shown as it is.
@@ -2525,13 +2525,13 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, passwordRowPolicy);
-            NodeUpdater.set(setLocalMap, $composer, passwordRowLocals);
-            Helpers.updateCompoundKeyHash(passwordRowHash, $composer, setCompoundKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, passwordRowMaterialized);
+            Updater.set(setMeasurePolicy, $composer, passwordRowPolicy);
+            Updater.set(setLocalMap, $composer, passwordRowLocals);
+            Updater.setCompositeKeyHash(passwordRowHash, $composer, setCompoundKeyHash, $composer);
+            Updater.set(setModifier, $composer, passwordRowMaterialized);
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
             // cPrimaryDark.
-            long passwordSize = password != null && !StringUtils.isBlank(password) ? NodeUpdater.sp(16) : NodeUpdater.sp(13);
+            long passwordSize = password != null && !StringUtils.isBlank(password) ? TextUnit.sp(16) : TextUnit.sp(13);
             TextComposables.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ContextUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
@@ -2539,16 +2539,16 @@ public abstract class ConnectViewsKt {
             if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
                 Spacers.spacer($composer, Sizes.width(root, 6.0F));
-                TextComposables.Text("\ud83d\udccb", null, 0L, NodeUpdater.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                TextComposables.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                         262126);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2032939240);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // Closes the password row node and then the password column node.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
             SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
@@ -2572,23 +2572,23 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, settingsPolicy);
-            NodeUpdater.set(setLocalMap, $composer, settingsLocals);
-            Helpers.updateCompoundKeyHash(settingsHash, $composer, setCompoundKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, settingsMaterialized);
+            Updater.set(setMeasurePolicy, $composer, settingsPolicy);
+            Updater.set(setLocalMap, $composer, settingsLocals);
+            Updater.setCompositeKeyHash(settingsHash, $composer, setCompoundKeyHash, $composer);
+            Updater.set(setModifier, $composer, settingsMaterialized);
             String settingsTitle = isVietnamese ? "\u2699\ufe0f C\u00e0i \u0111\u1eb7t \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y"
                     : "\u2699\ufe0f Phone Hotspot Settings";
-            long settingsTitleSize = NodeUpdater.sp(12);
+            long settingsTitleSize = TextUnit.sp(12);
             TextComposables.Text(settingsTitle, null, ContextUtils.color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
             String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
-            long settingsSubtitleSize = NodeUpdater.sp(10);
+            long settingsSubtitleSize = TextUnit.sp(10);
             // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextFormat(3).
             TextComposables.Text(settingsSubtitle, null, Colors.withAlpha(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
                     260970);
             // Closes the settings column node and then the outer card column node.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
             // When the body ran, the restart block receives the empty modifier. When it was
             // skipped, the block receives the modifier argument.
             usedModifier = root;
@@ -2630,20 +2630,20 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.setMeasurePolicy, $composer, labelPolicy);
-            NodeUpdater.set(LayoutConstants.setLocalMap, $composer, labelLocals);
+            Updater.set(LayoutConstants.setMeasurePolicy, $composer, labelPolicy);
+            Updater.set(LayoutConstants.setLocalMap, $composer, labelLocals);
             Integer labelHashValue = labelHash;
-            NodeUpdater.set(LayoutConstants.setCompoundKeyHash, $composer, labelHashValue);
-            NodeUpdater.afterCompoundKeyHash($composer);
-            NodeUpdater.set(LayoutConstants.setModifier, $composer, labelMaterialized);
-            long fontSize = NodeUpdater.sp(13);
+            Updater.set(LayoutConstants.setCompoundKeyHash, $composer, labelHashValue);
+            Updater.afterCompoundKeyHash($composer);
+            Updater.set(LayoutConstants.setModifier, $composer, labelMaterialized);
+            long fontSize = TextUnit.sp(13);
             TextWeight bold = TextWeight.BOLD;
             long textColor = isSelected ? Colors.SELECTED_TEXT : cOnPrimary;
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
             TextComposables.Text(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2660,7 +2660,7 @@ public abstract class ConnectViewsKt {
      * hotspot/LAN selector, a transfer card and a sliding toggle. Every method follows one pattern. It
      * opens with composer.startRestartGroup and a fixed key, then folds one 3-bit slot per argument into dirtyFlags.
      * Next it either builds nested nodes or calls composer.skipToGroupEnd() when composer.shouldExecute returns false. Each
-     * node opened by composer.startReusableNode() is later closed by a composer.endGroup(true), so those calls must stay
+     * node opened by composer.startReusableNode() is later closed by a composer.endNode(), so those calls must stay
      * paired. ConnectionModeSelector embeds ModeToggle and remaps its own flag bits into that call's
      * changed argument.
      */
@@ -2709,21 +2709,21 @@ public abstract class ConnectViewsKt {
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, chipModifier);
             composer.startReusableNode();
-            // composer.inserting chooses between composer.createNode() and composer.useNode() right after startReusableNode(); the ot.U
+            // composer.inserting chooses between composer.createNode() and composer.useNode() right after startReusableNode(); the Updater.set
             // setters that follow run in both cases.
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            // Setters run in a fixed order: policy, locals, key hash, ot.R, then the materialized
+            // Setters run in a fixed order: policy, locals, key hash, Updater.afterCompoundKeyHash, then the materialized
             // modifier. The nested nodes in the later methods repeat this sequence.
-            ot.U(t2.z, composer, boxPolicy);
-            ot.U(t2.y, composer, locals);
-            ot.U(t2.A, composer, keyHash);
-            ot.R(composer);
-            ot.U(t2.x, composer, materialized);
-            long fontSize = ot.w(11);
+            Updater.set(t2.z, composer, boxPolicy);
+            Updater.set(t2.y, composer, locals);
+            Updater.set(t2.A, composer, keyHash);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(t2.x, composer, materialized);
+            long fontSize = TextUnit.sp(11);
             e00 bold = e00.j;
             // The text color follows the reverse rule from the background: ci.b while active and
             // activeColor when not. So activeColor only ever colors the label of an inactive chip.
@@ -2734,7 +2734,7 @@ public abstract class ConnectViewsKt {
             qb1.b(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
                     261930);
             // Closes the box opened by composer.startReusableNode() above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2780,14 +2780,14 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, rowLocals);
+            Updater.set(setLocals, composer, rowLocals);
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, rowKeyHash);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, rowKeyHash);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2799,21 +2799,21 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, columnPolicy);
-            ot.U(setLocals, composer, columnLocals);
-            // Nested nodes hand their key hash to jx.p together with setKeyHash, in place of the
-            // separate ot.U and ot.R calls used for the outer row.
-            jx.p(columnKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, columnMaterialized);
-            long titleSize = ot.w(13);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            // Nested nodes hand their key hash to Updater.setCompositeKeyHash together with setKeyHash, in place of the
+            // separate Updater.set and Updater.afterCompoundKeyHash calls used for the outer row.
+            Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            long titleSize = TextUnit.sp(13);
             e00 titleWeight = e00.h;
             v71 fontFamily = v71.c;
             // title's slot (0xe) stays at slot 0 and titleColor's slot (0x380, shift 6) stays at
             // slot 2, matching their positions as first and third arguments of this call.
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyFlags & 0xe | 0xd86000 | dirtyFlags & 0x380, 0, 261930);
-            long subtitleSize = ot.w(11);
-            long lineHeight = ot.w(15);
+            long subtitleSize = TextUnit.sp(11);
+            long lineHeight = TextUnit.sp(15);
             // Shifting by 3 moves subtitle's slot from shift 3 to shift 0 and subtitleColor's from
             // shift 9 to shift 6. The same 0xe and 0x380 masks then line them up with this call's
             // first and third arguments.
@@ -2821,12 +2821,12 @@ public abstract class ConnectViewsKt {
             qb1.b(subtitle, null, subtitleColor, subtitleSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null,
                     composer, shiftedFlags & 0xe | 0xc06000 | shiftedFlags & 0x380, 48, 259946);
             // Closes the text column, so the switch below becomes its sibling inside the row.
-            composer.endGroup(true);
+            composer.endNode();
             // dirtyFlags >> 12 & 0x7e brings isConnected's slot (shift 12) to slot 0 and
             // onConnectedChange's (shift 15) to slot 1, matching the first two arguments.
             s71.a(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
             // Closes the row.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2874,14 +2874,14 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, columnLocals);
+            Updater.set(setLocals, composer, columnLocals);
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, columnKeyHash);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, columnKeyHash);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             // Row of three children in order: hotspot cell, the ModeToggle toggle, LAN cell.
             Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             fd centerVertically = t2.p;
@@ -2895,10 +2895,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, rowPolicy);
-            ot.U(setLocals, composer, rowLocals);
-            jx.p(rowKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
             String hotspotDetail = ShareScreens.toBandLabel(hotspotBand);
             Modifier hotspotCell = ShapeProvider.fillRemaining();
             // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
@@ -2930,10 +2930,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, hotspotBoxPolicy);
-            ot.U(setLocals, composer, hotspotLocals);
-            jx.p(hotspotKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, hotspotMaterialized);
+            Updater.set(setMeasurePolicy, composer, hotspotBoxPolicy);
+            Updater.set(setLocals, composer, hotspotLocals);
+            Updater.setCompositeKeyHash(hotspotKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, hotspotMaterialized);
             Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             BiasAlignment topStart = t2.f;
             qe0 hotspotInnerPolicy = ce.c(topStart, false);
@@ -2946,11 +2946,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, hotspotInnerPolicy);
-            ot.U(setLocals, composer, hotspotInnerLocals);
-            jx.p(hotspotInnerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, hotspotInnerMaterialized);
-            long hotspotLabelSize = ot.w(16);
+            Updater.set(setMeasurePolicy, composer, hotspotInnerPolicy);
+            Updater.set(setLocals, composer, hotspotInnerLocals);
+            Updater.setCompositeKeyHash(hotspotInnerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, hotspotInnerMaterialized);
+            long hotspotLabelSize = TextUnit.sp(16);
             e00 hotspotWeight;
             long hotspotColor;
             // Exactly one of the two labels gets weight e00.j: the hotspot label while active, the
@@ -2968,18 +2968,18 @@ public abstract class ConnectViewsKt {
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
             // Detail appears under the hotspot label only while active and when toBandLabel gave
             // non-null. Both branches call composer.startReplaceGroup with a distinct key and then
-            // composer.endGroup(false), so the pairing holds whichever branch runs.
+            // composer.endReplaceGroup(), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
                 composer.startReplaceGroup(1952451883);
                 label(hotspotDetail, je1.f(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1952709431);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner box and then the hotspot cell, leaving the row open for the toggle.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Builds ModeToggle's changed from this method's flags. activeBits keeps active's
             // slot at slot 0, and 0x180 fills slot 2 (the modifier). dirtyFlags >> 18 & 0x70 moves
             // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
@@ -3017,10 +3017,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, lanBoxPolicy);
-            ot.U(setLocals, composer, lanLocals);
-            jx.p(lanKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, lanMaterialized);
+            Updater.set(setMeasurePolicy, composer, lanBoxPolicy);
+            Updater.set(setLocals, composer, lanLocals);
+            Updater.setCompositeKeyHash(lanKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, lanMaterialized);
             Modifier lanInnerModifier = qo.w(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             qe0 lanInnerPolicy = ce.c(topStart, false);
             int lanInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3032,11 +3032,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, lanInnerPolicy);
-            ot.U(setLocals, composer, lanInnerLocals);
-            jx.p(lanInnerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, lanInnerMaterialized);
-            long lanLabelSize = ot.w(16);
+            Updater.set(setMeasurePolicy, composer, lanInnerPolicy);
+            Updater.set(setLocals, composer, lanInnerLocals);
+            Updater.setCompositeKeyHash(lanInnerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, lanInnerMaterialized);
+            long lanLabelSize = TextUnit.sp(16);
             e00 lanWeight;
             long lanColor;
             if (!active) {
@@ -3049,28 +3049,28 @@ public abstract class ConnectViewsKt {
             qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
             // Mirrors the hotspot detail: shown only while inactive and when lanDetail is
-            // non-null, again with a startReplaceGroup and endGroup(false) pair in both branches.
+            // non-null, again with a startReplaceGroup and endReplaceGroup() pair in both branches.
             if (!active && lanDetail != null) {
                 composer.startReplaceGroup(-74978284);
                 label(lanDetail, je1.f(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-74720736);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Three closes: the LAN inner box, the LAN cell, then the row, so the footer becomes a
             // child of the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            long footerSize = ot.w(13);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            long footerSize = TextUnit.sp(13);
             e00 footerWeight = e00.h;
             // The footer shows addressText. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
             // slot 0, its position as first argument.
             qb1.b(addressText, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
             // Closes the outer column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3123,14 +3123,14 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, cardPolicy);
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, cardLocals);
+            Updater.set(setLocals, composer, cardLocals);
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, cardKeyHash);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, cardKeyHash);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, cardMaterialized);
+            Updater.set(setModifier, composer, cardMaterialized);
             Modifier headerModifier = u31.b(modifierCompanion, 1.0F);
             SlotMarker spaceBetween = g70.f;
             fd centerVertically = t2.p;
@@ -3146,10 +3146,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, headerPolicy);
-            ot.U(setLocals, composer, headerLocals);
-            jx.p(headerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, headerMaterialized);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 infoPolicy = aw0.a(g70.b, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3161,10 +3161,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, infoPolicy);
-            ot.U(setLocals, composer, infoLocals);
-            jx.p(infoKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, infoMaterialized);
+            Updater.set(setMeasurePolicy, composer, infoPolicy);
+            Updater.set(setLocals, composer, infoLocals);
+            Updater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, infoMaterialized);
             Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
@@ -3185,13 +3185,13 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, textPolicy);
-            ot.U(setLocals, composer, textLocals);
-            jx.p(textKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, textMaterialized);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
+            Updater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, textMaterialized);
             String name = peer.deviceName;
             e00 nameWeight = e00.i;
-            long nameSize = ot.w(12);
+            long nameSize = TextUnit.sp(12);
             v71 fontFamily = v71.c;
             // Only textColor's slot (0x380, slot 2) is forwarded, matching its third-argument
             // position; the name comes from a field, so slot 0 carries no flags.
@@ -3201,13 +3201,13 @@ public abstract class ConnectViewsKt {
             // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
             String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
             String detailLine = peer.address + " \u2022 " + statusLabel;
-            long detailSize = ot.w(10);
+            long detailSize = TextUnit.sp(10);
             qb1.b(detailLine, null, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), detailSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             // Closes the text column and then the info row; the actions row follows inside the
             // header.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             bw0 actionsPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 actionsLocals = composer.currentCompositionLocalMap();
@@ -3218,10 +3218,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, actionsPolicy);
-            ot.U(setLocals, composer, actionsLocals);
-            jx.p(actionsKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, actionsMaterialized);
+            Updater.set(setMeasurePolicy, composer, actionsPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
+            Updater.setCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, actionsMaterialized);
             // The button is built only for PENDING. dirtyFlags >> 18 & 0xe moves onItemClick's
             // slot from shift 18 to slot 0, its first-argument position, and the label content is
             // ButtonLabelContent over serverInfo.
@@ -3233,23 +3233,23 @@ public abstract class ConnectViewsKt {
                 mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1749288407);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The action label is drawn for every status and calls onStatusClick when clicked.
             String actionLabel = serverInfo.actionLabel;
-            long actionSize = ot.w(11);
+            long actionSize = TextUnit.sp(11);
             long actionColor = je1.f(4294472049L);
             qb1.b(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
             // a direct child of the card.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Progress is drawn only while currentFile is non-null and totalBytes is positive;
-            // otherwise an empty startReplaceGroup and endGroup(false) pair stands in its place.
+            // otherwise an empty startReplaceGroup and endReplaceGroup() pair stands in its place.
             if (currentFile != null && peer.totalBytes > 0L) {
                 composer.startReplaceGroup(742114871);
                 // The float-to-int cast truncates toward zero, so a progress() of 0.999F becomes
@@ -3270,7 +3270,7 @@ public abstract class ConnectViewsKt {
                             : String.format(Locale.US, "%.0f KB/s", speed / 1024.0);
                 }
                 String progressLine = currentFile + " \u2022 " + percent + "% \u2022 " + speedText;
-                long progressSize = ot.w(10);
+                long progressSize = TextUnit.sp(10);
                 qb1.b(progressLine, null, je1.f(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 12607872, 24960, 241514);
                 // The cached TransferProgress is rebuilt when peer's slot holds 4 or when
@@ -3284,13 +3284,13 @@ public abstract class ConnectViewsKt {
                 }
                 ws0.a((Function0) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(742748170);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the card column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3337,18 +3337,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, boxPolicy);
-            ot.U(t2.y, composer, locals);
-            ot.U(t2.A, composer, keyHash);
-            ot.R(composer);
-            ot.U(t2.x, composer, materialized);
+            Updater.set(t2.z, composer, boxPolicy);
+            Updater.set(t2.y, composer, locals);
+            Updater.set(t2.A, composer, keyHash);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(t2.x, composer, materialized);
             // The offset is taken from knobOffset's current value on each call, so the knob's qo.w
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((Dp) knobOffset.getValue()).value;
             ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3387,15 +3387,15 @@ public abstract class ConnectViewsKt {
                 c.useNode();
             }
             ui setPolicy = t2.z;
-            ot.U(setPolicy, c, rowPolicy);
+            Updater.set(setPolicy, c, rowPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, c, locals);
+            Updater.set(setLocals, c, locals);
             Integer hash = hashCode;
             ui setHash = t2.A;
-            ot.U(setHash, c, hash);
-            ot.R(c);
+            Updater.set(setHash, c, hash);
+            Updater.afterCompoundKeyHash(c);
             ui setModifier = t2.x;
-            ot.U(setModifier, c, modifier);
+            Updater.set(setModifier, c, modifier);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
@@ -3410,12 +3410,12 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            ot.U(setPolicy, c, columnPolicy);
-            ot.U(setLocals, c, locals1);
-            jx.p(hashCode1, c, setHash, c);
-            ot.U(setModifier, c, modifier1);
+            Updater.set(setPolicy, c, columnPolicy);
+            Updater.set(setLocals, c, locals1);
+            Updater.setCompositeKeyHash(hashCode1, c, setHash, c);
+            Updater.set(setModifier, c, modifier1);
 
-            long headingSize = ot.w(12);
+            long headingSize = TextUnit.sp(12);
             e00 semiBold = e00.i;
             int shifted = n >> 3;
             v71 font = v71.c;
@@ -3425,9 +3425,9 @@ public abstract class ConnectViewsKt {
                     261930);
             // shifted & 0xe moves message's slot from 0x70 into the first slot, and n >> 6 & 0x380
             // moves messageColor's slot from 0xe000 into the color slot.
-            qb1.b(message, null, messageColor, ot.w(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+            qb1.b(message, null, messageColor, TextUnit.sp(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                     shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
-            c.endGroup(true);
+            c.endNode();
 
             long badgeColor;
             long statusColor;
@@ -3459,16 +3459,16 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            ot.U(setPolicy, c, badgePolicy);
-            ot.U(setLocals, c, locals2);
-            jx.p(hashCode2, c, setHash, c);
-            ot.U(setModifier, c, modifier2);
+            Updater.set(setPolicy, c, badgePolicy);
+            Updater.set(setLocals, c, locals2);
+            Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
+            Updater.set(setModifier, c, modifier2);
 
-            qb1.b(supportLabel, null, badgeTextColor, ot.w(10), e00.j, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+            qb1.b(supportLabel, null, badgeTextColor, TextUnit.sp(10), e00.j, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
             // Closes the badge box and then the outer row; the column was already closed after the
             // message text.
-            c.endGroup(true);
-            c.endGroup(true);
+            c.endNode();
+            c.endNode();
 
         } else {
             c.skipToGroupEnd();
@@ -3550,19 +3550,19 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            // The root column sets its policy, locals and hash through ot.U, then calls ot.R
-            // before the modifier; each later node replaces the hash step and ot.R with jx.p, in
+            // The root column sets its policy, locals and hash through Updater.set, then calls Updater.afterCompoundKeyHash
+            // before the modifier; each later node replaces the hash step and Updater.afterCompoundKeyHash with Updater.setCompositeKeyHash, in
             // the same order.
             ui setPolicy = t2.z;
-            ot.U(setPolicy, c, columnPolicy);
+            Updater.set(setPolicy, c, columnPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, c, locals);
+            Updater.set(setLocals, c, locals);
             Integer hash = hashCode;
             ui setHash = t2.A;
-            ot.U(setHash, c, hash);
-            ot.R(c);
+            Updater.set(setHash, c, hash);
+            Updater.afterCompoundKeyHash(c);
             ui setModifier = t2.x;
-            ot.U(setModifier, c, modifier);
+            Updater.set(setModifier, c, modifier);
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
@@ -3580,10 +3580,10 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            ot.U(setPolicy, c, boxPolicy);
-            ot.U(setLocals, c, locals1);
-            jx.p(hashCode1, c, setHash, c);
-            ot.U(setModifier, c, modifier1);
+            Updater.set(setPolicy, c, boxPolicy);
+            Updater.set(setLocals, c, locals1);
+            Updater.setCompositeKeyHash(hashCode1, c, setHash, c);
+            Updater.set(setModifier, c, modifier1);
 
             // Ordinal 0 shows received files, 1 shared files and 2 shared text; any other ordinal
             // ends in the default branch.
@@ -3596,7 +3596,7 @@ public abstract class ConnectViewsKt {
                     // slot, because this call takes no onAction.
                     ReceivedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
 
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
                 case 1 -> {
                     c.startReplaceGroup(853722502);
@@ -3606,7 +3606,7 @@ public abstract class ConnectViewsKt {
                     // 0x1c00000 keeps session.
                     SharedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
 
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
                 case 2 -> {
                     c.startReplaceGroup(854201607);
@@ -3616,13 +3616,13 @@ public abstract class ConnectViewsKt {
                     // slot right after the preceding argument.
                     ShareScreens.SharedTextEditor(config, isVN, textColor, subtextColor, borderColor, session, c, n & 0x1f8e | n >> 3 & 0xe000 | 0x40000 | n >> 6 & 0x70000);
 
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
                 default -> {
                     c.startReplaceGroup(581713791);
 
-                    c.endGroup(false);
-                    // Returning here skips the closing c.endGroup(true) calls and the c.endRestartGroup() block that
+                    c.endReplaceGroup();
+                    // Returning here skips the closing c.endNode() calls and the c.endRestartGroup() block that
                     // the normal path reaches.
                     yc1.a();
                     return;
@@ -3631,7 +3631,7 @@ public abstract class ConnectViewsKt {
 
             // Closes the body box opened with the weighted modifier, so the toolbar is added to
             // the root column rather than inside the body.
-            c.endGroup(true);
+            c.endNode();
 
             // Toolbar above the list; skipped while the received list is empty
             int toolbarTab = ((ViewTab) selectedTab.getValue()).ordinal();
@@ -3646,7 +3646,7 @@ public abstract class ConnectViewsKt {
                     }
                 } else if (receivedItems.isEmpty()) {
                     c.startReplaceGroup(-1489261150);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     break toolbar;
                 }
                 c.startReplaceGroup(-1497088495);
@@ -3665,10 +3665,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     c.useNode();
                 }
-                ot.U(setPolicy, c, toolbarPolicy);
-                ot.U(setLocals, c, locals2);
-                jx.p(hashCode2, c, setHash, c);
-                ot.U(setModifier, c, modifier2);
+                Updater.set(setPolicy, c, toolbarPolicy);
+                Updater.set(setLocals, c, locals2);
+                Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
+                Updater.set(setModifier, c, modifier2);
 
                 v71 font = v71.c;
                 switch (((ViewTab) selectedTab.getValue()).ordinal()) {
@@ -3686,15 +3686,15 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, headerPolicy);
-                        ot.U(setLocals, c, locals3);
-                        jx.p(hashCode3, c, setHash, c);
-                        ot.U(setModifier, c, modifier3);
+                        Updater.set(setPolicy, c, headerPolicy);
+                        Updater.set(setLocals, c, locals3);
+                        Updater.setCompositeKeyHash(hashCode3, c, setHash, c);
+                        Updater.set(setModifier, c, modifier3);
 
                         // For ordinal 0 the toolbar holds only the clear label, padded 8.0 by 4.0
                         // and made clickable through mk1.q.
                         String clearText = isVN ? "Xóa lịch sử" : "Clear All";
-                        long clearLabelSize = ot.w(11);
+                        long clearLabelSize = TextUnit.sp(11);
                         e00 bold = e00.j;
                         long errorTextColor = je1.f(4293870660L);
 
@@ -3715,9 +3715,9 @@ public abstract class ConnectViewsKt {
                         qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
-                        c.endGroup(true);
+                        c.endNode();
 
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
                     case 1 -> {
                         c.startReplaceGroup(-563903463);
@@ -3733,15 +3733,15 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, headerPolicy);
-                        ot.U(setLocals, c, locals3);
-                        jx.p(hashCode3, c, setHash, c);
-                        ot.U(setModifier, c, modifier3);
+                        Updater.set(setPolicy, c, headerPolicy);
+                        Updater.set(setLocals, c, locals3);
+                        Updater.setCompositeKeyHash(hashCode3, c, setHash, c);
+                        Updater.set(setModifier, c, modifier3);
 
                         // The count is read from config.sharedFiles at this call, for example
                         // three items gives "Shared Files (3)".
                         String title = isVN ? "Tệp đang chia sẻ (" + sharedItems.size() + ")" : "Shared Files (" + sharedItems.size() + ")";
-                        long titleSize = ot.w(13);
+                        long titleSize = TextUnit.sp(13);
                         e00 bold = e00.j;
                         qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
@@ -3761,20 +3761,20 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, addPolicy);
-                        ot.U(setLocals, c, locals4);
-                        jx.p(hashCode4, c, setHash, c);
-                        ot.U(setModifier, c, modifier4);
+                        Updater.set(setPolicy, c, addPolicy);
+                        Updater.set(setLocals, c, locals4);
+                        Updater.setCompositeKeyHash(hashCode4, c, setHash, c);
+                        Updater.set(setModifier, c, modifier4);
 
                         String addText = isVN ? "+ Thêm tệp" : "+ Add files";
-                        long addLabelSize = ot.w(11);
+                        long addLabelSize = TextUnit.sp(11);
                         qb1.b(addText, null, je1.f(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Closes the add-button box, then the header row, then the keyed group, in
                         // reverse order of opening.
-                        c.endGroup(true);
-                        c.endGroup(true);
-                        c.endGroup(false);
+                        c.endNode();
+                        c.endNode();
+                        c.endReplaceGroup();
                     }
                     case 2 -> {
                         c.startReplaceGroup(-562158163);
@@ -3807,13 +3807,13 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, headerPolicy);
-                        ot.U(setLocals, c, locals3);
-                        jx.p(hashCode3, c, setHash, c);
-                        ot.U(setModifier, c, modifier3);
+                        Updater.set(setPolicy, c, headerPolicy);
+                        Updater.set(setLocals, c, locals3);
+                        Updater.setCompositeKeyHash(hashCode3, c, setHash, c);
+                        Updater.set(setModifier, c, modifier3);
 
                         String previewLabel = isVN ? "Văn bản & Liên kết" : "Text & Link";
-                        long bodyLabelSize = ot.w(13);
+                        long bodyLabelSize = TextUnit.sp(13);
                         e00 bold = e00.j;
                         qb1.b(previewLabel, null, je1.f(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
@@ -3829,10 +3829,10 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, buttonRowPolicy);
-                        ot.U(setLocals, c, locals4);
-                        jx.p(hashCode4, c, setHash, c);
-                        ot.U(setModifier, c, modifier4);
+                        Updater.set(setPolicy, c, buttonRowPolicy);
+                        Updater.set(setLocals, c, locals4);
+                        Updater.setCompositeKeyHash(hashCode4, c, setHash, c);
+                        Updater.set(setModifier, c, modifier4);
 
                         long buttonBackground = ci.b(je1.f(4281908728L), 0.18F);
                         Modifier paddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
@@ -3862,16 +3862,16 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, pastePolicy);
-                        ot.U(setLocals, c, locals5);
-                        jx.p(hashCode5, c, setHash, c);
-                        ot.U(setModifier, c, modifier5);
+                        Updater.set(setPolicy, c, pastePolicy);
+                        Updater.set(setLocals, c, locals5);
+                        Updater.setCompositeKeyHash(hashCode5, c, setHash, c);
+                        Updater.set(setModifier, c, modifier5);
 
                         String pasteText = isVN ? "Dán" : "Paste";
-                        long pasteLabelSize = ot.w(11);
+                        long pasteLabelSize = TextUnit.sp(11);
                         qb1.b(pasteText, null, je1.f(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        c.endGroup(true);
+                        c.endNode();
 
                         Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
@@ -3905,13 +3905,13 @@ public abstract class ConnectViewsKt {
                         } else {
                             c.useNode();
                         }
-                        ot.U(setPolicy, c, copyPolicy);
-                        ot.U(setLocals, c, locals6);
-                        jx.p(hashCode6, c, setHash, c);
-                        ot.U(setModifier, c, modifier6);
+                        Updater.set(setPolicy, c, copyPolicy);
+                        Updater.set(setLocals, c, locals6);
+                        Updater.setCompositeKeyHash(hashCode6, c, setHash, c);
+                        Updater.set(setModifier, c, modifier6);
 
                         String copyText = isVN ? "Chép" : "Copy";
-                        long copyLabelSize = ot.w(11);
+                        long copyLabelSize = TextUnit.sp(11);
                         long copyTextColor;
 
                         if (!StringUtils.isBlank(nativeClip)) {
@@ -3921,7 +3921,7 @@ public abstract class ConnectViewsKt {
                         }
 
                         qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
-                        c.endGroup(true);
+                        c.endNode();
 
                         // The close button exists only in the same case that turns Copy on;
                         // otherwise an empty keyed group takes its place.
@@ -3950,40 +3950,40 @@ public abstract class ConnectViewsKt {
                             } else {
                                 c.useNode();
                             }
-                            ot.U(setPolicy, c, closePolicy);
-                            ot.U(setLocals, c, locals7);
-                            jx.p(hashCode7, c, setHash, c);
-                            ot.U(setModifier, c, modifier7);
+                            Updater.set(setPolicy, c, closePolicy);
+                            Updater.set(setLocals, c, locals7);
+                            Updater.setCompositeKeyHash(hashCode7, c, setHash, c);
+                            Updater.set(setModifier, c, modifier7);
 
-                            long closeLabelSize = ot.w(13);
+                            long closeLabelSize = TextUnit.sp(13);
                             qb1.b("×", null, je1.f(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                                     14180742, 0, 261930);
 
-                            c.endGroup(true);
-                            c.endGroup(false);
+                            c.endNode();
+                            c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(-4961525);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
-                        // Closes the button row and then the header row; the following c.endGroup(false)
+                        // Closes the button row and then the header row; the following c.endReplaceGroup()
                         // ends the ordinal 2 group.
-                        c.endGroup(true);
-                        c.endGroup(true);
+                        c.endNode();
+                        c.endNode();
 
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
                     default -> {
                         c.startReplaceGroup(-710955221);
 
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         yc1.a();
                         return;
                     }
                 }
 
                 // Closes the toolbar box and the group opened at its start.
-                c.endGroup(true);
-                c.endGroup(false);
+                c.endNode();
+                c.endReplaceGroup();
             }
 
             // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
@@ -4007,10 +4007,10 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            ot.U(setPolicy, c, tabRowPolicy);
-            ot.U(setLocals, c, locals2);
-            jx.p(hashCode2, c, setHash, c);
-            ot.U(setModifier, c, modifier2);
+            Updater.set(setPolicy, c, tabRowPolicy);
+            Updater.set(setLocals, c, locals2);
+            Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
+            Updater.set(setModifier, c, modifier2);
 
             String tabTitle1;
             String tabTitle2;
@@ -4072,8 +4072,8 @@ public abstract class ConnectViewsKt {
             StatusLabel("TEXT", isText, textColor, tabBg3, (Function0) onTextClick, c, (n & 0x380) | 0x6006);
 
             // Closes the tab row and then the root column, matching the first two nodes opened.
-            c.endGroup(true);
-            c.endGroup(true);
+            c.endNode();
+            c.endNode();
 
         } else {
             c.skipToGroupEnd();
@@ -4151,8 +4151,8 @@ public abstract class ConnectViewsKt {
      * Builds a share card for hotspot or Wi-Fi details: a root block holds a column with a banner
      * shown while appSettings.footer is non-null, a network-details block with the gateway address,
      * a share area, a two-tab mode bar and a one-line hint. Every block runs the same sequence on
-     * composer: startReusableNode() opens it, createNode() or useNode() runs depending on composer.inserting, ot.U applies policy, locals,
-     * hash and modifier in that order, and endGroup(true) closes it, so opens and closes must stay balanced.
+     * composer: startReusableNode() opens it, createNode() or useNode() runs depending on composer.inserting, Updater.set applies policy, locals,
+     * hash and modifier in that order, and endNode() closes it, so opens and closes must stay balanced.
      * Action objects are kept through composer.rememberedValue() and updateRememberedValue and rebuilt only when dirty bits computed
      * from the arguments say so. At the end the method registers a HotspotShareCardRecompose holding
      * all its arguments.
@@ -4227,15 +4227,15 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             ui setPolicy = t2.z;
-            ot.U(setPolicy, composer, rootPolicy);
+            Updater.set(setPolicy, composer, rootPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, rootLocals);
+            Updater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
             ui setHash = t2.A;
-            ot.U(setHash, composer, rootHashValue);
-            ot.R(composer);
+            Updater.set(setHash, composer, rootHashValue);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, rootModifier);
+            Updater.set(setModifier, composer, rootModifier);
             BiasAlignment horizontal = t2.r;
             fb spacing = new fb(10.0F, new cb((byte) 1));
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -4250,10 +4250,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, columnPolicy);
-            ot.U(setLocals, composer, columnLocals);
-            jx.p(columnHash, composer, setHash, composer);
-            ot.U(setModifier, composer, columnModifier);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             Modifier bannerSize = u31.d(u31.b(baseModifier, 1.0F), 26.0F);
             qe0 bannerPolicy = ce.c(alignment, false);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
@@ -4265,10 +4265,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, bannerPolicy);
-            ot.U(setLocals, composer, bannerLocals);
-            jx.p(bannerHash, composer, setHash, composer);
-            ot.U(setModifier, composer, bannerModifier);
+            Updater.set(setPolicy, composer, bannerPolicy);
+            Updater.set(setLocals, composer, bannerLocals);
+            Updater.setCompositeKeyHash(bannerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, bannerModifier);
             // The banner content is built from appSettings. It enters with qo.H(180, ...) timing
             // and exits with qo.H(220, ...), driven by this flag.
             boolean bannerVisible = appSettings.footer != null;
@@ -4292,7 +4292,7 @@ public abstract class ConnectViewsKt {
             mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((Function1) exitOffset, exitSpec)), null,
                     h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
             // Closes the banner block opened at the startReusableNode() above.
-            composer.endGroup(true);
+            composer.endNode();
             Object addressCallback = composer.rememberedValue();
             if (addressCallback == empty) {
                 // valueCallback4 is wrapped once and never rewrapped, because the check is only
@@ -4311,10 +4311,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, addressPolicy);
-            ot.U(setLocals, composer, addressLocals);
-            jx.p(addressHash, composer, setHash, composer);
-            ot.U(setModifier, composer, addressModifier);
+            Updater.set(setPolicy, composer, addressPolicy);
+            Updater.set(setLocals, composer, addressLocals);
+            Updater.setCompositeKeyHash(addressHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, addressModifier);
             boolean infoHotspot = hotspotInfo.hotspotActive;
             String hotspotBand = hotspotInfo.band;
             String wifiBand = hotspotInfo.ssidBand;
@@ -4343,7 +4343,7 @@ public abstract class ConnectViewsKt {
             ConnectionModeSelector(infoHotspot, hotspotBand, wifiBand, wired, linkSpeed, addressText, textColor,
                     (Function0) detailsAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier widthModifier = u31.j(baseModifier, cardWidth);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
@@ -4361,10 +4361,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, contentPolicy);
-            ot.U(setLocals, composer, contentLocals);
-            jx.p(contentHash, composer, setHash, composer);
-            ot.U(setModifier, composer, contentModifier);
+            Updater.set(setPolicy, composer, contentPolicy);
+            Updater.set(setLocals, composer, contentLocals);
+            Updater.setCompositeKeyHash(contentHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, contentModifier);
             Modifier shareModifier = u31.g(baseModifier, cardWidth);
             // (dirty & 0x380) == 256 tests the connectMode pair from dirty. Together with context
             // and appSettings, these are exactly the three values ShareAction captures.
@@ -4410,10 +4410,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, rowPolicy);
-            ot.U(setLocals, composer, rowLocals);
-            jx.p(rowHash, composer, setHash, composer);
-            ot.U(setModifier, composer, rowModifier);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             Modifier firstTabBase = ShapeProvider.fillRemaining();
             FillModifier fillHeight = u31.b;
             // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
@@ -4437,11 +4437,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, firstTabPolicy);
-            ot.U(setLocals, composer, firstTabLocals);
-            jx.p(firstTabHash, composer, setHash, composer);
-            ot.U(setModifier, composer, firstTabModifier);
-            long tabTextSize = ot.w(13);
+            Updater.set(setPolicy, composer, firstTabPolicy);
+            Updater.set(setLocals, composer, firstTabLocals);
+            Updater.setCompositeKeyHash(firstTabHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, firstTabModifier);
+            long tabTextSize = TextUnit.sp(13);
             e00 tabWeight = e00.j;
             // The highlighted tab's text switches to the je1.f color, and the other tab keeps
             // textColor.
@@ -4449,7 +4449,7 @@ public abstract class ConnectViewsKt {
             v71 fontFamily = v71.c;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
             Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
@@ -4471,18 +4471,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, secondTabPolicy);
-            ot.U(setLocals, composer, secondTabLocals);
-            jx.p(secondTabHash, composer, setHash, composer);
-            ot.U(setModifier, composer, secondTabModifier);
-            long secondTabTextSize = ot.w(13);
+            Updater.set(setPolicy, composer, secondTabPolicy);
+            Updater.set(setLocals, composer, secondTabLocals);
+            Updater.setCompositeKeyHash(secondTabHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, secondTabModifier);
+            long secondTabTextSize = TextUnit.sp(13);
             qb1.b("SHARE", null, !connectMode ? Colors.SELECTED_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if (bandMode == vietnamese) {
                 vietnameseText = 1;
             }
@@ -4507,14 +4507,14 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, hintPolicy);
-            ot.U(setLocals, composer, hintLocals);
-            jx.p(hintHash, composer, setHash, composer);
-            ot.U(setModifier, composer, hintModifier);
+            Updater.set(setPolicy, composer, hintPolicy);
+            Updater.set(setLocals, composer, hintLocals);
+            Updater.setCompositeKeyHash(hintHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, hintModifier);
             String hintSsid = hotspotInfo.ssid;
             // A null ssid gives an empty suffix. The suffix is appended only in the first hint
             // branch.
-            String ssidSuffix = hintSsid != null ? jx.k(" (", hintSsid, ")") : "";
+            String ssidSuffix = hintSsid != null ? MessageFormatter.format(" (", hintSsid, ")") : "";
             String hint;
             // The join-hotspot hint is chosen only in connect mode, on a hotspot, with a non-null
             // getQrPayload().
@@ -4544,13 +4544,13 @@ public abstract class ConnectViewsKt {
                         : vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
                         : "SCAN QR TO START SHARING";
             }
-            qb1.b(hint, null, hintColor, ot.w(10), e00.i, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            qb1.b(hint, null, hintColor, TextUnit.sp(10), e00.i, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     shifted & 0x380 | 0xd86000, 24960, 241450);
             // Closes the hint block, the main column and the root block, balancing the first three
             // startReusableNode() calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -4571,7 +4571,7 @@ public abstract class ConnectViewsKt {
      * order. It derives a dirty bit set from its changed argument and composer checks, then either
      * runs its body or calls composer.skipToGroupEnd(), and finally stores a lambda holding its arguments into the
      * scope that composer.endRestartGroup() returns. Inside a body, every container opens with composer.startReusableNode() and
-     * writes policy, locals, key hash and modifier through ot.U, and a later composer.endGroup(true) closes
+     * writes policy, locals, key hash and modifier through Updater.set, and a later composer.endNode() closes
      * it. Lambdas returned by composer.rememberedValue() are reused unless they equal nk.a or an input's bits
      * changed; in that case a new one is stored with composer.updateRememberedValue(). All visible strings come in two
      * fixed languages, chosen by isVi.
@@ -4618,8 +4618,8 @@ public abstract class ConnectViewsKt {
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
             // Opens the outer card; the branch on composer.inserting picks composer.createNode() or composer.useNode(),
-            // then the ot.U calls write policy, locals, key hash and modifier through the t2
-            // entries. The second composer.endGroup(true) at the end of the body closes it.
+            // then the Updater.set calls write policy, locals, key hash and modifier through the t2
+            // entries. The second composer.endNode() at the end of the body closes it.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4627,17 +4627,17 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             ui setPolicy = t2.z;
-            ot.U(setPolicy, composer, cardPolicy);
+            Updater.set(setPolicy, composer, cardPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, cardLocals);
+            Updater.set(setLocals, composer, cardLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, cardKeyHashBoxed);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, cardKeyHashBoxed);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, cardMaterialized);
+            Updater.set(setModifier, composer, cardMaterialized);
             // The header column uses 2 units of spacing and the plain base modifier, and it is
-            // closed by composer.endGroup(true) right after the subtitle, before the band cards are
+            // closed by composer.endNode() right after the subtitle, before the band cards are
             // added.
             si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4649,23 +4649,23 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, headerPolicy);
-            ot.U(setLocals, composer, headerLocals);
-            Outlines.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, headerMaterialized);
+            Updater.set(setPolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
             String title = isVi ? "B\u0102NG T\u1ea6N HOTSPOT \u01afU TI\u00caN" : "PREFERRED HOTSPOT BAND";
-            long titleSize = ot.w(12);
+            long titleSize = TextUnit.sp(12);
             e00 bold = e00.j;
             long accent = je1.f(4281908728L);
             v71 fontFamily = v71.c;
             qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
                     : "Choose radio band when enabling Hotspot";
-            long subtitleSize = ot.w(10);
+            long subtitleSize = TextUnit.sp(10);
             // The subtitle is drawn in subtextColor passed through ci.b at 0.75, while the title
             // uses the fixed je1.f accent that the diagnostics row reuses.
             qb1.b(subtitle, null, ci.b(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
             boolean supports6Ghz = capabilities.supports6GHz;
             boolean supports5Ghz = capabilities.supports5GHz;
             int sdk = Build.VERSION.SDK_INT;
@@ -4681,7 +4681,7 @@ public abstract class ConnectViewsKt {
             SlotMarker empty = nk.a;
             // The 6 GHz option is only offered when the hardware reports support for it.
             if (supports6Ghz) {
-                // Each branch calls composer.startReplaceGroup with its own key and ends with composer.endGroup(false),
+                // Each branch calls composer.startReplaceGroup with its own key and ends with composer.endReplaceGroup(),
                 // so the calls stay paired whether or not the card is emitted. When supports6Ghz
                 // is false, no card shows as selected even if activeBand is BAND_60GHZ.
                 composer.startReplaceGroup(133705290);
@@ -4695,10 +4695,10 @@ public abstract class ConnectViewsKt {
                     sixGhzDescription = isVi ? "T\u1ed1i \u0111a b\u0103ng th\u00f4ng 6 GHz. T\u1ef1 chuy\u1ec3n P2P 6 GHz n\u1ebfu h\u1ec7 th\u1ed1ng t\u1eeb ch\u1ed1i SoftAP."
                             : "Max 6 GHz throughput. Falls back to P2P 6 GHz if OS rejects SoftAP.";
                 } else if (isVi) {
-                    sixGhzDescription = Outlines.concat("Android ", Build.VERSION.RELEASE,
+                    sixGhzDescription = MessageFormatter.format("Android ", Build.VERSION.RELEASE,
                             " ch\u01b0a h\u1ed7 tr\u1ee3 t\u1ea1o Hotspot 6 GHz t\u1eeb app.");
                 } else {
-                    sixGhzDescription = Outlines.concat("Android ", Build.VERSION.RELEASE, " does not support app-controlled 6 GHz Hotspot.");
+                    sixGhzDescription = MessageFormatter.format("Android ", Build.VERSION.RELEASE, " does not support app-controlled 6 GHz Hotspot.");
                 }
                 boolean is6GhzSelected;
                 if (activeBand == Band.BAND_60GHZ) {
@@ -4726,10 +4726,10 @@ public abstract class ConnectViewsKt {
                 int shiftedDirty = dirty << 12;
                 BandOptionCard(sixGhzTitle, sixGhzDescription, is6GhzSelected, atLeastApi36, onSelect6Ghz, textColor, subtextColor, backgroundColor, borderColor, composer,
                         dirty & 0x70000 | 0xc00 | dirty & 0x380000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(134777766);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String fiveGhzTitle = isVi ? "5.0 GHz (T\u1ed1c \u0111\u1ed9 cao)" : "5.0 GHz (High Speed)";
             // The tests run in this order: no 5 GHz hardware, then an SDK value of at least
@@ -4808,20 +4808,20 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setPolicy, composer, diagnosticsPolicy);
-            ot.U(setLocals, composer, diagnosticsLocals);
-            Outlines.setCompositeKeyHash(diagnosticsKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, diagnosticsMaterialized);
-            long diagnosticsSize = ot.w(11);
+            Updater.set(setPolicy, composer, diagnosticsPolicy);
+            Updater.set(setLocals, composer, diagnosticsLocals);
+            Updater.setCompositeKeyHash(diagnosticsKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, diagnosticsMaterialized);
+            long diagnosticsSize = TextUnit.sp(11);
             qb1.b("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, je1.f(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 14180742, 0, 261930);
-            long arrowSize = ot.w(14);
+            long arrowSize = TextUnit.sp(14);
             qb1.b("\u2794", null, je1.f(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
                     261994);
-            // The first composer.endGroup(true) closes the diagnostics row; the second closes the outer
+            // The first composer.endNode() closes the diagnostics row; the second closes the outer
             // card opened at the start of the body.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Reached only when composer.shouldExecute returned false; nothing in the body runs on this pass.
             composer.skipToGroupEnd();
@@ -4865,10 +4865,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, cardPolicy);
-            ot.U(t2.y, composer, cardLocals);
-            Outlines.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
-            ot.U(t2.x, composer, cardMaterialized);
+            Updater.set(t2.z, composer, cardPolicy);
+            Updater.set(t2.y, composer, cardLocals);
+            Updater.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
+            Updater.set(t2.x, composer, cardMaterialized);
             si textPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
@@ -4879,19 +4879,19 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, textPolicy);
-            ot.U(t2.y, composer, textLocals);
-            Outlines.setCompositeKeyHash(textKeyHash, composer, t2.A, composer);
-            ot.U(t2.x, composer, textMaterialized);
-            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), ot.w(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Updater.set(t2.z, composer, textPolicy);
+            Updater.set(t2.y, composer, textLocals);
+            Updater.setCompositeKeyHash(textKeyHash, composer, t2.A, composer);
+            Updater.set(t2.x, composer, textMaterialized);
+            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), TextUnit.sp(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd86000, 0, 261930);
-            qb1.b(description, null, ci.b(subtextColor, alpha), ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            qb1.b(description, null, ci.b(subtextColor, alpha), TextUnit.sp(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, u31.j(base, 8.0F));
-            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), ot.w(16), null, v71.c, 0L, null, 0L, 0,
+            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), TextUnit.sp(16), null, v71.c, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -4942,13 +4942,13 @@ public abstract class ConnectViewsKt {
             boolean noFiles = state.receivedFiles.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             v71 fontFamily = v71.c;
-            // Each branch opens composer.startReplaceGroup with its own key and ends with composer.endGroup(false), so
+            // Each branch opens composer.startReplaceGroup with its own key and ends with composer.endReplaceGroup(), so
             // the calls stay paired whichever branch runs.
             if (noFiles) {
                 composer.startReplaceGroup(2008903712);
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
-                // composer.endGroup(true) calls after the second text close the column and then the box.
+                // composer.endNode() calls after the second text close the column and then the box.
                 Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
                 qe0 boxPolicy = ce.c(t2.j, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4960,10 +4960,10 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ot.U(setPolicy, composer, boxPolicy);
-                ot.U(setLocals, composer, boxLocals);
-                Outlines.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                ot.U(setModifier, composer, boxMaterialized);
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
                 BiasAlignment centerHorizontally = t2.r;
                 si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4975,26 +4975,26 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ot.U(setPolicy, composer, columnPolicy);
-                ot.U(setLocals, composer, columnLocals);
-                Outlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                ot.U(setModifier, composer, columnMaterialized);
-                qb1.b("\ud83d\udce5", null, 0L, ot.w(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                Updater.set(setPolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
+                Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, columnMaterialized);
+                qb1.b("\ud83d\udce5", null, 0L, TextUnit.sp(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
                 String emptyTitle = isVi ? "Ch\u01b0a c\u00f3 t\u1ec7p n\u00e0o \u0111\u01b0\u1ee3c nh\u1eadn"
                         : "No files received yet";
                 // dirty & 0x380 passes textColor's slot through unchanged, because the color is
                 // also the third argument of qb1.b.
-                qb1.b(emptyTitle, null, textColor, ot.w(13), e00.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
+                qb1.b(emptyTitle, null, textColor, TextUnit.sp(13), e00.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
                         261930);
                 // dirty >> 3 & 0x380 moves subtextColor's slot from 0x1c00 down to 0x380, the
                 // color argument's slot; for example, 2048 becomes 256.
                 qb1.b(isVi ? "C\u00e1c t\u1ec7p g\u1eedi t\u1eeb tr\u00ecnh duy\u1ec7t ho\u1eb7c thi\u1ebft b\u1ecb kh\u00e1c s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y"
-                        : "Files sent from peers will appear here", null, subtextColor, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false,
+                        : "Files sent from peers will appear here", null, subtextColor, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty >> 3 & 0x380 | 0xc06000, 0, 261994);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2010272579);
                 // The list column applies je0.N with je0.J(composer) to u31.c and puts 8 units
@@ -5010,17 +5010,17 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ot.U(setPolicy, composer, listPolicy);
-                ot.U(setLocals, composer, listLocals);
-                Outlines.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
-                ot.U(setModifier, composer, listMaterialized);
-                // The loop has its own composer.startReplaceGroup group, closed by composer.endGroup(false) after the
-                // loop. The list column is then closed by composer.endGroup(true), and the branch group
-                // by the last composer.endGroup(false).
+                Updater.set(setPolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
+                Updater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, listMaterialized);
+                // The loop has its own composer.startReplaceGroup group, closed by composer.endReplaceGroup() after the
+                // loop. The list column is then closed by composer.endNode(), and the branch group
+                // by the last composer.endReplaceGroup().
                 composer.startReplaceGroup(1974920811);
                 // The raw list is cast to List<SavedFile>, so an element of another type throws
                 // ClassCastException here. Each file opens its card, top row, name row and name
-                // column. The two endGroup(true) after the details close the name column and name row,
+                // column. The two endNode() after the details close the name column and name row,
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : state.receivedFiles) {
@@ -5036,10 +5036,10 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, itemPolicy);
-                    ot.U(setLocals, composer, itemLocals);
-                    Outlines.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, itemMaterialized);
+                    Updater.set(setPolicy, composer, itemPolicy);
+                    Updater.set(setLocals, composer, itemLocals);
+                    Updater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, itemMaterialized);
                     Modifier topRowModifier = u31.b(base, 1.0F);
                     SlotMarker spaceBetween = g70.f;
                     fd centerVertically = t2.p;
@@ -5053,10 +5053,10 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, topRowPolicy);
-                    ot.U(setLocals, composer, topRowLocals);
-                    Outlines.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, topRowMaterialized);
+                    Updater.set(setPolicy, composer, topRowPolicy);
+                    Updater.set(setLocals, composer, topRowLocals);
+                    Updater.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, topRowMaterialized);
                     Modifier nameRowModifier = ShapeProvider.fillRemaining();
                     bw0 nameRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
                     int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5068,11 +5068,11 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, nameRowPolicy);
-                    ot.U(setLocals, composer, nameRowLocals);
-                    Outlines.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, nameRowMaterialized);
-                    qb1.b("\ud83d\udce5", null, 0L, ot.w(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                    Updater.set(setPolicy, composer, nameRowPolicy);
+                    Updater.set(setLocals, composer, nameRowLocals);
+                    Updater.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, nameRowMaterialized);
+                    qb1.b("\ud83d\udce5", null, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
                     Spacers.spacer(composer, u31.j(base, 8.0F));
                     Modifier nameColumnModifier = ShapeProvider.fillRemaining();
@@ -5086,26 +5086,26 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, nameColumnPolicy);
-                    ot.U(setLocals, composer, nameColumnLocals);
-                    Outlines.setCompositeKeyHash(nameColumnKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, nameColumnMaterialized);
+                    Updater.set(setPolicy, composer, nameColumnPolicy);
+                    Updater.set(setLocals, composer, nameColumnLocals);
+                    Updater.setCompositeKeyHash(nameColumnKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, nameColumnMaterialized);
                     String name = file.name;
-                    long nameSize = ot.w(12);
+                    long nameSize = TextUnit.sp(12);
                     e00 bold = e00.j;
                     qb1.b(name, null, textColor, nameSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0x380 | 0xd86000,
                             24960, 241450);
                     // The formatByteSize(file.size) result and file.kind are joined with " • "
                     // between them.
-                    String details = Outlines.concat(ShareScreens.formatByteSize(file.size), " \u2022 ", file.mimeType);
-                    long detailsSize = ot.w(10);
+                    String details = MessageFormatter.format(ShareScreens.formatByteSize(file.size), " \u2022 ", file.mimeType);
+                    long detailsSize = TextUnit.sp(10);
                     // Computed once per file and reused for the details, time and path texts,
                     // which are all drawn in subtextColor.
                     int subtextFlags = dirty >> 3 & 0x380 | 0xc06000;
                     qb1.b(details, null, subtextColor, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    long closeSize = ot.w(20);
+                    composer.endNode();
+                    composer.endNode();
+                    long closeSize = TextUnit.sp(20);
                     long deleteColor = je1.f(4293870660L);
                     // A new lambda is stored when the session slot is exactly 1048576, when
                     // composer.changedInstance(session) or composer.changedInstance(file) is true, or when composer.rememberedValue()
@@ -5123,7 +5123,7 @@ public abstract class ConnectViewsKt {
                     // is drawn in the fixed je1.f color with the bold weight.
                     qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier senderRowModifier = u31.b(base, 1.0F);
                     bw0 senderRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
                     int senderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5135,22 +5135,22 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, senderRowPolicy);
-                    ot.U(setLocals, composer, senderRowLocals);
-                    Outlines.setCompositeKeyHash(senderRowKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, senderRowMaterialized);
+                    Updater.set(setPolicy, composer, senderRowPolicy);
+                    Updater.set(setLocals, composer, senderRowLocals);
+                    Updater.setCompositeKeyHash(senderRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, senderRowMaterialized);
                     String sender = file.sender;
                     // StringBuilder.append writes the text "null" when file.sender is null, so
                     // this line does not fail on a missing sender.
                     String fromLabel = (isVi ? new StringBuilder("T\u1eeb: ") : new StringBuilder("From: ")).append(sender).toString();
-                    long fromSize = ot.w(10);
+                    long fromSize = TextUnit.sp(10);
                     qb1.b(fromLabel, null, ci.b(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     // new Date reads file.receivedAt as milliseconds since the epoch, and the
                     // cached formatter renders it.
                     String receivedTime = format.format(new Date(file.receivedAt));
-                    qb1.b(receivedTime, null, subtextColor, ot.w(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
-                    composer.endGroup(true);
+                    qb1.b(receivedTime, null, subtextColor, TextUnit.sp(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
+                    composer.endNode();
                     Modifier pathRowModifier = u31.b(base, 1.0F);
                     bw0 pathRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
                     int pathRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5162,14 +5162,14 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, pathRowPolicy);
-                    ot.U(setLocals, composer, pathRowLocals);
-                    Outlines.setCompositeKeyHash(pathRowKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, pathRowMaterialized);
+                    Updater.set(setPolicy, composer, pathRowPolicy);
+                    Updater.set(setLocals, composer, pathRowLocals);
+                    Updater.setCompositeKeyHash(pathRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, pathRowMaterialized);
                     // The path text gets the same 2 and 1 arguments as the name and shares the row
                     // with a badge whose text and tint do not depend on the file.
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
-                    long pathSize = ot.w(10);
+                    long pathSize = TextUnit.sp(10);
                     qb1.b(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
                     Spacers.spacer(composer, u31.j(base, 6.0F));
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
@@ -5185,21 +5185,21 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(setPolicy, composer, badgePolicy);
-                    ot.U(setLocals, composer, badgeLocals);
-                    Outlines.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                    ot.U(setModifier, composer, badgeMaterialized);
+                    Updater.set(setPolicy, composer, badgePolicy);
+                    Updater.set(setLocals, composer, badgeLocals);
+                    Updater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, badgeMaterialized);
                     String savedLabel = isVi ? "\u2713 \u0110\u00e3 l\u01b0u" : "\u2713 Saved";
-                    long savedSize = ot.w(10);
+                    long savedSize = TextUnit.sp(10);
                     qb1.b(savedLabel, null, je1.f(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                             261930);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -5416,22 +5416,22 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             // The four setters read from t2 are applied in the same order in every block: policy,
-            // locals, key, modifier. This first block sends the key through ot.U and then calls
-            // ot.R, while later blocks send the key through jx.p.
+            // locals, key, modifier. This first block sends the key through Updater.set and then calls
+            // Updater.afterCompoundKeyHash, while later blocks send the key through Updater.setCompositeKeyHash.
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             ui setLocalMap = t2.y;
-            ot.U(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
             ui setCompositeKey = t2.A;
-            ot.U(setCompositeKey, composer, compositeKeyValue);
-            ot.R(composer);
+            Updater.set(setCompositeKey, composer, compositeKeyValue);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Section titles use a fixed size of 12, a fixed 4281908728L color and the bold
             // weight, whatever txtPri is.
             String sectionTitle = info.sectionTitle;
-            long titleSize = ot.w(12);
+            long titleSize = TextUnit.sp(12);
             e00 boldWeight = e00.j;
             long titleColor = je1.f(4281908728L);
             v71 fontFamily = v71.c;
@@ -5506,7 +5506,7 @@ public abstract class ConnectViewsKt {
             if (cfg.requireAccessKey) {
                 composer.startReplaceGroup(-1092679500);
                 String accessKey = cfg.accessKey;
-                long keyFontSize = ot.w(13);
+                long keyFontSize = TextUnit.sp(13);
                 StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
                 q91 keyColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
@@ -5531,19 +5531,19 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ot.U(setMeasurePolicy, composer, rotateRowPolicy);
-                ot.U(setLocalMap, composer, rotateLocals);
-                jx.p(rotateKey, composer, setCompositeKey, composer);
-                ot.U(setModifier, composer, rotateMaterialized);
+                Updater.set(setMeasurePolicy, composer, rotateRowPolicy);
+                Updater.set(setLocalMap, composer, rotateLocals);
+                Updater.setCompositeKeyHash(rotateKey, composer, setCompositeKey, composer);
+                Updater.set(setModifier, composer, rotateMaterialized);
                 String rotateLabel = language == vie
                         ? "\ud83d\udd04 T\u1ea1o kh\u00f3a phi\u00ean m\u1edbi (\u0110u\u1ed5i phi\u00ean c\u0169)"
                         : "\ud83d\udd04 Rotate Session Key";
-                long rotateSize = ot.w(11);
+                long rotateSize = TextUnit.sp(11);
                 qb1.b(rotateLabel, null, je1.f(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
                 // The session id is shown behind a leading # in txtSec; its flag moves txtSec's
                 // bits 10-12 right by 3 into 0x380.
-                qb1.b("#".concat(cfg.sessionId), null, txtSec, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                qb1.b("#".concat(cfg.sessionId), null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
                 // composer.endNode() closes the rotate row opened above, then composer.endReplaceGroup() closes this
                 // branch.
@@ -5557,7 +5557,7 @@ public abstract class ConnectViewsKt {
             // onPrimaryInputChange sits at bits 22-24 of dirty1, so shifting right by 18 moves it
             // into 0x70; the secondary field shifts right by 21 for bits 25-27.
             String primaryInput = cfg.ssidName;
-            long primarySize = ot.w(13);
+            long primarySize = TextUnit.sp(13);
             StyleSpec primaryStyle = new StyleSpec(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
             long focusedLabelColor = je1.f(4281908728L);
             // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
@@ -5569,7 +5569,7 @@ public abstract class ConnectViewsKt {
                     h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
             String secondaryInput = cfg.password;
-            long secondarySize = ot.w(13);
+            long secondarySize = TextUnit.sp(13);
             StyleSpec secondaryStyle = new StyleSpec(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
             q91 secondaryColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
             ot.e(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
@@ -5593,16 +5593,16 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                ot.U(setMeasurePolicy, composer, applyRowPolicy);
-                ot.U(setLocalMap, composer, applyLocals);
-                jx.p(applyKey, composer, setCompositeKey, composer);
-                ot.U(setModifier, composer, applyMaterialized);
+                Updater.set(setMeasurePolicy, composer, applyRowPolicy);
+                Updater.set(setLocalMap, composer, applyLocals);
+                Updater.setCompositeKeyHash(applyKey, composer, setCompositeKey, composer);
+                Updater.set(setModifier, composer, applyMaterialized);
                 String applyLabel = isVie ? "\u26a1 \u00c1p d\u1ee5ng T\u00ean / M\u1eadt kh\u1ea9u Hotspot ngay"
                         : "\u26a1 Apply Hotspot Name / Password Now";
-                long applySize = ot.w(11);
+                long applySize = TextUnit.sp(11);
                 qb1.b(applyLabel, null, je1.f(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
-                long refreshSize = ot.w(13);
+                long refreshSize = TextUnit.sp(13);
                 qb1.b("\u21bb", null, je1.f(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 12607878, 0, 261994);
                 composer.endNode();
@@ -5630,11 +5630,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, uiColumnPolicy);
-            ot.U(setLocalMap, composer, uiLocals);
-            jx.p(uiKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, uiMaterialized);
-            long uiTitleSize = ot.w(12);
+            Updater.set(setMeasurePolicy, composer, uiColumnPolicy);
+            Updater.set(setLocalMap, composer, uiLocals);
+            Updater.setCompositeKeyHash(uiKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, uiMaterialized);
+            long uiTitleSize = TextUnit.sp(12);
             qb1.b("UI", null, je1.f(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
             Modifier languageRowModifier = u31.c(base);
@@ -5648,12 +5648,12 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, languageRowPolicy);
-            ot.U(setLocalMap, composer, languageRowLocals);
-            jx.p(languageRowKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, languageRowMaterialized);
+            Updater.set(setMeasurePolicy, composer, languageRowPolicy);
+            Updater.set(setLocalMap, composer, languageRowLocals);
+            Updater.setCompositeKeyHash(languageRowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, languageRowMaterialized);
             String languageLabel = info.languageLabel;
-            long labelSize = ot.w(13);
+            long labelSize = TextUnit.sp(13);
             e00 mediumWeight = e00.h;
             // labelFlags combines txtPri's group with fixed bits and is shared by the language,
             // theme and thumbnail labels.
@@ -5672,10 +5672,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, languageChipsPolicy);
-            ot.U(setLocalMap, composer, languageChipsLocals);
-            jx.p(languageChipsKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, languageChipsMaterialized);
+            Updater.set(setMeasurePolicy, composer, languageChipsPolicy);
+            Updater.set(setLocalMap, composer, languageChipsLocals);
+            Updater.setCompositeKeyHash(languageChipsKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, languageChipsMaterialized);
             boolean engSelected = language == Language.ENG;
             // The ENG and VIE handlers are rebuilt only when onLanguageChange's group (bits 16-18
             // of dirty1) equals 131072, its upper value; otherwise the stored ChoiceHandlers are
@@ -5715,12 +5715,12 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, themeColumnPolicy);
-            ot.U(setLocalMap, composer, themeColumnLocals);
-            jx.p(themeColumnKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, themeColumnMaterialized);
+            Updater.set(setMeasurePolicy, composer, themeColumnPolicy);
+            Updater.set(setLocalMap, composer, themeColumnLocals);
+            Updater.setCompositeKeyHash(themeColumnKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, themeColumnMaterialized);
             String themeLabel = isVie ? "Ch\u1ee7 \u0111\u1ec1" : "Theme";
-            qb1.b(themeLabel, null, txtPri, ot.w(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            qb1.b(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             Modifier themeChipsModifier = u31.c(base);
             bw0 themeChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
@@ -5733,10 +5733,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, themeChipsPolicy);
-            ot.U(setLocalMap, composer, themeChipsLocals);
-            jx.p(themeChipsKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, themeChipsMaterialized);
+            Updater.set(setMeasurePolicy, composer, themeChipsPolicy);
+            Updater.set(setLocalMap, composer, themeChipsLocals);
+            Updater.setCompositeKeyHash(themeChipsKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, themeChipsMaterialized);
             // Exactly one theme chip is selected. For example, a stored 4294967295L sets
             // whiteTheme and leaves pink, neon and black false, while a value matching none of the
             // tests selects black.
@@ -5818,12 +5818,12 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, thumbnailRowPolicy);
-            ot.U(setLocalMap, composer, thumbnailRowLocals);
-            jx.p(thumbnailRowKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, thumbnailRowMaterialized);
+            Updater.set(setMeasurePolicy, composer, thumbnailRowPolicy);
+            Updater.set(setLocalMap, composer, thumbnailRowLocals);
+            Updater.setCompositeKeyHash(thumbnailRowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, thumbnailRowMaterialized);
             String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
-            qb1.b(thumbnailLabel, null, txtPri, ot.w(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            qb1.b(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             bw0 thumbnailChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(je0.u(composer));
@@ -5835,10 +5835,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, thumbnailChipsPolicy);
-            ot.U(setLocalMap, composer, thumbnailChipsLocals);
-            jx.p(thumbnailChipsKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, thumbnailChipsMaterialized);
+            Updater.set(setMeasurePolicy, composer, thumbnailChipsPolicy);
+            Updater.set(setLocalMap, composer, thumbnailChipsLocals);
+            Updater.setCompositeKeyHash(thumbnailChipsKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, thumbnailChipsMaterialized);
             // thumbnailPercent is an int. 25 and 33 need an exact match, while any value from 50
             // up selects the 50% chip, so 40 selects no chip and 75 selects 50%.
             boolean quarterSelected = thumbnailPercent == 25;
@@ -5879,7 +5879,7 @@ public abstract class ConnectViewsKt {
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
-            qb1.b(brandingHint, null, txtSec, ot.w(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            qb1.b(brandingHint, null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
             // Unlike the other fields, this one passes no text style and gives txtPri to t2.g
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
@@ -5899,10 +5899,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, buttonRowPolicy);
-            ot.U(setLocalMap, composer, buttonRowLocals);
-            jx.p(buttonRowKey, composer, setCompositeKey, composer);
-            ot.U(setModifier, composer, buttonRowMaterialized);
+            Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            Updater.set(setLocalMap, composer, buttonRowLocals);
+            Updater.setCompositeKeyHash(buttonRowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, buttonRowMaterialized);
             RoundedShape buttonShape = RoundedShape.of(10.0F);
             // onLogoPick's bits 4-6 of dirty1 shift right by 3 into 0xe, the first argument's
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
@@ -5967,10 +5967,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, cardPolicy);
-            ot.U(t2.y, composer, cardLocals);
-            jx.p(cardKey, composer, t2.A, composer);
-            ot.U(t2.x, composer, cardMaterialized);
+            Updater.set(t2.z, composer, cardPolicy);
+            Updater.set(t2.y, composer, cardLocals);
+            Updater.setCompositeKeyHash(cardKey, composer, t2.A, composer);
+            Updater.set(t2.x, composer, cardMaterialized);
             bw0 headerPolicy = aw0.a(g70.f, t2.p, composer, 54);
             int headerKey = Long.hashCode(je0.u(composer));
             ip0 headerLocals = composer.currentCompositionLocalMap();
@@ -5981,19 +5981,19 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, headerPolicy);
-            ot.U(t2.y, composer, headerLocals);
-            jx.p(headerKey, composer, t2.A, composer);
-            ot.U(t2.x, composer, headerMaterialized);
-            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), ot.w(12), e00.j, v71.c, 0L, null, 0L,
+            Updater.set(t2.z, composer, headerPolicy);
+            Updater.set(t2.y, composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKey, composer, t2.A, composer);
+            Updater.set(t2.x, composer, headerMaterialized);
+            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), TextUnit.sp(12), e00.j, v71.c, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = je1.f(4281652121L);
             qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
-                    ot.w(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
+                    TextUnit.sp(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
                 composer.startReplaceGroup(-1795734001);
-                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, ot.w(11), null, v71.c, 0L, null, 0L, 0,
+                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, v71.c, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0xc06000, 0, 261994);
                 composer.endReplaceGroup();
             } else {
@@ -6009,13 +6009,13 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    ot.U(t2.z, composer, rowPolicy);
-                    ot.U(t2.y, composer, rowLocals);
-                    jx.p(rowKey, composer, t2.A, composer);
-                    ot.U(t2.x, composer, rowMaterialized);
-                    qb1.b(format.format(new Date(entry.time)), null, txtSec, ot.w(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Updater.set(t2.z, composer, rowPolicy);
+                    Updater.set(t2.y, composer, rowLocals);
+                    Updater.setCompositeKeyHash(rowKey, composer, t2.A, composer);
+                    Updater.set(t2.x, composer, rowMaterialized);
+                    qb1.b(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, ot.w(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.endNode();
                 }
@@ -6061,7 +6061,7 @@ public abstract class ConnectViewsKt {
             }
             Updater.set(IconRes.SET_POLICY, composer, barPolicy);
             Updater.set(IconRes.SET_LOCALS, composer, barLocals);
-            HashUpdates.setCompositeHash(barHash, composer, IconRes.SET_HASH, composer);
+            Updater.setCompositeKeyHash(barHash, composer, IconRes.SET_HASH, composer);
             Updater.set(IconRes.SET_MODIFIER, composer, barMaterialized);
             SettingsTab[] items = {SettingsTab.FILES, SettingsTab.DEVICES, SettingsTab.SETTINGS};
             String[] labels = {"FILES", "DEVICES", "SETTINGS"};
@@ -6098,10 +6098,10 @@ public abstract class ConnectViewsKt {
                 }
                 Updater.set(IconRes.SET_POLICY, composer, itemPolicy);
                 Updater.set(IconRes.SET_LOCALS, composer, itemLocals);
-                HashUpdates.setCompositeHash(itemHash, composer, IconRes.SET_HASH, composer);
+                Updater.setCompositeKeyHash(itemHash, composer, IconRes.SET_HASH, composer);
                 Updater.set(IconRes.SET_MODIFIER, composer, itemMaterialized);
                 long labelColor = selected ? accent : contentColor;
-                TextComposables.Text(icons[i], null, labelColor, ComposeHelper.sp(16), null, v71.c, 0L, null, 0L, 0, false, 1, 0, null,
+                TextComposables.Text(icons[i], null, labelColor, TextUnit.sp(16), null, v71.c, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
                 RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -6115,23 +6115,23 @@ public abstract class ConnectViewsKt {
                 }
                 Updater.set(IconRes.SET_POLICY, composer, labelPolicy);
                 Updater.set(IconRes.SET_LOCALS, composer, labelLocals);
-                HashUpdates.setCompositeHash(labelHash, composer, IconRes.SET_HASH, composer);
+                Updater.setCompositeKeyHash(labelHash, composer, IconRes.SET_HASH, composer);
                 Updater.set(IconRes.SET_MODIFIER, composer, labelMaterialized);
-                TextComposables.Text(labels[i], null, labelColor, ComposeHelper.sp(11), FontStyleRef.bold, v71.c, 0L, null, 0L, 0, false,
+                TextComposables.Text(labels[i], null, labelColor, TextUnit.sp(11), FontStyleRef.bold, v71.c, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 0, 0, 0);
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {
                     composer.startReplaceGroup(-1313949969);
                     countBadge(counts[i], 0, composer, LayoutBuilder.paddingEdges(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1313949648);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

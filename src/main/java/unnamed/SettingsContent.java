@@ -99,15 +99,15 @@ public final class SettingsContent implements Lambda4 {
             }
             ConnectViewsKt.HotspotShareCard(config, strings, (Boolean) connectMode.getValue(), text, onTextChange, contentColor, mutedColor, cardColor,
                     borderColor, (Function1) onMode, onSelect, onOpen, onClose, (Function1) onStep1, (Function1) onStep2, appState, c, 0);
-            c.endGroup(false);
+            c.endReplaceGroup();
         } else if (tab == SettingsTab.FILES) {
             c.startReplaceGroup(881527030);
             ConnectViewsKt.SharedClipboardContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onAction, appState, c, 0);
-            c.endGroup(false);
+            c.endReplaceGroup();
         } else if (tab == SettingsTab.DEVICES) {
             c.startReplaceGroup(1168600772);
             ConnectViewsKt.deviceList(config, strings, contentColor, mutedColor, cardColor, borderColor, appState, c, 0);
-            c.endGroup(false);
+            c.endReplaceGroup();
         } else {
             // The settings page scrolls as one column of cards.
             c.startReplaceGroup(-130213932);
@@ -122,14 +122,14 @@ public final class SettingsContent implements Lambda4 {
             } else {
                 c.useNode();
             }
-            ot.U(t2.z, c, pagePolicy);
-            ot.U(t2.y, c, pageLocals);
-            jx.p(pageHash, c, t2.A, c);
-            ot.U(t2.x, c, pageMaterialized);
+            Updater.set(t2.z, c, pagePolicy);
+            Updater.set(t2.y, c, pageLocals);
+            Updater.setCompositeKeyHash(pageHash, c, t2.A, c);
+            Updater.set(t2.x, c, pageMaterialized);
             ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onSelect, onToggle, onChange, onCheck,
                     onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose, onUpdate, onCopy, appState, c, 0);
-            c.endGroup(true);
-            c.endGroup(false);
+            c.endNode();
+            c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

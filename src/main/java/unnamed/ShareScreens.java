@@ -33,7 +33,7 @@ public abstract class ShareScreens {
     /**
      * Lays out a row inside a rounded pill: a weighted column holding the file name and a
      * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
-     * are opened here, and each is closed by its own composer.endGroup(true).
+     * are opened here, and each is closed by its own composer.endNode().
      */
     public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2087854739);
@@ -89,18 +89,18 @@ public abstract class ShareScreens {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, boxedKeyHash);
-            // Keep the setter order of measure policy, locals, key hash, ot.R, then modifier. In
-            // nested nodes, jx.p takes the key hash and setKeyHash in place of the boxed key-hash
-            // call and ot.R.
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            // Keep the setter order of measure policy, locals, key hash, Updater.afterCompoundKeyHash, then modifier. In
+            // nested nodes, Updater.setCompositeKeyHash takes the key hash and setKeyHash in place of the boxed key-hash
+            // call and Updater.afterCompoundKeyHash.
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
@@ -113,20 +113,20 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, columnPolicy);
-            ot.U(setLocals, composer, columnLocals);
-            jx.p(columnKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, columnModifier);
-            long titleSize = ot.w(12);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
+            long titleSize = TextUnit.sp(12);
             e00 titleWeight = e00.j;
             v71 fontFamily = v71.c;
             qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
-            long detailSize = ot.w(10);
+            long detailSize = TextUnit.sp(10);
             e00 detailWeight = e00.h;
             qb1.b(aText, null, ci.b(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
-            composer.endGroup(true);
+            composer.endNode();
 
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
@@ -141,16 +141,16 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, boxPolicy);
-            ot.U(setLocals, composer, boxLocals);
-            jx.p(boxKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, boxModifier);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, boxModifier);
             // The box holds a single × glyph at size 22, reusing the title weight and font family.
-            qb1.b("\u00d7", null, white, ot.w(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
-            composer.endGroup(true);
-            // The first endGroup(true) closes the cancel box and the second closes the outer row. Adding
+            qb1.b("\u00d7", null, white, TextUnit.sp(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+            composer.endNode();
+            // The first endNode() closes the cancel box and the second closes the outer row. Adding
             // or removing a node means adjusting these counts to match.
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = companion;
         } else {
             // On the skip path nothing is emitted, and the caller's modifier is kept for the
@@ -169,7 +169,7 @@ public abstract class ShareScreens {
     /**
      * Emits a full-width column, spaced 8 units apart, holding a text field bound to state.text
      * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
-     * endGroup(true) at the end.
+     * endNode() at the end.
      */
     public static final void SharedTextEditor(ConfigState state, boolean vietnamese, long textColor, long hintColor, long borderColor, SessionManager session, Composer composer, int changed) {
         composer.startRestartGroup(-1694551531);
@@ -191,15 +191,15 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(t2.z, composer, columnPolicy);
-            ot.U(t2.y, composer, locals);
+            Updater.set(t2.z, composer, columnPolicy);
+            Updater.set(t2.y, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ot.U(t2.A, composer, boxedKeyHash);
-            ot.R(composer);
-            ot.U(t2.x, composer, materialized);
+            Updater.set(t2.A, composer, boxedKeyHash);
+            Updater.afterCompoundKeyHash(composer);
+            Updater.set(t2.x, composer, materialized);
 
             String text = state.sharedText;
-            long fontSize = ot.w(12);
+            long fontSize = TextUnit.sp(12);
             StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
@@ -225,9 +225,9 @@ public abstract class ShareScreens {
             String hint = vietnamese
                     ? "💡 Mọi thiết bị đang kết nối đều có thể xem hoặc sao chép văn bản này trên giao diện web."
                     : "💡 Any connected device can view or copy this text directly in their browser.";
-            long hintSize = ot.w(10);
+            long hintSize = TextUnit.sp(10);
             qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public abstract class ShareScreens {
     /**
      * Builds a bordered card with 12-unit corners containing an outer row, a weighted inner row, a
      * small status dot, a spacer, and a column with the peer name and a detail line. The three
-     * opened nodes are closed by the three endGroup(true) calls at the end.
+     * opened nodes are closed by the three endNode() calls at the end.
      */
     public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(1166438886);
@@ -313,15 +313,15 @@ public abstract class ShareScreens {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, boxedKeyHash);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
@@ -334,10 +334,10 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, innerRowPolicy);
-            ot.U(setLocals, composer, innerLocals);
-            jx.p(innerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, innerModifier);
+            Updater.set(setMeasurePolicy, composer, innerRowPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerModifier);
 
             // Status dot
             ce.a(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
@@ -353,29 +353,29 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, columnPolicy);
-            ot.U(setLocals, composer, columnLocals);
-            jx.p(columnKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
 
             String name = peer.name;
             e00 nameWeight = e00.i;
-            long nameSize = ot.w(12);
+            long nameSize = TextUnit.sp(12);
             v71 fontFamily = v71.c;
             // dirtyFlags & 0x380 passes this function's textColor change code straight through to
             // the name text, which sits in the same slot position there.
             qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
             // The detail line is built from peer.address and server.label, joined by a bullet
-            // separator through jx.k.
-            String detail = jx.k(peer.address, " \u2022 ", server.label);
-            long detailSize = ot.w(10);
+            // separator through MessageFormatter.format.
+            String detail = MessageFormatter.format(peer.address, " \u2022 ", server.label);
+            long detailSize = TextUnit.sp(10);
             // The detail text uses the same color constant as the status dot, not textColor or
             // secondaryColor.
             qb1.b(detail, null, je1.f(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Closes the name column, then the inner row, then the outer card row.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,15 +417,15 @@ public abstract class ShareScreens {
                 composer.useNode();
             }
             ui setMeasurePolicy = t2.z;
-            ot.U(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             ui setLocals = t2.y;
-            ot.U(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             ui setKeyHash = t2.A;
-            ot.U(setKeyHash, composer, boxedKeyHash);
-            ot.R(composer);
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            Updater.afterCompoundKeyHash(composer);
             ui setModifier = t2.x;
-            ot.U(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -437,21 +437,21 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ot.U(setMeasurePolicy, composer, headerPolicy);
-            ot.U(setLocals, composer, headerLocals);
-            jx.p(headerKeyHash, composer, setKeyHash, composer);
-            ot.U(setModifier, composer, headerModifier);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerModifier);
             String title = vietnamese ? "KI\u1ec2M TRA PH\u1ea6N C\u1ee8NG WI-FI" : "WI-FI HARDWARE DIAGNOSTICS";
-            long titleSize = ot.w(12);
+            long titleSize = TextUnit.sp(12);
             e00 titleWeight = e00.j;
             long titleColor = je1.f(4281908728L);
             v71 fontFamily = v71.c;
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
                     : "Queried directly from device Wi-Fi radio (Android API)";
-            long subtitleSize = ot.w(10);
+            long subtitleSize = TextUnit.sp(10);
             qb1.b(subtitle, null, ci.b(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
 
             String band24Title;
             String band24Detail;
@@ -529,7 +529,7 @@ public abstract class ShareScreens {
                     textColor, vietnamese, composer, fixedTitleFlags);
             // Closes the outer card column. The header column was already closed right after its
             // subtitle.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,8 +33,8 @@ public final class TypefaceRequest {
         // fontWeight adds its e field, not its hashCode(). The fields are mixed in the same order
         // equals compares them.
         int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.e) * 31;
-        result = jx.b(this.fontStyle, result, 31);
-        return jx.b(this.fontSynthesis, result, 31);
+        result = Outlines.hashStep(this.fontStyle, result, 31);
+        return Outlines.hashStep(this.fontSynthesis, result, 31);
     }
 
     @Override
