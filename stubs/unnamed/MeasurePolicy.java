@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy of Box, Row and Column: records the kind, arrangement and alignment (nothing is measured).
 package unnamed;
 
-public final class MeasurePolicy implements ColumnPolicy, RowPolicy, SolidBrush, StackPolicy, ImageRef, Shader, ImageSpec, RowSpec,
-        BoxMeasurePolicy, qe0, si, bw0 {
+public final class MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -362,7 +362,7 @@ public abstract class ConnectViewsKt {
                     LayoutHelper.background(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
                     18.0F, 10.0F);
             BiasAlignment boxAlignment = IconRes.BOX_ALIGNMENT;
-            MeasurePolicy rootPolicy = ColorProvider.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // The hash, locals and materialised modifier are captured before the node starts,
             // because the updates after the node is opened write exactly these values.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
@@ -389,7 +389,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, rootModifier);
             // The column measures with the fixed column arrangement and alignment; the trailing 0
             // passes no changed flags.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SlotMarker.TOP,
                     IconRes.COLUMN_ALIGNMENT, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope columnLocals = composer.currentCompositionLocalMap();
@@ -409,7 +409,7 @@ public abstract class ConnectViewsKt {
             Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             BiasAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutBuilder.materialize(composer, headerModifier);
@@ -437,7 +437,7 @@ public abstract class ConnectViewsKt {
             // The page box fills the width and is built on a WeightModifier(1.0F, true) element,
             // placing it between the header and the summary.
             Modifier pageModifier = Modifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            MeasurePolicy pagePolicy = ColorProvider.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope pageLocals = composer.currentCompositionLocalMap();
             Modifier pageNodeModifier = LayoutBuilder.materialize(composer, pageModifier);
@@ -627,7 +627,7 @@ public abstract class ConnectViewsKt {
                 // borderColor.
                 Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
                         15);
-                SolidBrush brush = BoxPolicies.create(fontTint, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
@@ -635,19 +635,19 @@ public abstract class ConnectViewsKt {
                 composer.startReusableNode();
                 // Every node block keeps this order. It captures the composition hash and local
                 // scope and materializes the modifier. It then creates the node on first insertion
-                // or reuses the existing one. Finally it writes the brush, scope, hash and
+                // or reuses the existing one. Finally it writes the policy, locals, hash and
                 // modifier slots. Each block must later be closed by an endNode call.
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, brush);
+                Updater.set(brushSlot, composer, boxPolicy);
                 Updater.set(scopeSlot, composer, scope);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
                 BiasAlignment pageIcon = IconRes.pageIcon;
-                StackPolicy painter = StackPolicies.create(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = LayoutBuilder.materialize(composer, alignment);
@@ -657,13 +657,13 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, painter);
+                Updater.set(brushSlot, composer, columnPolicy);
                 Updater.set(scopeSlot, composer, scope1);
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
                 Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
-                SolidBrush brush1 = BoxPolicies.create(fontTint, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
@@ -673,7 +673,7 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, brush1);
+                Updater.set(brushSlot, composer, boxPolicy2);
                 Updater.set(scopeSlot, composer, scope2);
                 Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier4);
@@ -706,7 +706,7 @@ public abstract class ConnectViewsKt {
                 // The outer column is made scrollable with the scroll state returned by
                 // rememberScroll.
                 Modifier modifier = CoroutineBuilders.scrollable(Modifiers.fillMax, CoroutineBuilders.rememberScroll(composer));
-                StackPolicy painter = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
@@ -717,7 +717,7 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, painter);
+                Updater.set(brushSlot, composer, columnPolicy);
                 Updater.set(scopeSlot, composer, scope);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
@@ -745,7 +745,7 @@ public abstract class ConnectViewsKt {
                     // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
                     Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             10.0F);
-                    StackPolicy painter2 = StackPolicies.create(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
@@ -756,12 +756,12 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, painter2);
+                    Updater.set(brushSlot, composer, columnPolicy2);
                     Updater.set(scopeSlot, composer, scope1);
                     Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier3);
                     Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
-                    ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
@@ -771,7 +771,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, imageRef);
+                    Updater.set(brushSlot, composer, rowPolicy);
                     Updater.set(scopeSlot, composer, scope2);
                     Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier5);
@@ -799,7 +799,7 @@ public abstract class ConnectViewsKt {
                     }
                     // Only the close box is clickable here, not the whole card.
                     Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (Function0) o1, 15);
-                    SolidBrush brush = BoxPolicies.create(fontTint, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
@@ -809,7 +809,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, brush);
+                    Updater.set(brushSlot, composer, boxPolicy);
                     Updater.set(scopeSlot, composer, scope3);
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
@@ -819,7 +819,7 @@ public abstract class ConnectViewsKt {
                     composer.endNode();
                     composer.endNode();
                     Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
-                    ImageRef imageRef1 = ImageBuilder.policy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope4 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
@@ -829,7 +829,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, imageRef1);
+                    Updater.set(brushSlot, composer, rowPolicy1);
                     Updater.set(scopeSlot, composer, scope4);
                     Updater.setCompositeKeyHash(hashCode4, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier10);
@@ -840,7 +840,7 @@ public abstract class ConnectViewsKt {
                     // same config.count.
                     ConnectViewsKt.fileCard(g.uri, name, mimeType, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = ShapeProvider.fillRemaining();
-                    StackPolicy painter3 = StackPolicies.create(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope5 = composer.currentCompositionLocalMap();
                     Modifier modifier12 = LayoutBuilder.materialize(composer, modifier11);
@@ -850,7 +850,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, painter3);
+                    Updater.set(brushSlot, composer, columnPolicy3);
                     Updater.set(scopeSlot, composer, scope5);
                     Updater.setCompositeKeyHash(hashCode5, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier12);
@@ -925,7 +925,7 @@ public abstract class ConnectViewsKt {
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
                             Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
-                            SolidBrush brush1 = BoxPolicies.create(IconRes.defaultTint, false);
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultTint, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
                             Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
@@ -936,7 +936,7 @@ public abstract class ConnectViewsKt {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(brushSlot, composer, brush1);
+                            Updater.set(brushSlot, composer, boxPolicy2);
                             Updater.set(scopeSlot, composer, scope6);
                             Updater.setCompositeKeyHash(hashCode6, composer, hashSlot, composer);
                             Updater.set(modifierSlot, composer, modifier14);
@@ -1088,7 +1088,7 @@ public abstract class ConnectViewsKt {
             // The full-screen root gets its modifier from textField, using a ColorHolder and a
             // NoOpClick that are each created once and then reused unchanged.
             Modifier modifier = UiComponents.textField(space, holder, null, false, (Function0) o2, 28);
-            SolidBrush brush = BoxPolicies.create(IconRes.defaultTint, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultTint, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope = composer.currentCompositionLocalMap();
             Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
@@ -1100,7 +1100,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             CompositionKey brushSlot = IconRes.brushSlot;
-            Updater.set(brushSlot, composer, brush);
+            Updater.set(brushSlot, composer, boxPolicy);
             CompositionKey scopeSlot = IconRes.scopeSlot;
             Updater.set(scopeSlot, composer, scope);
             Integer integer = hashCode;
@@ -1136,7 +1136,7 @@ public abstract class ConnectViewsKt {
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
             Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
-            SolidBrush brush1 = BoxPolicies.create(i2 != 0 ? IconRes.activeTint : IconRes.inactiveTint, false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? IconRes.activeTint : IconRes.inactiveTint, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
@@ -1146,7 +1146,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, brush1);
+            Updater.set(brushSlot, composer, boxPolicy2);
             Updater.set(scopeSlot, composer, scope1);
             Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier4);
@@ -1185,7 +1185,7 @@ public abstract class ConnectViewsKt {
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
             Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
                     ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
-            StackPolicy painter = StackPolicies.create(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
             Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
@@ -1195,7 +1195,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, painter);
+            Updater.set(brushSlot, composer, columnPolicy);
             Updater.set(scopeSlot, composer, scope2);
             Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier6);
@@ -1210,7 +1210,7 @@ public abstract class ConnectViewsKt {
             long w3 = TextUnit.sp(17);
             TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
-            ImageRef imageRef = ImageBuilder.policy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
             Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
@@ -1220,7 +1220,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, imageRef);
+            Updater.set(brushSlot, composer, rowPolicy);
             Updater.set(scopeSlot, composer, scope3);
             Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier8);
@@ -1355,7 +1355,7 @@ public abstract class ConnectViewsKt {
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
             Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
-            ImageSpec image = ImageBuilder.build(CoroutineScopes.fitScale, placeholderRef, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineScopes.fitScale, placeholderRef, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, glow);
@@ -1368,7 +1368,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, image);
+            Updater.set(IconRes.setPaint, composer, columnPolicy);
             Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
             Updater.set(IconRes.setHash, composer, num);
@@ -1433,7 +1433,7 @@ public abstract class ConnectViewsKt {
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
-            Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
@@ -1443,7 +1443,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, shader);
+            Updater.set(IconRes.setPaint, composer, boxPolicy);
             Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = doneSlot;
             Updater.set(IconRes.setHash, composer, num);
@@ -1486,7 +1486,7 @@ public abstract class ConnectViewsKt {
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
-            Shader shader = ColorProvider.solid(IconRes.defaultFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
@@ -1496,7 +1496,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, shader);
+            Updater.set(IconRes.setPaint, composer, boxPolicy);
             Updater.set(IconRes.setScope, composer, currentRecomposeScope);
             Integer num = doneSlot;
             Updater.set(IconRes.setHash, composer, num);
@@ -1573,7 +1573,7 @@ public abstract class ConnectViewsKt {
             boolean isVie = config.language == Language.VIE;
             EmptyModifier center = EmptyModifier.INSTANCE;
             Modifier mnts = Modifiers.fillFraction(center, 1.0F);
-            RowSpec row = RowBuilder.build(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, mnts);
@@ -1618,7 +1618,7 @@ public abstract class ConnectViewsKt {
                 border = borderColor;
             }
             Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
-            Shader shader = ColorProvider.solid(IconRes.secondaryFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.secondaryFont, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = LayoutBuilder.resolve(composer, statusBadge);
@@ -1628,7 +1628,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPaint, composer, shader);
+            Updater.set(setPaint, composer, boxPolicy);
             Updater.set(setScope, composer, currentRecomposeScope2);
             Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
             Updater.set(setModifier, composer, resolved2);
@@ -1649,7 +1649,7 @@ public abstract class ConnectViewsKt {
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
                 Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
-                Shader shader3 = ColorProvider.solid(IconRes.defaultFont, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                 Modifier resolved3 = LayoutBuilder.resolve(composer, emptyBox);
@@ -1659,12 +1659,12 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPaint, composer, shader3);
+                Updater.set(setPaint, composer, boxPolicy2);
                 Updater.set(setScope, composer, currentRecomposeScope3);
                 Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved3);
                 ImageRef placeholderRef = IconRes.placeholderRef;
-                ImageSpec column = ImageBuilder.build(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope4 = composer.currentCompositionLocalMap();
                 Modifier resolved4 = LayoutBuilder.resolve(composer, center);
@@ -1856,7 +1856,7 @@ public abstract class ConnectViewsKt {
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, backgroundColor, rect);
             BiasAlignment defaultFont = IconRes.defaultFont;
-            Shader shader = ColorProvider.solid(defaultFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, withBackground);
@@ -1867,7 +1867,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             NodeSetter setPaint = IconRes.setPaint;
-            Updater.set(setPaint, composer, shader);
+            Updater.set(setPaint, composer, boxPolicy);
             NodeSetter setScope = IconRes.setScope;
             Updater.set(setScope, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
@@ -1890,7 +1890,7 @@ public abstract class ConnectViewsKt {
                     Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), RoundedShape.CIRCLE);
                     long lightPrimary = ColorMath.textColor;
                     Modifier playBadge = CoroutineBuilders.background(playCircle, ColorMath.withAlpha(lightPrimary, 0.68F), rect);
-                    Shader shader3 = ColorProvider.solid(defaultFont, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = LayoutBuilder.resolve(composer, playBadge);
@@ -1900,7 +1900,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPaint, composer, shader3);
+                    Updater.set(setPaint, composer, boxPolicy2);
                     Updater.set(setScope, composer, currentRecomposeScope2);
                     Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
                     Updater.set(setModifier, composer, resolved2);
@@ -1918,7 +1918,7 @@ public abstract class ConnectViewsKt {
                         composer.startReplaceGroup(1378359567);
                         Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), RoundedShape.of(4.0F)),
                                 ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
-                        Shader shader2 = ColorProvider.solid(IconRes.secondaryFont, false);
+                        MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.secondaryFont, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                         Modifier resolved3 = LayoutBuilder.resolve(composer, sizeBadge);
@@ -1928,7 +1928,7 @@ public abstract class ConnectViewsKt {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPaint, composer, shader2);
+                        Updater.set(setPaint, composer, boxPolicy3);
                         Updater.set(setScope, composer, currentRecomposeScope3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
@@ -2021,7 +2021,7 @@ public abstract class ConnectViewsKt {
             // The policy, compound key hash, current locals and materialized modifier are all read
             // before the node starts, because the setters that run right after the node is created
             // or reused need them.
-            BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap outerLocals = $composer.currentCompositionLocalMap();
             Modifier outerModifier = LayoutBuilder.materialize($composer, modifier);
@@ -2080,7 +2080,7 @@ public abstract class ConnectViewsKt {
                     // border, calls onQrClick on tap, and has 14 of padding.
                     Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
                             14.0F);
-                    ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                    MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap qrLocals = $composer.currentCompositionLocalMap();
                     Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
@@ -2111,7 +2111,7 @@ public abstract class ConnectViewsKt {
                     // onHotspotSettingsClick, and the padding is 20.
                     Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
                             20.0F);
-                    ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap cardLocals = $composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
@@ -2213,7 +2213,7 @@ public abstract class ConnectViewsKt {
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
                     Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
-                    BoxMeasurePolicy footerPolicy = Boxes.measurePolicy(topStart, false);
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentCompositionLocalMap();
                     Modifier footerMaterialized = LayoutBuilder.materialize($composer, footerModifier);
@@ -2257,7 +2257,7 @@ public abstract class ConnectViewsKt {
                 }
                 Bitmap bitmap = (Bitmap) remembered;
                 Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
-                ColumnPolicy qrPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+                MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap qrLocals = $composer.currentCompositionLocalMap();
                 Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
@@ -2370,7 +2370,7 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
             BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             // The outer column spaces its children 10 apart and centers them horizontally.
-            ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap cardLocals = $composer.currentCompositionLocalMap();
             Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
@@ -2391,7 +2391,7 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updater.set(setModifier, $composer, cardMaterialized);
             // The SSID label and SSID row share an inner column with 3 spacing.
-            ColumnPolicy ssidPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            MeasurePolicy ssidPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int ssidHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidLocals = $composer.currentCompositionLocalMap();
             Modifier ssidMaterialized = LayoutBuilder.materialize($composer, root);
@@ -2445,7 +2445,7 @@ public abstract class ConnectViewsKt {
             }
             // The SSID row is clickable with the remembered copy action and is padded 10 by 3.
             Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
-            RowPolicy ssidRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
+            MeasurePolicy ssidRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
             Modifier ssidRowMaterialized = LayoutBuilder.materialize($composer, ssidRowModifier);
@@ -2471,8 +2471,8 @@ public abstract class ConnectViewsKt {
             $composer.endNode();
             $composer.endNode();
             // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
-            Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
-            ColumnPolicy passwordPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            BoxKt.Box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
+            MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordLocals = $composer.currentCompositionLocalMap();
             Modifier passwordMaterialized = LayoutBuilder.materialize($composer, root);
@@ -2515,7 +2515,7 @@ public abstract class ConnectViewsKt {
             // Unlike the other clickable rows, this one passes hasPassword instead of false as the
             // second argument to clickable.
             Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
-            RowPolicy passwordRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, $composer, 54);
+            MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
             Modifier passwordRowMaterialized = LayoutBuilder.materialize($composer, passwordRowModifier);
@@ -2562,7 +2562,7 @@ public abstract class ConnectViewsKt {
                 $composer.updateRememberedValue(openSettings);
             }
             Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
-            ColumnPolicy settingsPolicy = Columns.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
+            MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap settingsLocals = $composer.currentCompositionLocalMap();
             Modifier settingsMaterialized = LayoutBuilder.materialize($composer, settingsModifier);
@@ -2620,7 +2620,7 @@ public abstract class ConnectViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
-            BoxMeasurePolicy labelPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap labelLocals = $composer.currentCompositionLocalMap();
             Modifier labelMaterialized = LayoutBuilder.materialize($composer, labelModifier);
@@ -2704,7 +2704,7 @@ public abstract class ConnectViewsKt {
             // constant while active and inactiveColor otherwise.
             Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
-            qe0 boxPolicy = ce.c(t2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, chipModifier);
@@ -2769,7 +2769,7 @@ public abstract class ConnectViewsKt {
             Modifier rowModifier = u31.b(EmptyModifier.INSTANCE, 1.0F);
             // Outer row; its children are the text column and then the switch from s71.a, in that
             // order.
-            bw0 rowPolicy = aw0.a(g70.f, t2.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = qo.q(composer, rowModifier);
@@ -2789,7 +2789,7 @@ public abstract class ConnectViewsKt {
             ui setModifier = t2.x;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = qo.q(composer, textColumnModifier);
@@ -2862,7 +2862,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment centerHorizontally = t2.r;
             // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
             // text.
-            si columnPolicy = qi.a(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -2885,7 +2885,7 @@ public abstract class ConnectViewsKt {
             // Row of three children in order: hotspot cell, the ModeToggle toggle, LAN cell.
             Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             fd centerVertically = t2.p;
-            bw0 rowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = qo.q(composer, rowModifier);
@@ -2920,7 +2920,7 @@ public abstract class ConnectViewsKt {
             Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (Function0) hotspotClick, 15);
             // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
             // modifier and holds the label plus the optional detail.
-            qe0 hotspotBoxPolicy = ce.c(t2.k, false);
+            MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false);
             int hotspotKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotLocals = composer.currentCompositionLocalMap();
             Modifier hotspotMaterialized = qo.q(composer, hotspotClickable);
@@ -2936,7 +2936,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, hotspotMaterialized);
             Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             BiasAlignment topStart = t2.f;
-            qe0 hotspotInnerPolicy = ce.c(topStart, false);
+            MeasurePolicy hotspotInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hotspotInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotInnerLocals = composer.currentCompositionLocalMap();
             Modifier hotspotInnerMaterialized = qo.q(composer, hotspotInnerModifier);
@@ -3007,7 +3007,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(lanClick);
             }
             Modifier lanClickable = mk1.q(lanCell, false, null, (Function0) lanClick, 15);
-            qe0 lanBoxPolicy = ce.c(t2.i, false);
+            MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanLocals = composer.currentCompositionLocalMap();
             Modifier lanMaterialized = qo.q(composer, lanClickable);
@@ -3022,7 +3022,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(lanKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, lanMaterialized);
             Modifier lanInnerModifier = qo.w(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-            qe0 lanInnerPolicy = ce.c(topStart, false);
+            MeasurePolicy lanInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int lanInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanInnerLocals = composer.currentCompositionLocalMap();
             Modifier lanInnerMaterialized = qo.q(composer, lanInnerModifier);
@@ -3112,7 +3112,7 @@ public abstract class ConnectViewsKt {
                     RoundedShape.of(12.0F)), 10.0F);
             fb cardSpacing = new fb(6.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
-            si cardPolicy = qi.a(cardSpacing, start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -3136,7 +3136,7 @@ public abstract class ConnectViewsKt {
             fd centerVertically = t2.p;
             // The header row holds the weighted info row (dot, spacer, name and detail text)
             // followed by the actions row.
-            bw0 headerPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, headerModifier);
@@ -3151,7 +3151,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            bw0 infoPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = qo.q(composer, weight);
@@ -3173,9 +3173,9 @@ public abstract class ConnectViewsKt {
             PeerStatus approved = PeerStatus.APPROVED;
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
-            ce.a(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
+            BoxKt.Box(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(modifierCompanion, 8.0F));
-            si textPolicy = qi.a(g70.d, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(g70.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = qo.q(composer, modifierCompanion);
@@ -3208,7 +3208,7 @@ public abstract class ConnectViewsKt {
             // header.
             composer.endNode();
             composer.endNode();
-            bw0 actionsPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = qo.q(composer, modifierCompanion);
@@ -3327,7 +3327,7 @@ public abstract class ConnectViewsKt {
             long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
             RectangleShape rectangle = mk1.u;
             Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
-            qe0 boxPolicy = ce.c(t2.i, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, trackClickable);
@@ -3346,7 +3346,7 @@ public abstract class ConnectViewsKt {
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((Dp) knobOffset.getValue()).value;
-            ce.a(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
+            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
                     active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -3376,7 +3376,7 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fill = u31.b(base, 1.0F);
 
-            bw0 rowPolicy = aw0.a(g70.f, t2.p, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fill);
@@ -3400,7 +3400,7 @@ public abstract class ConnectViewsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
             // takes the space left by the badge.
-            si columnPolicy = qi.a(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = qo.q(c, weight);
@@ -3449,7 +3449,7 @@ public abstract class ConnectViewsKt {
             Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
             Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
 
-            qe0 badgePolicy = ce.c(t2.f, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             ip0 locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = qo.q(c, badgePadding);
@@ -3539,7 +3539,7 @@ public abstract class ConnectViewsKt {
 
             FillModifier fillWidth = u31.c;
             SlotMarker top = g70.f;
-            si columnPolicy = qi.a(top, t2.q, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, t2.q, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fillWidth);
@@ -3569,7 +3569,7 @@ public abstract class ConnectViewsKt {
             // only weighted child of the column, above the toolbar and the tab row.
             Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
             BiasAlignment topStart = t2.f;
-            qe0 boxPolicy = ce.c(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = qo.q(c, weighted);
@@ -3655,7 +3655,7 @@ public abstract class ConnectViewsKt {
                 Spacers.spacer(c, u31.d(base, 8.0F));
 
                 Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
-                qe0 toolbarPolicy = ce.c(t2.i, false);
+                MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
                 int hashCode2 = Long.hashCode(c.compoundKeyHash);
                 ip0 locals2 = c.currentCompositionLocalMap();
                 Modifier modifier2 = qo.q(c, toolbarModifier);
@@ -3676,7 +3676,7 @@ public abstract class ConnectViewsKt {
                         c.startReplaceGroup(-564929160);
 
                         Modifier rowModifier = u31.b(base, 1.0F);
-                        bw0 headerPolicy = aw0.a(g70.c, headerAlignment, c, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.c, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
@@ -3723,7 +3723,7 @@ public abstract class ConnectViewsKt {
                         c.startReplaceGroup(-563903463);
 
                         Modifier rowModifier = u31.b(base, 1.0F);
-                        bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(top, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
@@ -3751,7 +3751,7 @@ public abstract class ConnectViewsKt {
                         // directly with no stored wrapper.
                         Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
                         Modifier addLabelMod = qo.t(addClickable, 10.0F, 5.0F);
-                        qe0 addPolicy = ce.c(topStart, false);
+                        MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = qo.q(c, addLabelMod);
@@ -3797,7 +3797,7 @@ public abstract class ConnectViewsKt {
                         ClipboardManager clipboardManager = (ClipboardManager) cbManager;
 
                         Modifier rowModifier = u31.b(base, 1.0F);
-                        bw0 headerPolicy = aw0.a(top, headerAlignment, c, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(top, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = qo.q(c, rowModifier);
@@ -3819,7 +3819,7 @@ public abstract class ConnectViewsKt {
 
                         // Paste, Copy and the optional close button share this row, spaced by
                         // fb(6.0F, ...).
-                        bw0 buttonRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = qo.q(c, base);
@@ -3851,7 +3851,7 @@ public abstract class ConnectViewsKt {
 
                         Modifier clickModifier = mk1.q(bgModifier, false, null, (Function0) onClick, 15);
                         Modifier labelMod1 = qo.t(clickModifier, 8.0F, 4.0F);
-                        qe0 pastePolicy = ce.c(topStart, false);
+                        MeasurePolicy pastePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode5 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals5 = c.currentCompositionLocalMap();
                         Modifier modifier5 = qo.q(c, labelMod1);
@@ -3894,7 +3894,7 @@ public abstract class ConnectViewsKt {
                         // false with 15.
                         Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (Function0) onCopyClick, 14);
                         Modifier labelMod2 = qo.t(copyClickModifier, 8.0F, 4.0F);
-                        qe0 copyPolicy = ce.c(topStart, false);
+                        MeasurePolicy copyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode6 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals6 = c.currentCompositionLocalMap();
                         Modifier modifier6 = qo.q(c, labelMod2);
@@ -3939,7 +3939,7 @@ public abstract class ConnectViewsKt {
 
                             Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (Function0) onCloseClick, 15);
                             Modifier labelMod3 = qo.t(closeClickModifier, 8.0F, 4.0F);
-                            qe0 closePolicy = ce.c(topStart, false);
+                            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int hashCode7 = Long.hashCode(c.compoundKeyHash);
                             ip0 locals7 = c.currentCompositionLocalMap();
                             Modifier modifier7 = qo.q(c, labelMod3);
@@ -3997,7 +3997,7 @@ public abstract class ConnectViewsKt {
             Modifier boundaryBox = g70.j(themedBox, 1.0F, borderColor, RoundedShape.of(14.0F));
             Modifier paddedBox = qo.s(boundaryBox, 5.0F);
 
-            bw0 tabRowPolicy = aw0.a(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             ip0 locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = qo.q(c, paddedBox);
@@ -4213,7 +4213,7 @@ public abstract class ConnectViewsKt {
             je0.f((Lambda2) effect, composer, wifiName);
             FillModifier rootSize = u31.c;
             BiasAlignment alignment = t2.j;
-            qe0 rootPolicy = ce.c(alignment, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
@@ -4240,7 +4240,7 @@ public abstract class ConnectViewsKt {
             fb spacing = new fb(10.0F, new cb((byte) 1));
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSize = u31.b(baseModifier, 1.0F);
-            si columnPolicy = qi.a(spacing, horizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, columnSize);
@@ -4255,7 +4255,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             Modifier bannerSize = u31.d(u31.b(baseModifier, 1.0F), 26.0F);
-            qe0 bannerPolicy = ce.c(alignment, false);
+            MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
             ip0 bannerLocals = composer.currentCompositionLocalMap();
             Modifier bannerModifier = qo.q(composer, bannerSize);
@@ -4301,7 +4301,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(addressCallback);
             }
             Modifier addressSize = je0.E(baseModifier, (Function1) addressCallback);
-            qe0 addressPolicy = ce.c(t2.f, false);
+            MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
             int addressHash = Long.hashCode(composer.compoundKeyHash);
             ip0 addressLocals = composer.currentCompositionLocalMap();
             Modifier addressModifier = qo.q(composer, addressSize);
@@ -4351,7 +4351,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier contentSize = je0.E(widthModifier, (Function1) sizeCallback);
-            si contentPolicy = qi.a(g70.d, horizontal, composer, 48);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(g70.d, horizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ip0 contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = qo.q(composer, contentSize);
@@ -4400,7 +4400,7 @@ public abstract class ConnectViewsKt {
             Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
             RectangleShape rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
-            bw0 rowPolicy = aw0.a(g70.b, t2.o, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, t2.o, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = qo.q(composer, tabBarSurface);
@@ -4427,7 +4427,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(firstTabClick);
             }
             Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (Function0) firstTabClick, 15);
-            qe0 firstTabPolicy = ce.c(alignment, false);
+            MeasurePolicy firstTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int firstTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 firstTabLocals = composer.currentCompositionLocalMap();
             Modifier firstTabModifier = qo.q(composer, firstTabClickable);
@@ -4461,7 +4461,7 @@ public abstract class ConnectViewsKt {
             // in each hint pair below.
             int vietnameseText = 0;
             Modifier secondTabClickable = mk1.q(secondTabBackground, false, null, onSecondTab, 15);
-            qe0 secondTabPolicy = ce.c(alignment, false);
+            MeasurePolicy secondTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int secondTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 secondTabLocals = composer.currentCompositionLocalMap();
             Modifier secondTabModifier = qo.q(composer, secondTabClickable);
@@ -4497,7 +4497,7 @@ public abstract class ConnectViewsKt {
             boolean hasNfc = (Boolean) nfcValue;
             SlotMarker center = g70.e;
             Modifier hintSize = u31.d(baseModifier, 32.0F);
-            si hintPolicy = qi.a(center, horizontal, composer, 54);
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(center, horizontal, composer, 54);
             int hintHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hintLocals = composer.currentCompositionLocalMap();
             Modifier hintModifier = qo.q(composer, hintSize);
@@ -4613,7 +4613,7 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
-            si cardPolicy = qi.a(cardSpacing, start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -4639,7 +4639,7 @@ public abstract class ConnectViewsKt {
             // The header column uses 2 units of spacing and the plain base modifier, and it is
             // closed by composer.endNode() right after the subtitle, before the band cards are
             // added.
-            si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, base);
@@ -4798,7 +4798,7 @@ public abstract class ConnectViewsKt {
             Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             fd centerVertically = t2.p;
-            bw0 diagnosticsPolicy = aw0.a(g70.f, centerVertically, composer, 54);
+            MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
             int diagnosticsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 diagnosticsLocals = composer.currentCompositionLocalMap();
             Modifier diagnosticsMaterialized = qo.q(composer, diagnosticsModifier);
@@ -4855,7 +4855,7 @@ public abstract class ConnectViewsKt {
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
             Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
-            bw0 cardPolicy = aw0.a(g70.b, t2.p, composer, 48);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(g70.b, t2.p, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -4869,7 +4869,7 @@ public abstract class ConnectViewsKt {
             Updater.set(t2.y, composer, cardLocals);
             Updater.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
             Updater.set(t2.x, composer, cardMaterialized);
-            si textPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = qo.q(composer, ShapeProvider.fillRemaining());
@@ -4950,7 +4950,7 @@ public abstract class ConnectViewsKt {
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.endNode() calls after the second text close the column and then the box.
                 Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
-                qe0 boxPolicy = ce.c(t2.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = qo.q(composer, boxModifier);
@@ -4965,7 +4965,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 BiasAlignment centerHorizontally = t2.r;
-                si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = qo.q(composer, base);
@@ -5000,7 +5000,7 @@ public abstract class ConnectViewsKt {
                 // The list column applies je0.N with je0.J(composer) to u31.c and puts 8 units
                 // between file cards.
                 Modifier listModifier = je0.N(u31.c, je0.J(composer));
-                si listPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = qo.q(composer, listModifier);
@@ -5026,7 +5026,7 @@ public abstract class ConnectViewsKt {
                 for (ReceivedFile file : state.receivedFiles) {
                     Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             12.0F);
-                    si itemPolicy = qi.a(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemMaterialized = qo.q(composer, itemModifier);
@@ -5043,7 +5043,7 @@ public abstract class ConnectViewsKt {
                     Modifier topRowModifier = u31.b(base, 1.0F);
                     SlotMarker spaceBetween = g70.f;
                     fd centerVertically = t2.p;
-                    bw0 topRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowMaterialized = qo.q(composer, topRowModifier);
@@ -5058,7 +5058,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, topRowMaterialized);
                     Modifier nameRowModifier = ShapeProvider.fillRemaining();
-                    bw0 nameRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
                     int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 nameRowLocals = composer.currentCompositionLocalMap();
                     Modifier nameRowMaterialized = qo.q(composer, nameRowModifier);
@@ -5076,7 +5076,7 @@ public abstract class ConnectViewsKt {
                             0, 262126);
                     Spacers.spacer(composer, u31.j(base, 8.0F));
                     Modifier nameColumnModifier = ShapeProvider.fillRemaining();
-                    si nameColumnPolicy = qi.a(g70.d, start, composer, 0);
+                    MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(g70.d, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 nameColumnLocals = composer.currentCompositionLocalMap();
                     Modifier nameColumnMaterialized = qo.q(composer, nameColumnModifier);
@@ -5125,7 +5125,7 @@ public abstract class ConnectViewsKt {
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endNode();
                     Modifier senderRowModifier = u31.b(base, 1.0F);
-                    bw0 senderRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int senderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 senderRowLocals = composer.currentCompositionLocalMap();
                     Modifier senderRowMaterialized = qo.q(composer, senderRowModifier);
@@ -5152,7 +5152,7 @@ public abstract class ConnectViewsKt {
                     qb1.b(receivedTime, null, subtextColor, TextUnit.sp(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
                     composer.endNode();
                     Modifier pathRowModifier = u31.b(base, 1.0F);
-                    bw0 pathRowPolicy = aw0.a(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int pathRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 pathRowLocals = composer.currentCompositionLocalMap();
                     Modifier pathRowMaterialized = qo.q(composer, pathRowModifier);
@@ -5175,7 +5175,7 @@ public abstract class ConnectViewsKt {
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
                     // and its label uses that same color at full strength.
                     Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
-                    qe0 badgePolicy = ce.c(t2.f, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = qo.q(composer, badgeModifier);
@@ -5401,7 +5401,7 @@ public abstract class ConnectViewsKt {
                     RoundedShape.of(16.0F)), 16.0F);
             fb columnSpacing = g70.J(14.0F);
             BiasAlignment startAlignment = t2.q;
-            si columnPolicy = qi.a(columnSpacing, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             // This opening sequence repeats for every row and column. It takes a policy, a key
             // from Long.hashCode of je0.u(composer), composer.currentCompositionLocalMap(), the materialized modifier, and
             // then composer.startReusableNode(); composer.getInserting() then chooses between composer.createNode() and
@@ -5521,7 +5521,7 @@ public abstract class ConnectViewsKt {
                 // differ only in their callback and in the 0.09F versus 0.1F passed to ci.b.
                 Modifier rotateModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.09F), rotateShape), false, null,
                         onRotateSessionKey, 15), 12.0F, 9.0F);
-                bw0 rotateRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+                MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rotateKey = Long.hashCode(je0.u(composer));
                 ip0 rotateLocals = composer.currentCompositionLocalMap();
                 Modifier rotateMaterialized = qo.q(composer, rotateModifier);
@@ -5583,7 +5583,7 @@ public abstract class ConnectViewsKt {
                 Modifier applyShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
-                bw0 applyRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+                MeasurePolicy applyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int applyKey = Long.hashCode(je0.u(composer));
                 ip0 applyLocals = composer.currentCompositionLocalMap();
                 Modifier applyMaterialized = qo.q(composer, applyModifier);
@@ -5620,7 +5620,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
-            si uiColumnPolicy = qi.a(g70.J(14.0F), startAlignment, composer, 6);
+            MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(g70.J(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(je0.u(composer));
             ip0 uiLocals = composer.currentCompositionLocalMap();
             Modifier uiMaterialized = qo.q(composer, uiCardModifier);
@@ -5638,7 +5638,7 @@ public abstract class ConnectViewsKt {
             qb1.b("UI", null, je1.f(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
             Modifier languageRowModifier = u31.c(base);
-            bw0 languageRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int languageRowKey = Long.hashCode(je0.u(composer));
             ip0 languageRowLocals = composer.currentCompositionLocalMap();
             Modifier languageRowMaterialized = qo.q(composer, languageRowModifier);
@@ -5662,7 +5662,7 @@ public abstract class ConnectViewsKt {
                     composer, labelFlags, 0, 261930);
             fb chipSpacing = g70.J(8.0F);
             fd chipAlignment = t2.o;
-            bw0 languageChipsPolicy = aw0.a(chipSpacing, chipAlignment, composer, 6);
+            MeasurePolicy languageChipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, chipAlignment, composer, 6);
             int languageChipsKey = Long.hashCode(je0.u(composer));
             ip0 languageChipsLocals = composer.currentCompositionLocalMap();
             Modifier languageChipsMaterialized = qo.q(composer, base);
@@ -5705,7 +5705,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             composer.endNode();
             Modifier themeColumnModifier = u31.c(base);
-            si themeColumnPolicy = qi.a(g70.J(8.0F), startAlignment, composer, 6);
+            MeasurePolicy themeColumnPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), startAlignment, composer, 6);
             int themeColumnKey = Long.hashCode(je0.u(composer));
             ip0 themeColumnLocals = composer.currentCompositionLocalMap();
             Modifier themeColumnMaterialized = qo.q(composer, themeColumnModifier);
@@ -5723,7 +5723,7 @@ public abstract class ConnectViewsKt {
             qb1.b(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             Modifier themeChipsModifier = u31.c(base);
-            bw0 themeChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
+            MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
             int themeChipsKey = Long.hashCode(je0.u(composer));
             ip0 themeChipsLocals = composer.currentCompositionLocalMap();
             Modifier themeChipsMaterialized = qo.q(composer, themeChipsModifier);
@@ -5808,7 +5808,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             composer.endNode();
             Modifier thumbnailRowModifier = u31.c(base);
-            bw0 thumbnailRowPolicy = aw0.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy thumbnailRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowKey = Long.hashCode(je0.u(composer));
             ip0 thumbnailRowLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailRowMaterialized = qo.q(composer, thumbnailRowModifier);
@@ -5825,7 +5825,7 @@ public abstract class ConnectViewsKt {
             String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
             qb1.b(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
-            bw0 thumbnailChipsPolicy = aw0.a(g70.J(6.0F), chipAlignment, composer, 6);
+            MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(je0.u(composer));
             ip0 thumbnailChipsLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailChipsMaterialized = qo.q(composer, base);
@@ -5875,7 +5875,7 @@ public abstract class ConnectViewsKt {
             // A divider built from accent at 0.5F separates the chip rows from the branding
             // controls.
             Modifier dividerModifier = u31.d(u31.c(base), 1.0F);
-            ce.a(je0.m(ci.b(accent, 0.5F), dividerModifier), composer, 0);
+            BoxKt.Box(je0.m(ci.b(accent, 0.5F), dividerModifier), composer, 0);
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
@@ -5889,7 +5889,7 @@ public abstract class ConnectViewsKt {
                     h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
             Modifier buttonRowModifier = u31.c(base);
-            bw0 buttonRowPolicy = aw0.a(g70.J(8.0F), chipAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), chipAlignment, composer, 6);
             int buttonRowKey = Long.hashCode(je0.u(composer));
             ip0 buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = qo.q(composer, buttonRowModifier);
@@ -5957,7 +5957,7 @@ public abstract class ConnectViewsKt {
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
-            si cardPolicy = qi.a(g70.J(8.0F), t2.q, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), t2.q, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -5971,7 +5971,7 @@ public abstract class ConnectViewsKt {
             Updater.set(t2.y, composer, cardLocals);
             Updater.setCompositeKeyHash(cardKey, composer, t2.A, composer);
             Updater.set(t2.x, composer, cardMaterialized);
-            bw0 headerPolicy = aw0.a(g70.f, t2.p, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, composer, 54);
             int headerKey = Long.hashCode(je0.u(composer));
             ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, u31.c(base));
@@ -5999,7 +5999,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.startReplaceGroup(-1795733612);
                 for (LogEntry entry : cfg.logs) {
-                    bw0 rowPolicy = aw0.a(g70.J(8.0F), t2.o, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), t2.o, composer, 6);
                     int rowKey = Long.hashCode(je0.u(composer));
                     ip0 rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = qo.q(composer, u31.c(base));
@@ -6049,7 +6049,7 @@ public abstract class ConnectViewsKt {
             RoundedShape barShape = RoundedShape.of(18.0F);
             Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                     Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
-            RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
@@ -6085,7 +6085,7 @@ public abstract class ConnectViewsKt {
                 if (item == SettingsTab.FILES) {
                     itemModifier = je0.E(itemModifier, onFilesBounds);
                 }
-                ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(SlotMarker.TOP, BiasAlignment.CENTER_HORIZONTALLY,
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(SlotMarker.TOP, BiasAlignment.CENTER_HORIZONTALLY,
                         composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope itemLocals = composer.currentCompositionLocalMap();
@@ -6103,7 +6103,7 @@ public abstract class ConnectViewsKt {
                 long labelColor = selected ? accent : contentColor;
                 TextComposables.Text(icons[i], null, labelColor, TextUnit.sp(16), null, v71.c, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
-                RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = LayoutBuilder.materialize(composer, EmptyModifier.INSTANCE);

@@ -112,7 +112,7 @@ public final class SettingsContent implements Lambda4 {
             // The settings page scrolls as one column of cards.
             c.startReplaceGroup(-130213932);
             Modifier pageModifier = je0.N(u31.c, je0.J(c));
-            si pagePolicy = qi.a(g70.J(12.0F), t2.q, c, 6);
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(g70.J(12.0F), t2.q, c, 6);
             int pageHash = Long.hashCode(c.compoundKeyHash);
             ip0 pageLocals = c.currentCompositionLocalMap();
             Modifier pageMaterialized = qo.q(c, pageModifier);

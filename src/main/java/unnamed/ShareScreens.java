@@ -74,7 +74,7 @@ public abstract class ShareScreens {
             long white = ci.c;
             Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             fd centerVertically = t2.p;
-            bw0 rowPolicy = aw0.a(g70.f, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, rowModifier);
@@ -103,7 +103,7 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            si columnPolicy = qi.a(g70.e, t2.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.e, t2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, weight);
@@ -131,7 +131,7 @@ public abstract class ShareScreens {
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
             Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
-            qe0 boxPolicy = ce.c(t2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = qo.q(composer, cancelModifier);
@@ -180,7 +180,7 @@ public abstract class ShareScreens {
         // value when every parameter reports "unchanged".
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             FillModifier fillWidth = u31.c;
-            si columnPolicy = qi.a(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, fillWidth);
@@ -301,7 +301,7 @@ public abstract class ShareScreens {
             Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
             SlotMarker horizontalArrangement = g70.f;
             fd centerVertically = t2.p;
-            bw0 rowPolicy = aw0.a(horizontalArrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, cardModifier);
@@ -324,7 +324,7 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            bw0 innerRowPolicy = aw0.a(g70.b, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = qo.q(composer, weight);
@@ -340,10 +340,10 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, innerModifier);
 
             // Status dot
-            ce.a(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
+            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(companion, 8.0F));
 
-            si columnPolicy = qi.a(g70.d, t2.q, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, companion);
@@ -405,7 +405,7 @@ public abstract class ShareScreens {
             Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
             BiasAlignment start = t2.q;
-            si columnPolicy = qi.a(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, cardModifier);
@@ -427,7 +427,7 @@ public abstract class ShareScreens {
             ui setModifier = t2.x;
             Updater.set(setModifier, composer, materialized);
 
-            si headerPolicy = qi.a(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = qo.q(composer, companion);

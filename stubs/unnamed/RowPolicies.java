@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's Row measure policy (rowMeasurePolicy), under the name RowPolicies.
-package unnamed;
-
-public final class RowPolicies {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.row(arrangement, alignment);
-    }
-}
