@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment values (TopStart, Center, CenterVertically, Start ...), under every type name the screens declare them with.
+// Stand-in for Compose UI's BiasAlignment: the Alignment values (TopStart, Center, CenterVertically, Start ...).
 package unnamed;
 
-public final class BiasAlignment implements FontFamilyRef, ImageRef, fd {
+public final class BiasAlignment implements Alignment {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd");

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
 package unnamed;
 
-public enum NodeSetter implements UpdateSlot, CompositionKey, ui {
+public enum NodeSetter {
     POLICY, LOCALS, HASH, MODIFIER
 }

@@ -21,7 +21,7 @@ public final class ot {
      */
     public static void e(String value, Function1 onValueChange, Modifier modifier, boolean enabled, StyleSpec textStyle, ComposableLambdaBlock label,
             ComposableLambdaBlock placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, int maxLines, int minLines,
-            Object visualTransformation, q91 colors, Composer composer, int changed, int changed1, int mask) {
+            Object visualTransformation, TextFieldColors colors, Composer composer, int changed, int changed1, int mask) {
         Widgets.textField(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder);
     }
 

@@ -8,12 +8,12 @@ public final class ComposableSlot implements Lambda3 {
     public final boolean enabled;
     public final boolean focusable;
     public final InputStyle inputStyle;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final ComposableLambdaBlock leadingContent;
     public final ComposableLambdaBlock trailingContent;
     public final FieldState state;
 
-    public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, FieldColors colors,
+    public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, TextFieldColors colors,
                           ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, FieldModifier outerSources, FieldState sources) {
         // outerSources becomes modifiers and sources becomes state; the constructor's parameter
         // order differs from the field order.
@@ -46,15 +46,15 @@ public final class ComposableSlot implements Lambda3 {
         // Mask 19 is bits 16, 2 and 1. Only the value 18 (content unchanged, bit 16 set, bit 0
         // clear) allows skipping; 20, for example, always renders.
         if (composer.shouldExecute(i, (intValue & 19) != 18)) {
-            IconRes h = IconRes.DEFAULT;
+            OutlinedTextFieldDefaults h = OutlinedTextFieldDefaults.INSTANCE;
             FieldState fieldState = this.state;
             boolean z = this.enabled;
-            FieldColors fieldColors = this.colors;
+            TextFieldColors fieldColors = this.colors;
             FieldModifier fieldModifier = this.modifiers;
             ComposableLambdaBlock decoration = ComposeHelpers.rememberLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
             // Shifting by 3 and masking 112 moves content's bits into the second parameter's slot.
             // For example, 4 becomes 32 and 2 becomes 16.
-            h.render(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, fieldModifier, null, decoration, composer, intValue << 3 & 112);
+            h.DecorationBox(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, fieldModifier, null, decoration, composer, intValue << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -361,7 +361,7 @@ public abstract class ConnectViewsKt {
             Modifier contentModifier = LayoutBuilder.paddingSymmetric(
                     LayoutHelper.background(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
                     18.0F, 10.0F);
-            BiasAlignment boxAlignment = IconRes.BOX_ALIGNMENT;
+            BiasAlignment boxAlignment = BiasAlignment.TOP_START;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // The hash, locals and materialised modifier are captured before the node starts,
             // because the updates after the node is opened write exactly these values.
@@ -377,20 +377,20 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdateSlot setPolicy = IconRes.SET_POLICY;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            UpdateSlot setLocals = IconRes.SET_LOCALS;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            UpdateSlot setHash = IconRes.SET_HASH;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, rootHashValue);
             Updater.afterCompoundKeyHash(composer);
-            UpdateSlot setModifier = IconRes.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
             // The column measures with the fixed column arrangement and alignment; the trailing 0
             // passes no changed flags.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SlotMarker.TOP,
-                    IconRes.COLUMN_ALIGNMENT, composer, 0);
+                    BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutBuilder.materialize(composer, contentModifier);
@@ -408,7 +408,7 @@ public abstract class ConnectViewsKt {
             // The header row fills the width, with 8 of padding on its bottom edge only.
             Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
-            BiasAlignment rowAlignment = IconRes.ROW_ALIGNMENT;
+            BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rowLocals = composer.currentCompositionLocalMap();
@@ -531,7 +531,7 @@ public abstract class ConnectViewsKt {
                     .plus(ShapeBuilder.exitFade(LayoutBuilder.tween(180, null, 6), 2));
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
-            Modifier bannerAlign = LayoutHelper.align(modifierRoot, IconRes.OVERLAY_ALIGNMENT);
+            Modifier bannerAlign = LayoutHelper.align(modifierRoot, BiasAlignment.TOP_CENTER);
             WeakHashMap bannerInsetsCache = InsetsHolder.CACHE;
             // The content lambda reads the transferring peer, appState and settingsState when the
             // banner is shown.
@@ -596,12 +596,12 @@ public abstract class ConnectViewsKt {
      */
     public static final void SharedFilesSection(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
         ShapeRef shape = UiComponents.shape;
-        CompositionKey modifierSlot = IconRes.modifierSlot;
-        CompositionKey hashSlot = IconRes.hashSlot;
-        CompositionKey scopeSlot = IconRes.scopeSlot;
-        CompositionKey brushSlot = IconRes.brushSlot;
-        BiasAlignment imageIcon = IconRes.imageIcon;
-        FontFamilyRef fontTint = IconRes.fontTint;
+        NodeSetter modifierSlot = NodeSetter.MODIFIER;
+        NodeSetter hashSlot = NodeSetter.HASH;
+        NodeSetter localsSlot = NodeSetter.LOCALS;
+        NodeSetter policySlot = NodeSetter.POLICY;
+        BiasAlignment imageIcon = BiasAlignment.START;
+        Alignment centerAlignment = BiasAlignment.CENTER;
         composer.startRestartGroup(-975061848);
         // Each parameter owns a three-bit slot starting at bit 1: config at bits 1-3, isVi at 4-6,
         // textColor at 7-9, and so on up to session at 22-24. Within a slot, the higher value
@@ -618,7 +618,7 @@ public abstract class ConnectViewsKt {
             // when there are no downloads.
             boolean empty = config.sharedFiles.isEmpty();
             EmptyModifier alignment = EmptyModifier.INSTANCE;
-            v71 textStyle = v71.c;
+            FontFamily textStyle = FontFamily.Default;
             if (empty) {
                 // Nothing shared yet: show a tappable placeholder card
                 composer.startReplaceGroup(-1203382344);
@@ -627,7 +627,7 @@ public abstract class ConnectViewsKt {
                 // borderColor.
                 Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
                         15);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
@@ -642,11 +642,11 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, boxPolicy);
-                Updater.set(scopeSlot, composer, scope);
+                Updater.set(policySlot, composer, boxPolicy);
+                Updater.set(localsSlot, composer, scope);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
-                BiasAlignment pageIcon = IconRes.pageIcon;
+                BiasAlignment pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
@@ -657,13 +657,13 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, columnPolicy);
-                Updater.set(scopeSlot, composer, scope1);
+                Updater.set(policySlot, composer, columnPolicy);
+                Updater.set(localsSlot, composer, scope1);
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
                 Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
-                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
@@ -673,12 +673,12 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, boxPolicy2);
-                Updater.set(scopeSlot, composer, scope2);
+                Updater.set(policySlot, composer, boxPolicy2);
+                Updater.set(localsSlot, composer, scope2);
                 Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier4);
                 long w = TextUnit.sp(42);
-                FontStyleRef bold = FontStyleRef.bold;
+                FontWeight bold = FontWeight.Bold;
                 TextComposables.Text("+", null, ColorMath.defaultColor, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
@@ -717,8 +717,8 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(brushSlot, composer, columnPolicy);
-                Updater.set(scopeSlot, composer, scope);
+                Updater.set(policySlot, composer, columnPolicy);
+                Updater.set(localsSlot, composer, scope);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
                 // One replaceable group wraps the whole per-download loop, so the number of cards
@@ -756,12 +756,12 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, columnPolicy2);
-                    Updater.set(scopeSlot, composer, scope1);
+                    Updater.set(policySlot, composer, columnPolicy2);
+                    Updater.set(localsSlot, composer, scope1);
                     Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier3);
                     Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, IconRes.itemIcon, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
@@ -771,8 +771,8 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, rowPolicy);
-                    Updater.set(scopeSlot, composer, scope2);
+                    Updater.set(policySlot, composer, rowPolicy);
+                    Updater.set(localsSlot, composer, scope2);
                     Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier5);
                     // name holds the file name, and the header text shows it. mimeType holds the
@@ -780,7 +780,7 @@ public abstract class ConnectViewsKt {
                     String name = g.name;
                     String mimeType = g.mimeType;
                     long w = TextUnit.sp(13);
-                    FontStyleRef bold = FontStyleRef.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextComposables.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
@@ -799,7 +799,7 @@ public abstract class ConnectViewsKt {
                     }
                     // Only the close box is clickable here, not the whole card.
                     Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (Function0) o1, 15);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fontTint, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
@@ -809,8 +809,8 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, boxPolicy);
-                    Updater.set(scopeSlot, composer, scope3);
+                    Updater.set(policySlot, composer, boxPolicy);
+                    Updater.set(localsSlot, composer, scope3);
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
                     long w1 = TextUnit.sp(22);
@@ -819,7 +819,7 @@ public abstract class ConnectViewsKt {
                     composer.endNode();
                     composer.endNode();
                     Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
-                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.itemClose, composer, 54);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), BiasAlignment.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope4 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
@@ -829,8 +829,8 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, rowPolicy1);
-                    Updater.set(scopeSlot, composer, scope4);
+                    Updater.set(policySlot, composer, rowPolicy1);
+                    Updater.set(localsSlot, composer, scope4);
                     Updater.setCompositeKeyHash(hashCode4, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier10);
                     // fileCard's flags carry two slots forward. surfaceColor's slot (bits 13-15)
@@ -850,8 +850,8 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(brushSlot, composer, columnPolicy3);
-                    Updater.set(scopeSlot, composer, scope5);
+                    Updater.set(policySlot, composer, columnPolicy3);
+                    Updater.set(localsSlot, composer, scope5);
                     Updater.setCompositeKeyHash(hashCode5, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier12);
                     // Non-positive timestamps are not shown
@@ -893,7 +893,7 @@ public abstract class ConnectViewsKt {
                         if (s2.length() > 0) {
                             composer.startReplaceGroup(573562477);
                             long w3 = TextUnit.sp(11);
-                            FontStyleRef medium = FontStyleRef.medium;
+                            FontWeight medium = FontWeight.Medium;
                             TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
@@ -925,7 +925,7 @@ public abstract class ConnectViewsKt {
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
                             Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
-                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultTint, false);
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
                             Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
@@ -936,16 +936,16 @@ public abstract class ConnectViewsKt {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(brushSlot, composer, boxPolicy2);
-                            Updater.set(scopeSlot, composer, scope6);
+                            Updater.set(policySlot, composer, boxPolicy2);
+                            Updater.set(localsSlot, composer, scope6);
                             Updater.setCompositeKeyHash(hashCode6, composer, hashSlot, composer);
                             Updater.set(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
                             String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
                             long w3 = TextUnit.sp(10);
-                            FontStyleRef regular = FontStyleRef.bold;
-                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, regular, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            FontWeight boldWeight = FontWeight.Bold;
+                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1088,7 +1088,7 @@ public abstract class ConnectViewsKt {
             // The full-screen root gets its modifier from textField, using a ColorHolder and a
             // NoOpClick that are each created once and then reused unchanged.
             Modifier modifier = UiComponents.textField(space, holder, null, false, (Function0) o2, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultTint, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope = composer.currentCompositionLocalMap();
             Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
@@ -1099,15 +1099,15 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            CompositionKey brushSlot = IconRes.brushSlot;
-            Updater.set(brushSlot, composer, boxPolicy);
-            CompositionKey scopeSlot = IconRes.scopeSlot;
-            Updater.set(scopeSlot, composer, scope);
+            NodeSetter policySlot = NodeSetter.POLICY;
+            Updater.set(policySlot, composer, boxPolicy);
+            NodeSetter localsSlot = NodeSetter.LOCALS;
+            Updater.set(localsSlot, composer, scope);
             Integer integer = hashCode;
-            CompositionKey hashSlot = IconRes.hashSlot;
+            NodeSetter hashSlot = NodeSetter.HASH;
             Updater.set(hashSlot, composer, integer);
             Updater.afterCompoundKeyHash(composer);
-            CompositionKey modifierSlot = IconRes.modifierSlot;
+            NodeSetter modifierSlot = NodeSetter.MODIFIER;
             Updater.set(modifierSlot, composer, modifier1);
             Object o3 = composer.rememberedValue();
             if (o3 == slotMarker) {
@@ -1136,7 +1136,7 @@ public abstract class ConnectViewsKt {
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
             Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
-            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? IconRes.activeTint : IconRes.inactiveTint, false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
@@ -1146,8 +1146,8 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, boxPolicy2);
-            Updater.set(scopeSlot, composer, scope1);
+            Updater.set(policySlot, composer, boxPolicy2);
+            Updater.set(localsSlot, composer, scope1);
             Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier4);
             // Place the hint panel below the active element, or above it on the last step
@@ -1185,7 +1185,7 @@ public abstract class ConnectViewsKt {
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
             Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
                     ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), IconRes.imageIcon, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
             Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
@@ -1195,14 +1195,14 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, columnPolicy);
-            Updater.set(scopeSlot, composer, scope2);
+            Updater.set(policySlot, composer, columnPolicy);
+            Updater.set(localsSlot, composer, scope2);
             Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier6);
             long w1 = TextUnit.sp(13);
-            FontStyleRef bold = FontStyleRef.bold;
+            FontWeight bold = FontWeight.Bold;
             long primary = ContextUtils.color(4281908728L);
-            v71 tint = v71.c;
+            FontFamily tint = FontFamily.Default;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
             TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
@@ -1210,7 +1210,7 @@ public abstract class ConnectViewsKt {
             long w3 = TextUnit.sp(17);
             TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, IconRes.itemClose, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
             Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
@@ -1220,8 +1220,8 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(brushSlot, composer, rowPolicy);
-            Updater.set(scopeSlot, composer, scope3);
+            Updater.set(policySlot, composer, rowPolicy);
+            Updater.set(localsSlot, composer, scope3);
             Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
@@ -1349,13 +1349,13 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(prompt2);
             }
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
-            ImageRef placeholderRef = IconRes.placeholderRef;
+            Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
             RoundedShape shape = RoundedShape.of(10.0F);
             EmptyModifier center = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
             Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineScopes.fitScale, placeholderRef, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineScopes.fitScale, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, glow);
@@ -1368,12 +1368,12 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, columnPolicy);
-            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.POLICY, composer, columnPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
-            Updater.set(IconRes.setHash, composer, num);
+            Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(IconRes.setModifier, composer, resolved);
+            Updater.set(NodeSetter.MODIFIER, composer, resolved);
             // The two branches use distinct group keys, so switching between a custom logo and the
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
@@ -1399,7 +1399,7 @@ public abstract class ConnectViewsKt {
                 long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
                 // the third parameter of Text and so sits at bits 7-9 there too.
-                TextComposables.Text(version, null, textColor, j, null, v71.c, 0L, null, j2, 0, false, 0, 0, null, composer,
+                TextComposables.Text(version, null, textColor, j, null, FontFamily.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
                         changed1 & 0x380 | 0xc06000, 48, 259946);
                 composer.endReplaceGroup();
             } else {
@@ -1433,7 +1433,7 @@ public abstract class ConnectViewsKt {
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
@@ -1443,17 +1443,17 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, boxPolicy);
-            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.POLICY, composer, boxPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
             Integer num = doneSlot;
-            Updater.set(IconRes.setHash, composer, num);
+            Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(IconRes.setModifier, composer, resolved);
+            Updater.set(NodeSetter.MODIFIER, composer, resolved);
             long reading = TextUnit.sp(8);
-            FontStyle fontStyle = FontStyle.Normal;
+            FontWeight bold = FontWeight.Bold;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
-            TextComposables.Text(text, null, ColorMath.accentColor, reading, fontStyle, v71.c, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposables.Text(text, null, ColorMath.accentColor, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
             composer.endNode();
         } else {
@@ -1486,7 +1486,7 @@ public abstract class ConnectViewsKt {
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, it);
@@ -1496,18 +1496,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.setPaint, composer, boxPolicy);
-            Updater.set(IconRes.setScope, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.POLICY, composer, boxPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
             Integer num = doneSlot;
-            Updater.set(IconRes.setHash, composer, num);
+            Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(IconRes.setModifier, composer, resolved);
+            Updater.set(NodeSetter.MODIFIER, composer, resolved);
             // Worked example: 12 shows "9+", 3 shows "3", and 0 or a negative count is printed as
             // its plain number.
             String it2 = count > 9 ? "9+" : String.valueOf(count);
             long it3 = TextUnit.sp(10);
-            FontStyle fontStyle = FontStyle.Normal;
-            TextComposables.Text(it2, null, ColorMath.textColor, it3, fontStyle, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            FontWeight bold = FontWeight.Bold;
+            TextComposables.Text(it2, null, ColorMath.textColor, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1573,7 +1573,7 @@ public abstract class ConnectViewsKt {
             boolean isVie = config.language == Language.VIE;
             EmptyModifier center = EmptyModifier.INSTANCE;
             Modifier mnts = Modifiers.fillFraction(center, 1.0F);
-            MeasurePolicy row = RowKt.rowMeasurePolicy(CoroutineScopes.spaceBetween, IconRes.centerRef, composer, 54);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(CoroutineScopes.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutBuilder.resolve(composer, mnts);
@@ -1583,26 +1583,26 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPaint = IconRes.setPaint;
-            Updater.set(setPaint, composer, row);
-            NodeSetter setScope = IconRes.setScope;
-            Updater.set(setScope, composer, currentRecomposeScope);
+            NodeSetter setPolicy = NodeSetter.POLICY;
+            Updater.set(setPolicy, composer, row);
+            NodeSetter setLocals = NodeSetter.LOCALS;
+            Updater.set(setLocals, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
-            NodeSetter setHash = IconRes.setHash;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, num);
             Updater.afterCompoundKeyHash(composer);
-            NodeSetter setModifier = IconRes.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, resolved);
             String ssid = server.ssid;
             // The 64 in the header is a fixed literal appended after the computed total.
             String str = new StringBuilder(ssid).append(" (").append(total).append("/64)").toString();
             long j = TextUnit.sp(13);
-            FontStyle fontStyle = FontStyle.Italic;
+            FontWeight semiBold = FontWeight.SemiBold;
             // This is textColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
-            v71 fontWeight = v71.c;
-            TextComposables.Text(str, null, textColor, j, fontStyle, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontFamily fontWeight = FontFamily.Default;
+            TextComposables.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
             Modifier clipped = LayoutHelper.padding(center, RoundedShape.of(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
@@ -1618,7 +1618,7 @@ public abstract class ConnectViewsKt {
                 border = borderColor;
             }
             Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.secondaryFont, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = LayoutBuilder.resolve(composer, statusBadge);
@@ -1628,16 +1628,16 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPaint, composer, boxPolicy);
-            Updater.set(setScope, composer, currentRecomposeScope2);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, currentRecomposeScope2);
             Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
             Updater.set(setModifier, composer, resolved2);
             // Worked example: a total of 5 gives "5 ONLINE". A total of 0 gives one of two empty
             // labels, chosen by whether band is Language.VIE.
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
             long statusSize = TextUnit.sp(11);
-            FontStyle normal = FontStyle.Normal;
-            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : subtextColor, statusSize, normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight bold = FontWeight.Bold;
+            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
             composer.endNode();
@@ -1649,7 +1649,7 @@ public abstract class ConnectViewsKt {
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
                 Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
-                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.defaultFont, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                 Modifier resolved3 = LayoutBuilder.resolve(composer, emptyBox);
@@ -1659,12 +1659,12 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPaint, composer, boxPolicy2);
-                Updater.set(setScope, composer, currentRecomposeScope3);
+                Updater.set(setPolicy, composer, boxPolicy2);
+                Updater.set(setLocals, composer, currentRecomposeScope3);
                 Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved3);
-                ImageRef placeholderRef = IconRes.placeholderRef;
-                MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CornerShape(6.0F, new ShapeKind((byte) 1)), placeholderRef, composer, 54);
+                Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CornerShape(6.0F, new ShapeKind((byte) 1)), horizontalAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope4 = composer.currentCompositionLocalMap();
                 Modifier resolved4 = LayoutBuilder.resolve(composer, center);
@@ -1674,8 +1674,8 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPaint, composer, column);
-                Updater.set(setScope, composer, currentRecomposeScope4);
+                Updater.set(setPolicy, composer, column);
+                Updater.set(setLocals, composer, currentRecomposeScope4);
                 Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved4);
                 // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
@@ -1855,7 +1855,7 @@ public abstract class ConnectViewsKt {
                     RoundedShape.of(10.0F));
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, backgroundColor, rect);
-            BiasAlignment defaultFont = IconRes.defaultFont;
+            BiasAlignment defaultFont = BiasAlignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1866,18 +1866,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPaint = IconRes.setPaint;
-            Updater.set(setPaint, composer, boxPolicy);
-            NodeSetter setScope = IconRes.setScope;
-            Updater.set(setScope, composer, currentRecomposeScope);
+            NodeSetter setPolicy = NodeSetter.POLICY;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.LOCALS;
+            Updater.set(setLocals, composer, currentRecomposeScope);
             Integer num = compositeKeyHash;
-            NodeSetter setHash = IconRes.setHash;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, num);
             Updater.afterCompoundKeyHash(composer);
-            NodeSetter setModifier = IconRes.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, resolved);
             Bitmap mImage = (Bitmap) bitmapState.getValue();
-            v71 fontWeight = v71.c;
+            FontFamily fontWeight = FontFamily.Default;
             // The thumbnail branch depends only on whether the bitmap state holds a value, so the
             // tile switches from the extension tag to the image once a bitmap is stored.
             if (mImage != null) {
@@ -1900,8 +1900,8 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPaint, composer, boxPolicy2);
-                    Updater.set(setScope, composer, currentRecomposeScope2);
+                    Updater.set(setPolicy, composer, boxPolicy2);
+                    Updater.set(setLocals, composer, currentRecomposeScope2);
                     Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
                     Updater.set(setModifier, composer, resolved2);
                     long accent = ColorMath.accentColor;
@@ -1916,9 +1916,9 @@ public abstract class ConnectViewsKt {
                     // only an empty group.
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
-                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, IconRes.iconMargin), 5.0F), RoundedShape.of(4.0F)),
+                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedShape.of(4.0F)),
                                 ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
-                        MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(IconRes.secondaryFont, false);
+                        MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
                         Modifier resolved3 = LayoutBuilder.resolve(composer, sizeBadge);
@@ -1928,11 +1928,11 @@ public abstract class ConnectViewsKt {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPaint, composer, boxPolicy3);
-                        Updater.set(setScope, composer, currentRecomposeScope3);
+                        Updater.set(setPolicy, composer, boxPolicy3);
+                        Updater.set(setLocals, composer, currentRecomposeScope3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
-                        TextComposables.Text(sizeLabel, null, accent, TextUnit.sp(9), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                        TextComposables.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                                 261930);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1957,7 +1957,7 @@ public abstract class ConnectViewsKt {
                 String mExt = StringUtils.truncate(extension, 4);
                 // changed1 >> 15 & 0x380 moves tagColor's field from bits 22-24 to bits 7-9, because
                 // tagColor is used as the tag's text color.
-                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontStyle.Normal, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
                 composer.endReplaceGroup();
             }
@@ -1997,7 +1997,7 @@ public abstract class ConnectViewsKt {
     public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final Function0 onQrClick, final Function0 onHotspotSettingsClick, Composer $composer, final int $changed) {
         RectangleShape rectangle = Clickables.rectangleShape;
         SlotMarker center = Borders.center;
-        BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+        BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
         // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
         // exactly one endGroup in the same branch, so that both sides of every condition leave the
         // composer's group structure in step.
@@ -2017,7 +2017,7 @@ public abstract class ConnectViewsKt {
         // shouldExecute is false, the else branch jumps to the group end and the earlier output is
         // kept.
         if ($composer.shouldExecute(dirty & 1, shouldRun)) {
-            BiasAlignment topStart = LayoutConstants.topStart;
+            BiasAlignment topStart = BiasAlignment.TOP_START;
             // The policy, compound key hash, current locals and materialized modifier are all read
             // before the node starts, because the setters that run right after the node is created
             // or reused need them.
@@ -2034,15 +2034,15 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, $composer, outerPolicy);
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.LOCALS;
             Updater.set(setLocalMap, $composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
+            NodeSetter setCompoundKeyHash = NodeSetter.HASH;
             Updater.set(setCompoundKeyHash, $composer, outerHashValue);
             Updater.afterCompoundKeyHash($composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, $composer, outerModifier);
             Language language = config.language;
             DeviceInfo network = config.device;
@@ -2132,7 +2132,7 @@ public abstract class ConnectViewsKt {
                     TextComposables.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Spacers.spacer($composer, Sizes.height(root, 12.0F));
-                    FontFamilyRef defaultFont = v71.c;
+                    FontFamily defaultFont = FontFamily.Default;
                     // The connection line appears only with the hotspot off. Wired shows the LAN
                     // line; otherwise a non-null, non-blank SSID shows "Wi-Fi: " plus the name;
                     // anything else draws nothing.
@@ -2144,7 +2144,7 @@ public abstract class ConnectViewsKt {
                             // CABLE LAN.
                             String connectionText = "CABLE LAN".concat(linkSpeed != null ? " \u2022 ".concat(linkSpeed) : "");
                             long connectionSize = TextUnit.sp(14);
-                            TextWeight bold = TextWeight.BOLD;
+                            FontWeight bold = FontWeight.Bold;
                             // Both connection variants use the same style: 14 sp bold in a fixed
                             // color, at most 2 lines and TextFormat(3).
                             TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
@@ -2155,7 +2155,7 @@ public abstract class ConnectViewsKt {
                             $composer.startReplaceGroup(1139203606);
                             String connectionText = "Wi-Fi: ".concat(ssid);
                             long connectionSize = TextUnit.sp(14);
-                            TextWeight bold = TextWeight.BOLD;
+                            FontWeight bold = FontWeight.Bold;
                             TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
@@ -2202,7 +2202,7 @@ public abstract class ConnectViewsKt {
                         }
                     }
                     long hintSize = TextUnit.sp(12);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    FontWeight medium = FontWeight.Medium;
                     long hintLineHeight = TextUnit.sp(18);
                     // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
                     // position as this text call's color argument. That lets the callee reuse the
@@ -2234,7 +2234,7 @@ public abstract class ConnectViewsKt {
                             ? vietnamese != 0 ? "M\u1edf c\u1ea5u h\u00ecnh Hotspot \u2192" : "Open Hotspot Settings \u2192"
                             : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
                     long settingsSize = TextUnit.sp(12);
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     TextComposables.Text(settingsText, null, ContextUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
                             261930);
                     // Closes, in order, the footer box node, the card column node, and the
@@ -2368,7 +2368,7 @@ public abstract class ConnectViewsKt {
             Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
             RectangleShape rectangle = Clickables.rectangleShape;
             Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
-            BiasAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+            BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // The outer column spaces its children 10 apart and centers them horizontally.
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
@@ -2380,15 +2380,15 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, $composer, cardPolicy);
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.LOCALS;
             Updater.set(setLocalMap, $composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setCompoundKeyHash = LayoutConstants.setCompoundKeyHash;
+            NodeSetter setCompoundKeyHash = NodeSetter.HASH;
             Updater.set(setCompoundKeyHash, $composer, cardHashValue);
             Updater.afterCompoundKeyHash($composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, $composer, cardMaterialized);
             // The SSID label and SSID row share an inner column with 3 spacing.
             MeasurePolicy ssidPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
@@ -2407,11 +2407,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, $composer, ssidMaterialized);
             String ssidLabel = isVietnamese ? "T\u00caN WI-FI (SSID)" : "HOTSPOT NAME (SSID)";
             long labelSize = TextUnit.sp(10);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = FontWeight.Medium;
             // Shifting right by 12 moves cPrimaryDark's change bits (slot 6, bits 19 to 21) to
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
             int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
-            FontFamilyRef defaultFont = v71.c;
+            FontFamily defaultFont = FontFamily.Default;
             TextComposables.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String ssidText;
             // Example: with a null ssid in English, the text becomes "Device: " followed by the
@@ -2422,7 +2422,7 @@ public abstract class ConnectViewsKt {
             } else {
                 ssidText = ssid;
             }
-            BiasAlignment centerVertically = LayoutConstants.centerVertically;
+            BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             SlotMarker center = Borders.center;
             Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
@@ -2460,7 +2460,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(ssidRowHash, $composer, setCompoundKeyHash, $composer);
             Updater.set(setModifier, $composer, ssidRowMaterialized);
             long ssidSize = TextUnit.sp(15);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Bold;
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
             TextComposables.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
@@ -2620,7 +2620,7 @@ public abstract class ConnectViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
-            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap labelLocals = $composer.currentCompositionLocalMap();
             Modifier labelMaterialized = LayoutBuilder.materialize($composer, labelModifier);
@@ -2630,19 +2630,19 @@ public abstract class ConnectViewsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(LayoutConstants.setMeasurePolicy, $composer, labelPolicy);
-            Updater.set(LayoutConstants.setLocalMap, $composer, labelLocals);
+            Updater.set(NodeSetter.POLICY, $composer, labelPolicy);
+            Updater.set(NodeSetter.LOCALS, $composer, labelLocals);
             Integer labelHashValue = labelHash;
-            Updater.set(LayoutConstants.setCompoundKeyHash, $composer, labelHashValue);
+            Updater.set(NodeSetter.HASH, $composer, labelHashValue);
             Updater.afterCompoundKeyHash($composer);
-            Updater.set(LayoutConstants.setModifier, $composer, labelMaterialized);
+            Updater.set(NodeSetter.MODIFIER, $composer, labelMaterialized);
             long fontSize = TextUnit.sp(13);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long textColor = isSelected ? Colors.SELECTED_TEXT : cOnPrimary;
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
-            TextComposables.Text(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
+            TextComposables.Text(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -2704,7 +2704,7 @@ public abstract class ConnectViewsKt {
             // constant while active and inactiveColor otherwise.
             Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, chipModifier);
@@ -2718,20 +2718,20 @@ public abstract class ConnectViewsKt {
             }
             // Setters run in a fixed order: policy, locals, key hash, Updater.afterCompoundKeyHash, then the materialized
             // modifier. The nested nodes in the later methods repeat this sequence.
-            Updater.set(t2.z, composer, boxPolicy);
-            Updater.set(t2.y, composer, locals);
-            Updater.set(t2.A, composer, keyHash);
+            Updater.set(NodeSetter.POLICY, composer, boxPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
+            Updater.set(NodeSetter.HASH, composer, keyHash);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(t2.x, composer, materialized);
+            Updater.set(NodeSetter.MODIFIER, composer, materialized);
             long fontSize = TextUnit.sp(11);
-            e00 bold = e00.j;
+            FontWeight bold = FontWeight.Bold;
             // The text color follows the reverse rule from the background: ci.b while active and
             // activeColor when not. So activeColor only ever colors the label of an inactive chip.
             long textColor = active ? ci.b : activeColor;
             // dirtyFlags & 0xe forwards label's slot as slot 0, matching label's position as the
             // first argument of qb1.b; the rest of the constant is fixed.
             int textFlags = dirtyFlags & 0xe | 0xd86000;
-            qb1.b(label, null, textColor, fontSize, bold, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
+            qb1.b(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
                     261930);
             // Closes the box opened by composer.startReusableNode() above.
             composer.endNode();
@@ -2769,7 +2769,7 @@ public abstract class ConnectViewsKt {
             Modifier rowModifier = u31.b(EmptyModifier.INSTANCE, 1.0F);
             // Outer row; its children are the text column and then the switch from s71.a, in that
             // order.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = qo.q(composer, rowModifier);
@@ -2779,17 +2779,17 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, rowLocals);
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, rowKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, t2.q, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = qo.q(composer, textColumnModifier);
@@ -2806,8 +2806,8 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             long titleSize = TextUnit.sp(13);
-            e00 titleWeight = e00.h;
-            v71 fontFamily = v71.c;
+            FontWeight titleWeight = FontWeight.Medium;
+            FontFamily fontFamily = FontFamily.Default;
             // title's slot (0xe) stays at slot 0 and titleColor's slot (0x380, shift 6) stays at
             // slot 2, matching their positions as first and third arguments of this call.
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2848,7 +2848,7 @@ public abstract class ConnectViewsKt {
             final Function0 onToggleCard,
             Composer composer,
             int changed) {
-        BiasAlignment centerStart = t2.h;
+        BiasAlignment centerStart = BiasAlignment.CENTER_START;
         composer.startRestartGroup(-987700635);
         // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
         // (4 << 21) or 4194304 (2 << 21).
@@ -2859,7 +2859,7 @@ public abstract class ConnectViewsKt {
         // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
         // value is 4793490.
         if (composer.shouldExecute(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
-            BiasAlignment centerHorizontally = t2.r;
+            BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
             // text.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
@@ -2873,18 +2873,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, columnLocals);
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, columnKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
             // Row of three children in order: hotspot cell, the ModeToggle toggle, LAN cell.
             Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
-            fd centerVertically = t2.p;
+            Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
@@ -2920,7 +2920,7 @@ public abstract class ConnectViewsKt {
             Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (Function0) hotspotClick, 15);
             // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
             // modifier and holds the label plus the optional detail.
-            MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false);
+            MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_END, false);
             int hotspotKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotLocals = composer.currentCompositionLocalMap();
             Modifier hotspotMaterialized = qo.q(composer, hotspotClickable);
@@ -2935,7 +2935,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(hotspotKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, hotspotMaterialized);
             Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            BiasAlignment topStart = t2.f;
+            BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy hotspotInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hotspotInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotInnerLocals = composer.currentCompositionLocalMap();
@@ -2951,19 +2951,19 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(hotspotInnerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, hotspotInnerMaterialized);
             long hotspotLabelSize = TextUnit.sp(16);
-            e00 hotspotWeight;
+            FontWeight hotspotWeight;
             long hotspotColor;
-            // Exactly one of the two labels gets weight e00.j: the hotspot label while active, the
-            // LAN label when not. The other label uses e00.h and ci.b(accentColor, 0.45F).
+            // Exactly one of the two labels gets weight FontWeight.Bold: the hotspot label while active, the
+            // LAN label when not. The other label uses FontWeight.Medium and ci.b(accentColor, 0.45F).
             if (active) {
-                hotspotWeight = e00.j;
+                hotspotWeight = FontWeight.Bold;
                 hotspotColor = je1.f(4293212469L);
             } else {
-                hotspotWeight = e00.h;
+                hotspotWeight = FontWeight.Medium;
                 hotspotColor = ci.b(accentColor, 0.45F);
             }
             Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
             // Detail appears under the hotspot label only while active and when toBandLabel gave
@@ -3007,7 +3007,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(lanClick);
             }
             Modifier lanClickable = mk1.q(lanCell, false, null, (Function0) lanClick, 15);
-            MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
+            MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanLocals = composer.currentCompositionLocalMap();
             Modifier lanMaterialized = qo.q(composer, lanClickable);
@@ -3037,13 +3037,13 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(lanInnerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, lanInnerMaterialized);
             long lanLabelSize = TextUnit.sp(16);
-            e00 lanWeight;
+            FontWeight lanWeight;
             long lanColor;
             if (!active) {
-                lanWeight = e00.j;
+                lanWeight = FontWeight.Bold;
                 lanColor = je1.f(4279793650L);
             } else {
-                lanWeight = e00.h;
+                lanWeight = FontWeight.Medium;
                 lanColor = ci.b(accentColor, 0.45F);
             }
             qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
@@ -3064,7 +3064,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             composer.endNode();
             long footerSize = TextUnit.sp(13);
-            e00 footerWeight = e00.h;
+            FontWeight footerWeight = FontWeight.Medium;
             // The footer shows addressText. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
             // slot 0, its position as first argument.
             qb1.b(addressText, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
@@ -3111,7 +3111,7 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
                     RoundedShape.of(12.0F)), 10.0F);
             fb cardSpacing = new fb(6.0F, new cb((byte) 1));
-            BiasAlignment start = t2.q;
+            BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
@@ -3122,18 +3122,18 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, cardPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, cardLocals);
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, cardKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             Modifier headerModifier = u31.b(modifierCompanion, 1.0F);
             SlotMarker spaceBetween = g70.f;
-            fd centerVertically = t2.p;
+            Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // The header row holds the weighted info row (dot, spacer, name and detail text)
             // followed by the actions row.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -3190,9 +3190,9 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String name = peer.deviceName;
-            e00 nameWeight = e00.i;
+            FontWeight nameWeight = FontWeight.SemiBold;
             long nameSize = TextUnit.sp(12);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             // Only textColor's slot (0x380, slot 2) is forwarded, matching its third-argument
             // position; the name comes from a field, so slot 0 carries no flags.
             qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -3327,7 +3327,7 @@ public abstract class ConnectViewsKt {
             long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
             RectangleShape rectangle = mk1.u;
             Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, trackClickable);
@@ -3337,11 +3337,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, boxPolicy);
-            Updater.set(t2.y, composer, locals);
-            Updater.set(t2.A, composer, keyHash);
+            Updater.set(NodeSetter.POLICY, composer, boxPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
+            Updater.set(NodeSetter.HASH, composer, keyHash);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(t2.x, composer, materialized);
+            Updater.set(NodeSetter.MODIFIER, composer, materialized);
             // The offset is taken from knobOffset's current value on each call, so the knob's qo.w
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
@@ -3376,7 +3376,7 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fill = u31.b(base, 1.0F);
 
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fill);
@@ -3386,21 +3386,21 @@ public abstract class ConnectViewsKt {
             } else {
                 c.useNode();
             }
-            ui setPolicy = t2.z;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, c, rowPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, c, locals);
             Integer hash = hashCode;
-            ui setHash = t2.A;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, c, hash);
             Updater.afterCompoundKeyHash(c);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, c, modifier);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
             // takes the space left by the badge.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(1.0F, new cb((byte) 1)), t2.q, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(1.0F, new cb((byte) 1)), BiasAlignment.START, c, 6);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = qo.q(c, weight);
@@ -3416,9 +3416,9 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, c, modifier1);
 
             long headingSize = TextUnit.sp(12);
-            e00 semiBold = e00.i;
+            FontWeight semiBold = FontWeight.SemiBold;
             int shifted = n >> 3;
-            v71 font = v71.c;
+            FontFamily font = FontFamily.Default;
             // n & 0xe passes heading's slot, and shifted & 0x380 moves headingColor's slot from 0x1c00 into
             // the third slot, where this call takes the color.
             qb1.b(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
@@ -3449,7 +3449,7 @@ public abstract class ConnectViewsKt {
             Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
             Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
 
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             ip0 locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = qo.q(c, badgePadding);
@@ -3464,7 +3464,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
             Updater.set(setModifier, c, modifier2);
 
-            qb1.b(supportLabel, null, badgeTextColor, TextUnit.sp(10), e00.j, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+            qb1.b(supportLabel, null, badgeTextColor, TextUnit.sp(10), FontWeight.Bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
             // Closes the badge box and then the outer row; the column was already closed after the
             // message text.
             c.endNode();
@@ -3502,9 +3502,9 @@ public abstract class ConnectViewsKt {
      * actions.
      */
     public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
-        fd itemAlignment = t2.o;
+        Alignment itemAlignment = BiasAlignment.TOP;
         RectangleShape cardShape = mk1.u;
-        fd headerAlignment = t2.p;
+        Alignment headerAlignment = BiasAlignment.CENTER_VERTICALLY;
         c.startRestartGroup(881527030);
 
         // Each checked argument adds one of two markers in its own three-bit slot: config 4 or 2,
@@ -3539,7 +3539,7 @@ public abstract class ConnectViewsKt {
 
             FillModifier fillWidth = u31.c;
             SlotMarker top = g70.f;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, t2.q, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignment.START, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
             Modifier modifier = qo.q(c, fillWidth);
@@ -3553,22 +3553,22 @@ public abstract class ConnectViewsKt {
             // The root column sets its policy, locals and hash through Updater.set, then calls Updater.afterCompoundKeyHash
             // before the modifier; each later node replaces the hash step and Updater.afterCompoundKeyHash with Updater.setCompositeKeyHash, in
             // the same order.
-            ui setPolicy = t2.z;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, c, columnPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, c, locals);
             Integer hash = hashCode;
-            ui setHash = t2.A;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, c, hash);
             Updater.afterCompoundKeyHash(c);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, c, modifier);
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
             // only weighted child of the column, above the toolbar and the tab row.
             Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
-            BiasAlignment topStart = t2.f;
+            BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
@@ -3655,7 +3655,7 @@ public abstract class ConnectViewsKt {
                 Spacers.spacer(c, u31.d(base, 8.0F));
 
                 Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
-                MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.i, false);
+                MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
                 int hashCode2 = Long.hashCode(c.compoundKeyHash);
                 ip0 locals2 = c.currentCompositionLocalMap();
                 Modifier modifier2 = qo.q(c, toolbarModifier);
@@ -3670,7 +3670,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
                 Updater.set(setModifier, c, modifier2);
 
-                v71 font = v71.c;
+                FontFamily font = FontFamily.Default;
                 switch (((ViewTab) selectedTab.getValue()).ordinal()) {
                     case 0 -> {
                         c.startReplaceGroup(-564929160);
@@ -3695,7 +3695,7 @@ public abstract class ConnectViewsKt {
                         // and made clickable through mk1.q.
                         String clearText = isVN ? "Xóa lịch sử" : "Clear All";
                         long clearLabelSize = TextUnit.sp(11);
-                        e00 bold = e00.j;
+                        FontWeight bold = FontWeight.Bold;
                         long errorTextColor = je1.f(4293870660L);
 
                         Modifier clearPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
@@ -3742,7 +3742,7 @@ public abstract class ConnectViewsKt {
                         // three items gives "Shared Files (3)".
                         String title = isVN ? "Tệp đang chia sẻ (" + sharedItems.size() + ")" : "Shared Files (" + sharedItems.size() + ")";
                         long titleSize = TextUnit.sp(13);
-                        e00 bold = e00.j;
+                        FontWeight bold = FontWeight.Bold;
                         qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         Modifier addPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
@@ -3814,7 +3814,7 @@ public abstract class ConnectViewsKt {
 
                         String previewLabel = isVN ? "Văn bản & Liên kết" : "Text & Link";
                         long bodyLabelSize = TextUnit.sp(13);
-                        e00 bold = e00.j;
+                        FontWeight bold = FontWeight.Bold;
                         qb1.b(previewLabel, null, je1.f(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Paste, Copy and the optional close button share this row, spaced by
@@ -4212,7 +4212,7 @@ public abstract class ConnectViewsKt {
             }
             je0.f((Lambda2) effect, composer, wifiName);
             FillModifier rootSize = u31.c;
-            BiasAlignment alignment = t2.j;
+            BiasAlignment alignment = BiasAlignment.CENTER;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
@@ -4226,17 +4226,17 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ui setPolicy = t2.z;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            ui setHash = t2.A;
+            NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, rootHashValue);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
-            BiasAlignment horizontal = t2.r;
+            BiasAlignment horizontal = BiasAlignment.CENTER_HORIZONTALLY;
             fb spacing = new fb(10.0F, new cb((byte) 1));
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSize = u31.b(baseModifier, 1.0F);
@@ -4301,7 +4301,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(addressCallback);
             }
             Modifier addressSize = je0.E(baseModifier, (Function1) addressCallback);
-            MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
+            MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int addressHash = Long.hashCode(composer.compoundKeyHash);
             ip0 addressLocals = composer.currentCompositionLocalMap();
             Modifier addressModifier = qo.q(composer, addressSize);
@@ -4400,7 +4400,7 @@ public abstract class ConnectViewsKt {
             Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
             RectangleShape rectangle = mk1.u;
             Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, t2.o, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, BiasAlignment.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = qo.q(composer, tabBarSurface);
@@ -4442,11 +4442,11 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(firstTabHash, composer, setHash, composer);
             Updater.set(setModifier, composer, firstTabModifier);
             long tabTextSize = TextUnit.sp(13);
-            e00 tabWeight = e00.j;
+            FontWeight tabWeight = FontWeight.Bold;
             // The highlighted tab's text switches to the je1.f color, and the other tab keeps
             // textColor.
             long firstTabColor = connectMode ? Colors.SELECTED_TEXT : textColor;
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.endNode();
@@ -4544,7 +4544,7 @@ public abstract class ConnectViewsKt {
                         : vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
                         : "SCAN QR TO START SHARING";
             }
-            qb1.b(hint, null, hintColor, TextUnit.sp(10), e00.i, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            qb1.b(hint, null, hintColor, TextUnit.sp(10), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     shifted & 0x380 | 0xd86000, 24960, 241450);
             // Closes the hint block, the main column and the root block, balancing the first three
             // startReusableNode() calls.
@@ -4612,7 +4612,7 @@ public abstract class ConnectViewsKt {
             RectangleShape shape = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb cardSpacing = new fb(12.0F, new cb((byte) 1));
-            BiasAlignment start = t2.q;
+            BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
@@ -4626,15 +4626,15 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            ui setPolicy = t2.z;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, composer, cardPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, cardLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, cardKeyHashBoxed);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             // The header column uses 2 units of spacing and the plain base modifier, and it is
             // closed by composer.endNode() right after the subtitle, before the band cards are
@@ -4655,9 +4655,9 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, headerMaterialized);
             String title = isVi ? "B\u0102NG T\u1ea6N HOTSPOT \u01afU TI\u00caN" : "PREFERRED HOTSPOT BAND";
             long titleSize = TextUnit.sp(12);
-            e00 bold = e00.j;
+            FontWeight bold = FontWeight.Bold;
             long accent = je1.f(4281908728L);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
                     : "Choose radio band when enabling Hotspot";
@@ -4797,7 +4797,7 @@ public abstract class ConnectViewsKt {
             // through mk1.q.
             Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
-            fd centerVertically = t2.p;
+            Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
             int diagnosticsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 diagnosticsLocals = composer.currentCompositionLocalMap();
@@ -4855,7 +4855,7 @@ public abstract class ConnectViewsKt {
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
             Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
-            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(g70.b, t2.p, composer, 48);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(g70.b, BiasAlignment.CENTER_VERTICALLY, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -4865,11 +4865,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, cardPolicy);
-            Updater.set(t2.y, composer, cardLocals);
-            Updater.setCompositeKeyHash(cardKeyHash, composer, t2.A, composer);
-            Updater.set(t2.x, composer, cardMaterialized);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), t2.q, composer, 6);
+            Updater.set(NodeSetter.POLICY, composer, cardPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, cardLocals);
+            Updater.setCompositeKeyHash(cardKeyHash, composer, NodeSetter.HASH, composer);
+            Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), BiasAlignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = qo.q(composer, ShapeProvider.fillRemaining());
@@ -4879,17 +4879,17 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, textPolicy);
-            Updater.set(t2.y, composer, textLocals);
-            Updater.setCompositeKeyHash(textKeyHash, composer, t2.A, composer);
-            Updater.set(t2.x, composer, textMaterialized);
-            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), TextUnit.sp(13), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Updater.set(NodeSetter.POLICY, composer, textPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, textLocals);
+            Updater.setCompositeKeyHash(textKeyHash, composer, NodeSetter.HASH, composer);
+            Updater.set(NodeSetter.MODIFIER, composer, textMaterialized);
+            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd86000, 0, 261930);
-            qb1.b(description, null, ci.b(subtextColor, alpha), TextUnit.sp(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            qb1.b(description, null, ci.b(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.endNode();
             Spacers.spacer(composer, u31.j(base, 8.0F));
-            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), TextUnit.sp(16), null, v71.c, 0L, null, 0L, 0,
+            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.endNode();
         } else {
@@ -4910,11 +4910,11 @@ public abstract class ConnectViewsKt {
      */
     public static final void ReceivedFilesSection(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, Composer composer, int changed) {
         RectangleShape shape = mk1.u;
-        ui setModifier = t2.x;
-        ui setKeyHash = t2.A;
-        ui setLocals = t2.y;
-        ui setPolicy = t2.z;
-        BiasAlignment start = t2.q;
+        NodeSetter setModifier = NodeSetter.MODIFIER;
+        NodeSetter setKeyHash = NodeSetter.HASH;
+        NodeSetter setLocals = NodeSetter.LOCALS;
+        NodeSetter setPolicy = NodeSetter.POLICY;
+        BiasAlignment start = BiasAlignment.START;
         composer.startRestartGroup(-1590415584);
         // The slots are state 4 or 2, isVi 32 or 16, textColor 256 or 128, subtextColor 2048 or
         // 1024, backgroundColor 16384 or 8192, and borderColor 131072 or 65536. state is checked
@@ -4941,7 +4941,7 @@ public abstract class ConnectViewsKt {
             DateFormat format = (SimpleDateFormat) cachedFormat;
             boolean noFiles = state.receivedFiles.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             // Each branch opens composer.startReplaceGroup with its own key and ends with composer.endReplaceGroup(), so
             // the calls stay paired whichever branch runs.
             if (noFiles) {
@@ -4950,7 +4950,7 @@ public abstract class ConnectViewsKt {
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.endNode() calls after the second text close the column and then the box.
                 Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = qo.q(composer, boxModifier);
@@ -4964,7 +4964,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(setLocals, composer, boxLocals);
                 Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
-                BiasAlignment centerHorizontally = t2.r;
+                BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 columnLocals = composer.currentCompositionLocalMap();
@@ -4985,7 +4985,7 @@ public abstract class ConnectViewsKt {
                         : "No files received yet";
                 // dirty & 0x380 passes textColor's slot through unchanged, because the color is
                 // also the third argument of qb1.b.
-                qb1.b(emptyTitle, null, textColor, TextUnit.sp(13), e00.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
+                qb1.b(emptyTitle, null, textColor, TextUnit.sp(13), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
                         261930);
                 // dirty >> 3 & 0x380 moves subtextColor's slot from 0x1c00 down to 0x380, the
                 // color argument's slot; for example, 2048 becomes 256.
@@ -5042,7 +5042,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, itemMaterialized);
                     Modifier topRowModifier = u31.b(base, 1.0F);
                     SlotMarker spaceBetween = g70.f;
-                    fd centerVertically = t2.p;
+                    Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 topRowLocals = composer.currentCompositionLocalMap();
@@ -5092,7 +5092,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, nameColumnMaterialized);
                     String name = file.name;
                     long nameSize = TextUnit.sp(12);
-                    e00 bold = e00.j;
+                    FontWeight bold = FontWeight.Bold;
                     qb1.b(name, null, textColor, nameSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0x380 | 0xd86000,
                             24960, 241450);
                     // The formatByteSize(file.size) result and file.kind are joined with " • "
@@ -5175,7 +5175,7 @@ public abstract class ConnectViewsKt {
                     // The badge background is the fixed je1.f color passed through ci.b at 0.15,
                     // and its label uses that same color at full strength.
                     Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
-                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = qo.q(composer, badgeModifier);
@@ -5282,7 +5282,7 @@ public abstract class ConnectViewsKt {
         // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
         // and thumbnail rows, each of which passes the flag value 54 with it.
         SlotMarker rowArrangement = g70.f;
-        fd rowAlignment = t2.p;
+        Alignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
         composer.startRestartGroup(-130213932);
         // Each argument gets a three-bit group, the first starting at bit 1. A group takes the
         // upper value of its pair when its check returns true and the lower one otherwise, so cfg
@@ -5400,7 +5400,7 @@ public abstract class ConnectViewsKt {
             Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
             fb columnSpacing = g70.J(14.0F);
-            BiasAlignment startAlignment = t2.q;
+            BiasAlignment startAlignment = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             // This opening sequence repeats for every row and column. It takes a policy, a key
             // from Long.hashCode of je0.u(composer), composer.currentCompositionLocalMap(), the materialized modifier, and
@@ -5418,23 +5418,23 @@ public abstract class ConnectViewsKt {
             // The four setters read from t2 are applied in the same order in every block: policy,
             // locals, key, modifier. This first block sends the key through Updater.set and then calls
             // Updater.afterCompoundKeyHash, while later blocks send the key through Updater.setCompositeKeyHash.
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ui setLocalMap = t2.y;
+            NodeSetter setLocalMap = NodeSetter.LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            ui setCompositeKey = t2.A;
+            NodeSetter setCompositeKey = NodeSetter.HASH;
             Updater.set(setCompositeKey, composer, compositeKeyValue);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Section titles use a fixed size of 12, a fixed 4281908728L color and the bold
             // weight, whatever txtPri is.
             String sectionTitle = info.sectionTitle;
             long titleSize = TextUnit.sp(12);
-            e00 boldWeight = e00.j;
+            FontWeight boldWeight = FontWeight.Bold;
             long titleColor = je1.f(4281908728L);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
             String firstTitle = info.firstToggleTitle;
@@ -5508,7 +5508,7 @@ public abstract class ConnectViewsKt {
                 String accessKey = cfg.accessKey;
                 long keyFontSize = TextUnit.sp(13);
                 StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
-                q91 keyColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+                TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
@@ -5563,7 +5563,7 @@ public abstract class ConnectViewsKt {
             // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
             // footer call at the end.
             int accentBits = dirtyShr9 & 0x380;
-            q91 primaryColors = t2.g(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
+            TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
             ot.e(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
                     h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
                     h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
@@ -5571,7 +5571,7 @@ public abstract class ConnectViewsKt {
             String secondaryInput = cfg.password;
             long secondarySize = TextUnit.sp(13);
             StyleSpec secondaryStyle = new StyleSpec(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
-            q91 secondaryColors = t2.g(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+            TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
             ot.e(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
                     h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
                     h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
@@ -5654,14 +5654,14 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, languageRowMaterialized);
             String languageLabel = info.languageLabel;
             long labelSize = TextUnit.sp(13);
-            e00 mediumWeight = e00.h;
+            FontWeight mediumWeight = FontWeight.Medium;
             // labelFlags combines txtPri's group with fixed bits and is shared by the language,
             // theme and thumbnail labels.
             int labelFlags = txtPriBit | 0xd86000;
             qb1.b(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             fb chipSpacing = g70.J(8.0F);
-            fd chipAlignment = t2.o;
+            Alignment chipAlignment = BiasAlignment.TOP;
             MeasurePolicy languageChipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, chipAlignment, composer, 6);
             int languageChipsKey = Long.hashCode(je0.u(composer));
             ip0 languageChipsLocals = composer.currentCompositionLocalMap();
@@ -5881,10 +5881,10 @@ public abstract class ConnectViewsKt {
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
             qb1.b(brandingHint, null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
-            // Unlike the other fields, this one passes no text style and gives txtPri to t2.g
+            // Unlike the other fields, this one passes no text style and gives txtPri to OutlinedTextFieldDefaults.colors
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
             String brandTitle = cfg.brandTitle;
-            q91 brandColors = t2.g(txtPri, txtPri, je1.f(4281908728L), accent, composer, 2147477500);
+            TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, je1.f(4281908728L), accent, composer, 2147477500);
             ot.e(brandTitle, onBrandTitleChange, u31.c(base), false, null,
                     h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
@@ -5957,7 +5957,7 @@ public abstract class ConnectViewsKt {
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), t2.q, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), BiasAlignment.START, composer, 6);
             int cardKey = Long.hashCode(je0.u(composer));
             ip0 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = qo.q(composer, cardModifier);
@@ -5967,11 +5967,11 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, cardPolicy);
-            Updater.set(t2.y, composer, cardLocals);
-            Updater.setCompositeKeyHash(cardKey, composer, t2.A, composer);
-            Updater.set(t2.x, composer, cardMaterialized);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.f, t2.p, composer, 54);
+            Updater.set(NodeSetter.POLICY, composer, cardPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, cardLocals);
+            Updater.setCompositeKeyHash(cardKey, composer, NodeSetter.HASH, composer);
+            Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int headerKey = Long.hashCode(je0.u(composer));
             ip0 headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = qo.q(composer, u31.c(base));
@@ -5981,25 +5981,25 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, headerPolicy);
-            Updater.set(t2.y, composer, headerLocals);
-            Updater.setCompositeKeyHash(headerKey, composer, t2.A, composer);
-            Updater.set(t2.x, composer, headerMaterialized);
-            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), TextUnit.sp(12), e00.j, v71.c, 0L, null, 0L,
+            Updater.set(NodeSetter.POLICY, composer, headerPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, headerLocals);
+            Updater.setCompositeKeyHash(headerKey, composer, NodeSetter.HASH, composer);
+            Updater.set(NodeSetter.MODIFIER, composer, headerMaterialized);
+            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = je1.f(4281652121L);
             qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
-                    TextUnit.sp(9), e00.j, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
+                    TextUnit.sp(9), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
                 composer.startReplaceGroup(-1795734001);
-                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, v71.c, 0L, null, 0L, 0,
+                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0xc06000, 0, 261994);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1795733612);
                 for (LogEntry entry : cfg.logs) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), t2.o, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), BiasAlignment.TOP, composer, 6);
                     int rowKey = Long.hashCode(je0.u(composer));
                     ip0 rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = qo.q(composer, u31.c(base));
@@ -6009,13 +6009,13 @@ public abstract class ConnectViewsKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(t2.z, composer, rowPolicy);
-                    Updater.set(t2.y, composer, rowLocals);
-                    Updater.setCompositeKeyHash(rowKey, composer, t2.A, composer);
-                    Updater.set(t2.x, composer, rowMaterialized);
-                    qb1.b(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Updater.set(NodeSetter.POLICY, composer, rowPolicy);
+                    Updater.set(NodeSetter.LOCALS, composer, rowLocals);
+                    Updater.setCompositeKeyHash(rowKey, composer, NodeSetter.HASH, composer);
+                    Updater.set(NodeSetter.MODIFIER, composer, rowMaterialized);
+                    qb1.b(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.endNode();
                 }
@@ -6049,7 +6049,7 @@ public abstract class ConnectViewsKt {
             RoundedShape barShape = RoundedShape.of(18.0F);
             Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                     Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
-            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
@@ -6059,10 +6059,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(IconRes.SET_POLICY, composer, barPolicy);
-            Updater.set(IconRes.SET_LOCALS, composer, barLocals);
-            Updater.setCompositeKeyHash(barHash, composer, IconRes.SET_HASH, composer);
-            Updater.set(IconRes.SET_MODIFIER, composer, barMaterialized);
+            Updater.set(NodeSetter.POLICY, composer, barPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, barLocals);
+            Updater.setCompositeKeyHash(barHash, composer, NodeSetter.HASH, composer);
+            Updater.set(NodeSetter.MODIFIER, composer, barMaterialized);
             SettingsTab[] items = {SettingsTab.FILES, SettingsTab.DEVICES, SettingsTab.SETTINGS};
             String[] labels = {"FILES", "DEVICES", "SETTINGS"};
             String[] icons = {"\ud83d\udcc1", "\ud83d\udcf1", "\u2699"};
@@ -6096,14 +6096,14 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(IconRes.SET_POLICY, composer, itemPolicy);
-                Updater.set(IconRes.SET_LOCALS, composer, itemLocals);
-                Updater.setCompositeKeyHash(itemHash, composer, IconRes.SET_HASH, composer);
-                Updater.set(IconRes.SET_MODIFIER, composer, itemMaterialized);
+                Updater.set(NodeSetter.POLICY, composer, itemPolicy);
+                Updater.set(NodeSetter.LOCALS, composer, itemLocals);
+                Updater.setCompositeKeyHash(itemHash, composer, NodeSetter.HASH, composer);
+                Updater.set(NodeSetter.MODIFIER, composer, itemMaterialized);
                 long labelColor = selected ? accent : contentColor;
-                TextComposables.Text(icons[i], null, labelColor, TextUnit.sp(16), null, v71.c, 0L, null, 0L, 0, false, 1, 0, null,
+                TextComposables.Text(icons[i], null, labelColor, TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
-                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, IconRes.ROW_ALIGNMENT, composer, 54);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = LayoutBuilder.materialize(composer, EmptyModifier.INSTANCE);
@@ -6113,11 +6113,11 @@ public abstract class ConnectViewsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(IconRes.SET_POLICY, composer, labelPolicy);
-                Updater.set(IconRes.SET_LOCALS, composer, labelLocals);
-                Updater.setCompositeKeyHash(labelHash, composer, IconRes.SET_HASH, composer);
-                Updater.set(IconRes.SET_MODIFIER, composer, labelMaterialized);
-                TextComposables.Text(labels[i], null, labelColor, TextUnit.sp(11), FontStyleRef.bold, v71.c, 0L, null, 0L, 0, false,
+                Updater.set(NodeSetter.POLICY, composer, labelPolicy);
+                Updater.set(NodeSetter.LOCALS, composer, labelLocals);
+                Updater.setCompositeKeyHash(labelHash, composer, NodeSetter.HASH, composer);
+                Updater.set(NodeSetter.MODIFIER, composer, labelMaterialized);
+                TextComposables.Text(labels[i], null, labelColor, TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 0, 0, 0);
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {

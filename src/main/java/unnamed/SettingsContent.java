@@ -112,7 +112,7 @@ public final class SettingsContent implements Lambda4 {
             // The settings page scrolls as one column of cards.
             c.startReplaceGroup(-130213932);
             Modifier pageModifier = je0.N(u31.c, je0.J(c));
-            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(g70.J(12.0F), t2.q, c, 6);
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(g70.J(12.0F), BiasAlignment.START, c, 6);
             int pageHash = Long.hashCode(c.compoundKeyHash);
             ip0 pageLocals = c.currentCompositionLocalMap();
             Modifier pageMaterialized = qo.q(c, pageModifier);
@@ -122,10 +122,10 @@ public final class SettingsContent implements Lambda4 {
             } else {
                 c.useNode();
             }
-            Updater.set(t2.z, c, pagePolicy);
-            Updater.set(t2.y, c, pageLocals);
-            Updater.setCompositeKeyHash(pageHash, c, t2.A, c);
-            Updater.set(t2.x, c, pageMaterialized);
+            Updater.set(NodeSetter.POLICY, c, pagePolicy);
+            Updater.set(NodeSetter.LOCALS, c, pageLocals);
+            Updater.setCompositeKeyHash(pageHash, c, NodeSetter.HASH, c);
+            Updater.set(NodeSetter.MODIFIER, c, pageMaterialized);
             ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onSelect, onToggle, onChange, onCheck,
                     onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose, onUpdate, onCopy, appState, c, 0);
             c.endNode();

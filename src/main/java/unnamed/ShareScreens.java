@@ -73,7 +73,7 @@ public abstract class ShareScreens {
             Modifier filled = je0.l(pill, background, rectangle);
             long white = ci.c;
             Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
-            fd centerVertically = t2.p;
+            Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
@@ -88,22 +88,22 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             // Keep the setter order of measure policy, locals, key hash, Updater.afterCompoundKeyHash, then modifier. In
             // nested nodes, Updater.setCompositeKeyHash takes the key hash and setKeyHash in place of the boxed key-hash
             // call and Updater.afterCompoundKeyHash.
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.e, t2.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.e, BiasAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, weight);
@@ -118,11 +118,11 @@ public abstract class ShareScreens {
             Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             long titleSize = TextUnit.sp(12);
-            e00 titleWeight = e00.j;
-            v71 fontFamily = v71.c;
+            FontWeight titleWeight = FontWeight.Bold;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             long detailSize = TextUnit.sp(10);
-            e00 detailWeight = e00.h;
+            FontWeight detailWeight = FontWeight.Medium;
             qb1.b(aText, null, ci.b(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
@@ -131,7 +131,7 @@ public abstract class ShareScreens {
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
             Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = qo.q(composer, cancelModifier);
@@ -180,7 +180,7 @@ public abstract class ShareScreens {
         // value when every parameter reports "unchanged".
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             FillModifier fillWidth = u31.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), t2.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), BiasAlignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
             Modifier materialized = qo.q(composer, fillWidth);
@@ -191,17 +191,17 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(t2.z, composer, columnPolicy);
-            Updater.set(t2.y, composer, locals);
+            Updater.set(NodeSetter.POLICY, composer, columnPolicy);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(t2.A, composer, boxedKeyHash);
+            Updater.set(NodeSetter.HASH, composer, boxedKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            Updater.set(t2.x, composer, materialized);
+            Updater.set(NodeSetter.MODIFIER, composer, materialized);
 
             String text = state.sharedText;
             long fontSize = TextUnit.sp(12);
             StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
-            q91 fieldColors = t2.g(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
             // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
@@ -226,7 +226,7 @@ public abstract class ShareScreens {
                     ? "💡 Mọi thiết bị đang kết nối đều có thể xem hoặc sao chép văn bản này trên giao diện web."
                     : "💡 Any connected device can view or copy this text directly in their browser.";
             long hintSize = TextUnit.sp(10);
-            qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, v71.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public abstract class ShareScreens {
             RectangleShape rectangle = mk1.u;
             Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
             SlotMarker horizontalArrangement = g70.f;
-            fd centerVertically = t2.p;
+            Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
@@ -312,15 +312,15 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -343,7 +343,7 @@ public abstract class ShareScreens {
             BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(companion, 8.0F));
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, t2.q, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = qo.q(composer, companion);
@@ -359,9 +359,9 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, columnModifier);
 
             String name = peer.name;
-            e00 nameWeight = e00.i;
+            FontWeight nameWeight = FontWeight.SemiBold;
             long nameSize = TextUnit.sp(12);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             // dirtyFlags & 0x380 passes this function's textColor change code straight through to
             // the name text, which sits in the same slot position there.
             qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
@@ -404,7 +404,7 @@ public abstract class ShareScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
             fb spacing = new fb(12.0F, new cb((byte) 1));
-            BiasAlignment start = t2.q;
+            BiasAlignment start = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
@@ -416,15 +416,15 @@ public abstract class ShareScreens {
             } else {
                 composer.useNode();
             }
-            ui setMeasurePolicy = t2.z;
+            NodeSetter setMeasurePolicy = NodeSetter.POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ui setLocals = t2.y;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ui setKeyHash = t2.A;
+            NodeSetter setKeyHash = NodeSetter.HASH;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             Updater.afterCompoundKeyHash(composer);
-            ui setModifier = t2.x;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
 
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
@@ -443,9 +443,9 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, headerModifier);
             String title = vietnamese ? "KI\u1ec2M TRA PH\u1ea6N C\u1ee8NG WI-FI" : "WI-FI HARDWARE DIAGNOSTICS";
             long titleSize = TextUnit.sp(12);
-            e00 titleWeight = e00.j;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleColor = je1.f(4281908728L);
-            v71 fontFamily = v71.c;
+            FontFamily fontFamily = FontFamily.Default;
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
                     : "Queried directly from device Wi-Fi radio (Android API)";

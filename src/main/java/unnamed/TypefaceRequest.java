@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TypefaceRequest {
-    public final v71 fontFamily;
-    public final e00 fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
 
-    public TypefaceRequest(v71 fontFamily, e00 fontWeight, int fontStyle, int fontSynthesis) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -29,10 +29,10 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        v71 fontFamily = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         // fontWeight adds its e field, not its hashCode(). The fields are mixed in the same order
         // equals compares them.
-        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.e) * 31;
+        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
         result = Outlines.hashStep(this.fontStyle, result, 31);
         return Outlines.hashStep(this.fontSynthesis, result, 31);
     }

@@ -1,10 +1,10 @@
 // Stand-in for Material3's TextFieldColors (inert).
 package unnamed;
 
-public final class q91 {
+public final class TextFieldColors {
     public final long focusedBorder, unfocusedBorder;
 
-    public q91(long focusedBorder, long unfocusedBorder) {
+    public TextFieldColors(long focusedBorder, long unfocusedBorder) {
         this.focusedBorder = focusedBorder;
         this.unfocusedBorder = unfocusedBorder;
     }
