@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls; this merged name also holds Compose's Color(argb) and AnimatedContent.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls; this merged name also holds Compose's AnimatedContent.
 package unnamed;
 
 import kotlin.Function;
@@ -12,15 +12,6 @@ public final class ContextUtils {
 
     public static <T> StateHolder<T> mutableStateFlow(T initial) {
         return new StateHolder<>(initial);
-    }
-
-    /** Compose's Color(argb): colours are kept as their ARGB value. */
-    public static long color(long argb) {
-        return argb;
-    }
-
-    public static long toColor(long argb) {
-        return argb;
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */

@@ -6,6 +6,6 @@ public final class hf {
 
     /** buttonColors(containerColor, contentColor): bit 1 of mask leaves the content colour at its default. */
     public static ButtonColorSet a(long containerColor, long contentColor, Composer composer, int mask) {
-        return new ButtonColorSet(containerColor, (mask & 2) != 0 ? ColorMath.WHITE : contentColor);
+        return new ButtonColorSet(containerColor, (mask & 2) != 0 ? Color.White : contentColor);
     }
 }

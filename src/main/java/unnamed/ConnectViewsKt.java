@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
  * when the class is initialised.
  */
 public abstract class ConnectViewsKt {
+    /** Muted label text (white at 80%) and the label colour on the selected (sky blue) tab. */
+    public static final long MUTED_TEXT = 0xCCFFFFFFL, SELECTED_TAB_TEXT = 0xFF0B1120L;
     /**
      * Ten StyleSpec slots all receive identical arguments, so every entry of this scheme starts
      * out the same; it is initialised before the static block below because it appears first in
@@ -54,16 +56,16 @@ public abstract class ConnectViewsKt {
 
     static {
         // Only the first nine roles are built from literal colour values through
-        // ContextUtils.color; every other role is read from a static field of Shapes.
-        long primary = ContextUtils.color(4281908728L);
-        long onPrimary = ContextUtils.color(4278588192L);
-        long secondary = ContextUtils.color(4286680312L);
-        long tertiary = ContextUtils.color(4281652121L);
-        long background = ContextUtils.color(4278914583L);
-        long surface = ContextUtils.color(4279573548L);
-        long onSurface = ContextUtils.color(4294507260L);
-        long surfaceVariant = ContextUtils.color(4280166715L);
-        long onSurfaceVariant = ContextUtils.color(4287931320L);
+        // ColorKt.Color; every other role is read from a static field of Shapes.
+        long primary = ColorKt.Color(4281908728L);
+        long onPrimary = ColorKt.Color(4278588192L);
+        long secondary = ColorKt.Color(4286680312L);
+        long tertiary = ColorKt.Color(4281652121L);
+        long background = ColorKt.Color(4278914583L);
+        long surface = ColorKt.Color(4279573548L);
+        long onSurface = ColorKt.Color(4294507260L);
+        long surfaceVariant = ColorKt.Color(4280166715L);
+        long onSurfaceVariant = ColorKt.Color(4287931320L);
         Palette defaultPalette = PaletteDefaults.DEFAULT;
         // The values from Shapes are copied into locals and passed on unchanged, so changing one
         // of those fields before this class is initialised changes the theme.
@@ -294,44 +296,44 @@ public abstract class ConnectViewsKt {
             // The stored theme value feeds both the page colour and the exact equality checks
             // below; any value other than the two compared ones falls back to the light or dark
             // rule alone.
-            long pageColor = ContextUtils.color(((ConfigState) settingsState.getValue()).themeColor);
+            long pageColor = ColorKt.Color(((ConfigState) settingsState.getValue()).themeColor);
             boolean isPinkTheme = ((ConfigState) settingsState.getValue()).themeColor == 4294901870L;
             boolean isRedTheme = ((ConfigState) settingsState.getValue()).themeColor == 4288937728L;
             // Perceived brightness of the page colour decides between dark and light text.
-            float redPart = ColorMath.red(pageColor) * 0.299F;
+            float redPart = Color.getRed(pageColor) * 0.299F;
             // Green carries the largest weight, so for example red 1, green 1 and blue 0 give
             // 0.299 + 0.587 = 0.886.
-            float redGreenPart = ColorMath.green(pageColor) * 0.587F + redPart;
+            float redGreenPart = Color.getGreen(pageColor) * 0.587F + redPart;
             // That 0.886 is above 0.55, so such a page counts as light, while pure red alone gives
             // 0.299 and counts as dark.
-            boolean isLight = ColorMath.blue(pageColor) * 0.114F + redGreenPart > 0.55F;
+            boolean isLight = Color.getBlue(pageColor) * 0.114F + redGreenPart > 0.55F;
             long mutedBase;
             float mutedAlpha;
             long contentColor;
             // Light pages get dark content with muted text at 0.72 alpha; dark pages get light
             // content at 0.78 alpha.
             if (isLight) {
-                contentColor = ContextUtils.color(4278914583L);
-                mutedBase = ContextUtils.color(4278914583L);
+                contentColor = ColorKt.Color(4278914583L);
+                mutedBase = ColorKt.Color(4278914583L);
                 mutedAlpha = 0.72F;
             } else {
-                contentColor = ColorMath.WHITE;
-                mutedBase = ColorMath.WHITE;
+                contentColor = Color.White;
+                mutedBase = Color.White;
                 mutedAlpha = 0.78F;
             }
             // The muted colour shares its base with the content colour, so muted text differs only
             // in alpha.
-            long mutedColor = ColorMath.withAlpha(mutedBase, mutedAlpha);
+            long mutedColor = Color.copy(mutedBase, mutedAlpha);
             // The checks run in a fixed order: the pink theme wins over red, red over light, and
             // light over dark; a pink theme on a light page still gets the 0.18 black card.
-            long cardColor = isPinkTheme ? ColorMath.withAlpha(ColorMath.BLACK, 0.18F)
-                    : isRedTheme ? ColorMath.withAlpha(ColorMath.BLACK, 0.08F)
-                    : isLight ? ColorMath.withAlpha(ColorMath.BLACK, 0.06F) : ColorMath.withAlpha(ColorMath.WHITE, 0.08F);
+            long cardColor = isPinkTheme ? Color.copy(Color.Black, 0.18F)
+                    : isRedTheme ? Color.copy(Color.Black, 0.08F)
+                    : isLight ? Color.copy(Color.Black, 0.06F) : Color.copy(Color.White, 0.08F);
             // Borders follow the same order as cards, except that the pink theme uses a white
             // border while the red theme and light pages use black.
-            long borderColor = isPinkTheme ? ColorMath.withAlpha(ColorMath.WHITE, 0.28F)
-                    : isRedTheme ? ColorMath.withAlpha(ColorMath.BLACK, 0.22F)
-                    : isLight ? ColorMath.withAlpha(ColorMath.BLACK, 0.14F) : ColorMath.withAlpha(ColorMath.WHITE, 0.13F);
+            long borderColor = isPinkTheme ? Color.copy(Color.White, 0.28F)
+                    : isRedTheme ? Color.copy(Color.Black, 0.22F)
+                    : isLight ? Color.copy(Color.Black, 0.14F) : Color.copy(Color.White, 0.13F);
             // Finds the first peer that has an active transfer and positive progress; peers
             // without a transfer, and those with a transfer but progress of zero or less, are
             // passed over.
@@ -662,7 +664,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ContextUtils.color(4281908728L), shape);
+                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
@@ -679,7 +681,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(modifierSlot, composer, modifier4);
                 long w = TextUnit.sp(42);
                 FontWeight bold = FontWeight.Bold;
-                TextComposables.Text("+", null, ColorMath.defaultColor, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+                TextComposables.Text("+", null, Color.White, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
                 composer.endNode();
@@ -785,7 +787,7 @@ public abstract class ConnectViewsKt {
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), RoundedShape.of(9.0F)), ColorMath.withAlpha(ContextUtils.color(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), RoundedShape.of(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -814,7 +816,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
                     long w1 = TextUnit.sp(22);
-                    TextComposables.Text("\u00d7", null, ContextUtils.color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposables.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
                     composer.endNode();
                     composer.endNode();
@@ -878,7 +880,7 @@ public abstract class ConnectViewsKt {
                     // the time. Without one, it shows only formatByteSize(sizeLong).
                     String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
                     long w2 = TextUnit.sp(11);
-                    TextComposables.Text(s1, null, ColorMath.withAlpha(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    TextComposables.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only for a video (Registry.isVideo of the
@@ -894,7 +896,7 @@ public abstract class ConnectViewsKt {
                             composer.startReplaceGroup(573562477);
                             long w3 = TextUnit.sp(11);
                             FontWeight medium = FontWeight.Medium;
-                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextComposables.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
                         } else {
@@ -924,7 +926,7 @@ public abstract class ConnectViewsKt {
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), ColorMath.withAlpha(ContextUtils.color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
@@ -945,7 +947,7 @@ public abstract class ConnectViewsKt {
                             String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
                             long w3 = TextUnit.sp(10);
                             FontWeight boldWeight = FontWeight.Bold;
-                            TextComposables.Text(s2, null, ContextUtils.color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextComposables.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1184,7 +1186,7 @@ public abstract class ConnectViewsKt {
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
             Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
-                    ContextUtils.color(4279441702L), UiComponents.shape), 1.0F, ContextUtils.color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
+                    ColorKt.Color(4279441702L), UiComponents.shape), 1.0F, ColorKt.Color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
@@ -1201,14 +1203,14 @@ public abstract class ConnectViewsKt {
             Updater.set(modifierSlot, composer, modifier6);
             long w1 = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
-            long primary = ContextUtils.color(4281908728L);
+            long primary = ColorKt.Color(4281908728L);
             FontFamily tint = FontFamily.Default;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
             TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long w2 = TextUnit.sp(12);
             long w3 = TextUnit.sp(17);
-            TextComposables.Text(s1, null, ColorMath.mutedColor, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            TextComposables.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1229,7 +1231,7 @@ public abstract class ConnectViewsKt {
             UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             MaterialRef materialRef = Materials.defaults;
-            ButtonColorSet border = Materials.colors(ContextUtils.color(4281908728L), ColorMath.defaultColor, composer, 12);
+            ButtonColorSet border = Materials.colors(ColorKt.Color(4281908728L), Color.White, composer, 12);
             RoundedShape dpValue = RoundedShape.of(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
@@ -1453,7 +1455,7 @@ public abstract class ConnectViewsKt {
             FontWeight bold = FontWeight.Bold;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
-            TextComposables.Text(text, null, ColorMath.accentColor, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposables.Text(text, null, Color.White, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
             composer.endNode();
         } else {
@@ -1485,7 +1487,7 @@ public abstract class ConnectViewsKt {
         }
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ContextUtils.toColor(4281908728L), CardDefaults.cardShape);
+            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), CardDefaults.cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1507,7 +1509,7 @@ public abstract class ConnectViewsKt {
             String it2 = count > 9 ? "9+" : String.valueOf(count);
             long it3 = TextUnit.sp(10);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(it2, null, ColorMath.textColor, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextComposables.Text(it2, null, Color.Black, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1608,12 +1610,12 @@ public abstract class ConnectViewsKt {
             // When anything is listed, the badge background and border use the same color at 0.15
             // and 0.3 alpha. When nothing is listed, they fall back to cardColor and
             // borderColor.
-            long background = total > 0 ? ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.15F) : cardColor;
+            long background = total > 0 ? Color.copy(ColorKt.Color(4281652121L), 0.15F) : cardColor;
             RectangleShape rect = CardDefaults.cardShape;
             Modifier withBackground = CoroutineBuilders.background(clipped, background, rect);
             long border;
             if (total > 0) {
-                border = ColorMath.withAlpha(ContextUtils.toColor(4281652121L), 0.3F);
+                border = Color.copy(ColorKt.Color(4281652121L), 0.3F);
             } else {
                 border = borderColor;
             }
@@ -1637,7 +1639,7 @@ public abstract class ConnectViewsKt {
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
             long statusSize = TextUnit.sp(11);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(status, null, total > 0 ? ContextUtils.toColor(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.Text(status, null, total > 0 ? ColorKt.Color(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
             composer.endNode();
@@ -1687,7 +1689,7 @@ public abstract class ConnectViewsKt {
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
                 long j5 = TextUnit.sp(10);
-                TextComposables.Text(it5, null, ColorMath.withAlpha(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                TextComposables.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
@@ -1888,8 +1890,8 @@ public abstract class ConnectViewsKt {
                 if (isVideo) {
                     composer.startReplaceGroup(1377785323);
                     Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), RoundedShape.CIRCLE);
-                    long lightPrimary = ColorMath.textColor;
-                    Modifier playBadge = CoroutineBuilders.background(playCircle, ColorMath.withAlpha(lightPrimary, 0.68F), rect);
+                    long lightPrimary = Color.Black;
+                    Modifier playBadge = CoroutineBuilders.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
@@ -1904,7 +1906,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setLocals, composer, currentRecomposeScope2);
                     Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
                     Updater.set(setModifier, composer, resolved2);
-                    long accent = ColorMath.accentColor;
+                    long accent = Color.White;
                     TextComposables.Text("\u25b6", null, accent, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     composer.endNode();
@@ -1917,7 +1919,7 @@ public abstract class ConnectViewsKt {
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
                         Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedShape.of(4.0F)),
-                                ColorMath.withAlpha(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
+                                Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
@@ -2078,7 +2080,7 @@ public abstract class ConnectViewsKt {
                     Bitmap bitmap = (Bitmap) remembered;
                     // The QR sits on a white background inside the shared shape, has a cAltBorder
                     // border, calls onQrClick on tap, and has 14 of padding.
-                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
                             14.0F);
                     MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
@@ -2147,7 +2149,7 @@ public abstract class ConnectViewsKt {
                             FontWeight bold = FontWeight.Bold;
                             // Both connection variants use the same style: 14 sp bold in a fixed
                             // color, at most 2 lines and TextFormat(3).
-                            TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            TextComposables.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endReplaceGroup();
@@ -2156,7 +2158,7 @@ public abstract class ConnectViewsKt {
                             String connectionText = "Wi-Fi: ".concat(ssid);
                             long connectionSize = TextUnit.sp(14);
                             FontWeight bold = FontWeight.Bold;
-                            TextComposables.Text(connectionText, null, ContextUtils.color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            TextComposables.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endReplaceGroup();
@@ -2212,7 +2214,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer($composer, Sizes.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ContextUtils.color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentCompositionLocalMap();
@@ -2235,7 +2237,7 @@ public abstract class ConnectViewsKt {
                             : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
                     long settingsSize = TextUnit.sp(12);
                     FontWeight bold = FontWeight.Bold;
-                    TextComposables.Text(settingsText, null, ContextUtils.color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
+                    TextComposables.Text(settingsText, null, ColorKt.Color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
                             261930);
                     // Closes, in order, the footer box node, the card column node, and the
                     // info-panel replace group.
@@ -2256,7 +2258,7 @@ public abstract class ConnectViewsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
-                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Colors.WHITE, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap qrLocals = $composer.currentCompositionLocalMap();
@@ -2471,7 +2473,7 @@ public abstract class ConnectViewsKt {
             $composer.endNode();
             $composer.endNode();
             // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
-            BoxKt.Box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Colors.withAlpha(cOnPrimary, 0.6F), rectangle), $composer, 0);
+            BoxKt.Box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(cOnPrimary, 0.6F), rectangle), $composer, 0);
             MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordLocals = $composer.currentCompositionLocalMap();
@@ -2532,7 +2534,7 @@ public abstract class ConnectViewsKt {
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
             // cPrimaryDark.
             long passwordSize = password != null && !StringUtils.isBlank(password) ? TextUnit.sp(16) : TextUnit.sp(13);
-            TextComposables.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ContextUtils.color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorKt.Color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
             // branch opens an empty group so that both cases emit a group.
@@ -2552,7 +2554,7 @@ public abstract class ConnectViewsKt {
             SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(10.0F)), Colors.withAlpha(ContextUtils.color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2579,12 +2581,12 @@ public abstract class ConnectViewsKt {
             String settingsTitle = isVietnamese ? "\u2699\ufe0f C\u00e0i \u0111\u1eb7t \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y"
                     : "\u2699\ufe0f Phone Hotspot Settings";
             long settingsTitleSize = TextUnit.sp(12);
-            TextComposables.Text(settingsTitle, null, ContextUtils.color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
+            TextComposables.Text(settingsTitle, null, ColorKt.Color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
             String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
             long settingsSubtitleSize = TextUnit.sp(10);
             // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextFormat(3).
-            TextComposables.Text(settingsSubtitle, null, Colors.withAlpha(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
+            TextComposables.Text(settingsSubtitle, null, Color.copy(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
                     260970);
             // Closes the settings column node and then the outer card column node.
             $composer.endNode();
@@ -2618,7 +2620,7 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ContextUtils.color(4281908728L) : Colors.TRANSPARENT, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
@@ -2638,7 +2640,7 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, $composer, labelMaterialized);
             long fontSize = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
-            long textColor = isSelected ? Colors.SELECTED_TEXT : cOnPrimary;
+            long textColor = isSelected ? ConnectViewsKt.SELECTED_TAB_TEXT : cOnPrimary;
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
@@ -2702,7 +2704,7 @@ public abstract class ConnectViewsKt {
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
-            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? je1.f(4281908728L) : inactiveColor, mk1.u),
+            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? ColorKt.Color(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2725,9 +2727,9 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, composer, materialized);
             long fontSize = TextUnit.sp(11);
             FontWeight bold = FontWeight.Bold;
-            // The text color follows the reverse rule from the background: ci.b while active and
+            // The text color follows the reverse rule from the background: Color.Black while active and
             // activeColor when not. So activeColor only ever colors the label of an inactive chip.
-            long textColor = active ? ci.b : activeColor;
+            long textColor = active ? Color.Black : activeColor;
             // dirtyFlags & 0xe forwards label's slot as slot 0, matching label's position as the
             // first argument of qb1.b; the rest of the constant is fixed.
             int textFlags = dirtyFlags & 0xe | 0xd86000;
@@ -2954,13 +2956,13 @@ public abstract class ConnectViewsKt {
             FontWeight hotspotWeight;
             long hotspotColor;
             // Exactly one of the two labels gets weight FontWeight.Bold: the hotspot label while active, the
-            // LAN label when not. The other label uses FontWeight.Medium and ci.b(accentColor, 0.45F).
+            // LAN label when not. The other label uses FontWeight.Medium and Color.copy(accentColor, 0.45F).
             if (active) {
                 hotspotWeight = FontWeight.Bold;
-                hotspotColor = je1.f(4293212469L);
+                hotspotColor = ColorKt.Color(4293212469L);
             } else {
                 hotspotWeight = FontWeight.Medium;
-                hotspotColor = ci.b(accentColor, 0.45F);
+                hotspotColor = Color.copy(accentColor, 0.45F);
             }
             Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             FontFamily fontFamily = FontFamily.Default;
@@ -2971,7 +2973,7 @@ public abstract class ConnectViewsKt {
             // composer.endReplaceGroup(), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
                 composer.startReplaceGroup(1952451883);
-                label(hotspotDetail, je1.f(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
+                label(hotspotDetail, ColorKt.Color(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1952709431);
@@ -3041,10 +3043,10 @@ public abstract class ConnectViewsKt {
             long lanColor;
             if (!active) {
                 lanWeight = FontWeight.Bold;
-                lanColor = je1.f(4279793650L);
+                lanColor = ColorKt.Color(4279793650L);
             } else {
                 lanWeight = FontWeight.Medium;
-                lanColor = ci.b(accentColor, 0.45F);
+                lanColor = Color.copy(accentColor, 0.45F);
             }
             qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
@@ -3052,7 +3054,7 @@ public abstract class ConnectViewsKt {
             // non-null, again with a startReplaceGroup and endReplaceGroup() pair in both branches.
             if (!active && lanDetail != null) {
                 composer.startReplaceGroup(-74978284);
-                label(lanDetail, je1.f(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
+                label(lanDetail, ColorKt.Color(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-74720736);
@@ -3067,7 +3069,7 @@ public abstract class ConnectViewsKt {
             FontWeight footerWeight = FontWeight.Medium;
             // The footer shows addressText. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
             // slot 0, its position as first argument.
-            qb1.b(addressText, null, ci.b(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
+            qb1.b(addressText, null, Color.copy(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
             // Closes the outer column.
             composer.endNode();
@@ -3173,7 +3175,7 @@ public abstract class ConnectViewsKt {
             PeerStatus approved = PeerStatus.APPROVED;
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
-            BoxKt.Box(je0.l(dotModifier, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), rectangle), composer, 0);
+            BoxKt.Box(je0.l(dotModifier, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(modifierCompanion, 8.0F));
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(g70.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3202,7 +3204,7 @@ public abstract class ConnectViewsKt {
             String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
             String detailLine = peer.address + " \u2022 " + statusLabel;
             long detailSize = TextUnit.sp(10);
-            qb1.b(detailLine, null, status == approved ? je1.f(4281652121L) : je1.f(4294688548L), detailSize, null,
+            qb1.b(detailLine, null, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), detailSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             // Closes the text column and then the info row; the actions row follows inside the
             // header.
@@ -3229,7 +3231,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1749740635);
                 ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
                 ln0 defaultPadding = hf.a;
-                ButtonColorSet buttonColors = hf.a(je1.f(4281652121L), 0L, composer, 14);
+                ButtonColorSet buttonColors = hf.a(ColorKt.Color(4281652121L), 0L, composer, 14);
                 mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
@@ -3241,7 +3243,7 @@ public abstract class ConnectViewsKt {
             // The action label is drawn for every status and calls onStatusClick when clicked.
             String actionLabel = serverInfo.actionLabel;
             long actionSize = TextUnit.sp(11);
-            long actionColor = je1.f(4294472049L);
+            long actionColor = ColorKt.Color(4294472049L);
             qb1.b(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
@@ -3271,7 +3273,7 @@ public abstract class ConnectViewsKt {
                 }
                 String progressLine = currentFile + " \u2022 " + percent + "% \u2022 " + speedText;
                 long progressSize = TextUnit.sp(10);
-                qb1.b(progressLine, null, je1.f(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
+                qb1.b(progressLine, null, ColorKt.Color(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 12607872, 24960, 241514);
                 // The cached TransferProgress is rebuilt when peer's slot holds 4 or when
                 // a second composer.changedInstance probe of peer returns true. The short-circuit ||
@@ -3323,8 +3325,8 @@ public abstract class ConnectViewsKt {
             v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
             Modifier track = LayoutHelper.clip(u31.d(u31.j(modifier, 63.0F), 30.0F), RoundedShape.of(15.0F));
             // Track and knob use the same pair of fixed constants chosen by active; the track
-            // passes its color through ci.b with 0.25F first.
-            long trackColor = ci.b(active ? je1.f(4293212469L) : je1.f(4279793650L), 0.25F);
+            // passes its color through Color.Black with 0.25F first.
+            long trackColor = Color.copy(active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), 0.25F);
             RectangleShape rectangle = mk1.u;
             Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
@@ -3347,7 +3349,7 @@ public abstract class ConnectViewsKt {
             // directly.
             float offset = ((Dp) knobOffset.getValue()).value;
             BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
-                    active ? je1.f(4293212469L) : je1.f(4279793650L), rectangle), composer, 0);
+                    active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), rectangle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3434,13 +3436,13 @@ public abstract class ConnectViewsKt {
             // The badge fill is a different literal at 0.15 when supported, and at 0.12 otherwise;
             // statusColor separately picks the text literal.
             if (supported) {
-                badgeColor = ci.b(je1.f(4279286145L), 0.15F);
+                badgeColor = Color.copy(ColorKt.Color(4279286145L), 0.15F);
                 statusColor = 4281652121L;
             } else {
-                badgeColor = ci.b(je1.f(4293870660L), 0.12F);
+                badgeColor = Color.copy(ColorKt.Color(4293870660L), 0.12F);
                 statusColor = 4294472049L;
             }
-            long badgeTextColor = je1.f(statusColor);
+            long badgeTextColor = ColorKt.Color(statusColor);
 
             // The label is chosen on supported first and then on isVN, for example false with isVN
             // true gives "KHÔNG".
@@ -3696,7 +3698,7 @@ public abstract class ConnectViewsKt {
                         String clearText = isVN ? "Xóa lịch sử" : "Clear All";
                         long clearLabelSize = TextUnit.sp(11);
                         FontWeight bold = FontWeight.Bold;
-                        long errorTextColor = je1.f(4293870660L);
+                        long errorTextColor = ColorKt.Color(4293870660L);
 
                         Modifier clearPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
 
@@ -3743,10 +3745,10 @@ public abstract class ConnectViewsKt {
                         String title = isVN ? "Tệp đang chia sẻ (" + sharedItems.size() + ")" : "Shared Files (" + sharedItems.size() + ")";
                         long titleSize = TextUnit.sp(13);
                         FontWeight bold = FontWeight.Bold;
-                        qb1.b(title, null, je1.f(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        qb1.b(title, null, ColorKt.Color(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         Modifier addPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                        Modifier addBg = je0.l(addPadding, ci.b(je1.f(4281908728L), 0.2F), cardShape);
+                        Modifier addBg = je0.l(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
                         // onAction is passed to mk1.q as is, so the caller's callback runs
                         // directly with no stored wrapper.
                         Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
@@ -3768,7 +3770,7 @@ public abstract class ConnectViewsKt {
 
                         String addText = isVN ? "+ Thêm tệp" : "+ Add files";
                         long addLabelSize = TextUnit.sp(11);
-                        qb1.b(addText, null, je1.f(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        qb1.b(addText, null, ColorKt.Color(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Closes the add-button box, then the header row, then the keyed group, in
                         // reverse order of opening.
@@ -3815,7 +3817,7 @@ public abstract class ConnectViewsKt {
                         String previewLabel = isVN ? "Văn bản & Liên kết" : "Text & Link";
                         long bodyLabelSize = TextUnit.sp(13);
                         FontWeight bold = FontWeight.Bold;
-                        qb1.b(previewLabel, null, je1.f(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        qb1.b(previewLabel, null, ColorKt.Color(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Paste, Copy and the optional close button share this row, spaced by
                         // fb(6.0F, ...).
@@ -3834,7 +3836,7 @@ public abstract class ConnectViewsKt {
                         Updater.setCompositeKeyHash(hashCode4, c, setHash, c);
                         Updater.set(setModifier, c, modifier4);
 
-                        long buttonBackground = ci.b(je1.f(4281908728L), 0.18F);
+                        long buttonBackground = Color.copy(ColorKt.Color(4281908728L), 0.18F);
                         Modifier paddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         Modifier bgModifier = je0.l(paddingModifier, buttonBackground, cardShape);
 
@@ -3869,14 +3871,14 @@ public abstract class ConnectViewsKt {
 
                         String pasteText = isVN ? "Dán" : "Paste";
                         long pasteLabelSize = TextUnit.sp(11);
-                        qb1.b(pasteText, null, je1.f(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        qb1.b(pasteText, null, ColorKt.Color(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         c.endNode();
 
                         Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
                         // StringUtils.isBlank(nativeClip): when it is true the button uses cardColor and is disabled.
-                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? ci.b(je1.f(4281652121L), 0.18F) : cardColor, cardShape);
+                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? Color.copy(ColorKt.Color(4281652121L), 0.18F) : cardColor, cardShape);
                         boolean copyEnabled = !StringUtils.isBlank(nativeClip);
 
                         // (n & 0xe) == 4 holds when config's slot got the marker from c.changed(config)
@@ -3915,9 +3917,9 @@ public abstract class ConnectViewsKt {
                         long copyTextColor;
 
                         if (!StringUtils.isBlank(nativeClip)) {
-                            copyTextColor = je1.f(4281652121L);
+                            copyTextColor = ColorKt.Color(4281652121L);
                         } else {
-                            copyTextColor = ci.b(subtextColor, 0.5F);
+                            copyTextColor = Color.copy(subtextColor, 0.5F);
                         }
 
                         qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
@@ -3928,7 +3930,7 @@ public abstract class ConnectViewsKt {
                         if (!StringUtils.isBlank(nativeClip)) {
                             c.startReplaceGroup(-5904266);
                             Modifier closePaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                            Modifier closeBgModifier = je0.l(closePaddingModifier, ci.b(je1.f(4293870660L), 0.18F), cardShape);
+                            Modifier closeBgModifier = je0.l(closePaddingModifier, Color.copy(ColorKt.Color(4293870660L), 0.18F), cardShape);
 
                             boolean closeKeyChanged = sessionBits == 8388608 || c.changedInstance(session);
                             Object onCloseClick = c.rememberedValue();
@@ -3956,7 +3958,7 @@ public abstract class ConnectViewsKt {
                             Updater.set(setModifier, c, modifier7);
 
                             long closeLabelSize = TextUnit.sp(13);
-                            qb1.b("×", null, je1.f(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+                            qb1.b("×", null, ColorKt.Color(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                                     14180742, 0, 261930);
 
                             c.endNode();
@@ -4416,9 +4418,9 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, rowModifier);
             Modifier firstTabBase = ShapeProvider.fillRemaining();
             FillModifier fillHeight = u31.b;
-            // The first tab gets the je1.f fill only in connect mode. The second tab uses the same
+            // The first tab gets the ColorKt.Color fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
-            Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? je1.f(4281908728L) : ci.f, rectangle);
+            Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object firstTabClick = composer.rememberedValue();
             if (firstTabClick == empty) {
                 // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
@@ -4443,14 +4445,14 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, firstTabModifier);
             long tabTextSize = TextUnit.sp(13);
             FontWeight tabWeight = FontWeight.Bold;
-            // The highlighted tab's text switches to the je1.f color, and the other tab keeps
+            // The highlighted tab's text switches to the ColorKt.Color color, and the other tab keeps
             // textColor.
-            long firstTabColor = connectMode ? Colors.SELECTED_TEXT : textColor;
+            long firstTabColor = connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor;
             FontFamily fontFamily = FontFamily.Default;
             qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.endNode();
-            Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? je1.f(4281908728L) : ci.f, rectangle);
+            Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
@@ -4476,7 +4478,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(secondTabHash, composer, setHash, composer);
             Updater.set(setModifier, composer, secondTabModifier);
             long secondTabTextSize = TextUnit.sp(13);
-            qb1.b("SHARE", null, !connectMode ? Colors.SELECTED_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
+            qb1.b("SHARE", null, !connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
@@ -4656,15 +4658,15 @@ public abstract class ConnectViewsKt {
             String title = isVi ? "B\u0102NG T\u1ea6N HOTSPOT \u01afU TI\u00caN" : "PREFERRED HOTSPOT BAND";
             long titleSize = TextUnit.sp(12);
             FontWeight bold = FontWeight.Bold;
-            long accent = je1.f(4281908728L);
+            long accent = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
             qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
                     : "Choose radio band when enabling Hotspot";
             long subtitleSize = TextUnit.sp(10);
-            // The subtitle is drawn in subtextColor passed through ci.b at 0.75, while the title
-            // uses the fixed je1.f accent that the diagnostics row reuses.
-            qb1.b(subtitle, null, ci.b(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            // The subtitle is drawn in subtextColor passed through Color.Black at 0.75, while the title
+            // uses the fixed ColorKt.Color accent that the diagnostics row reuses.
+            qb1.b(subtitle, null, Color.copy(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
             boolean supports6Ghz = capabilities.supports6GHz;
             boolean supports5Ghz = capabilities.supports5GHz;
@@ -4793,9 +4795,9 @@ public abstract class ConnectViewsKt {
             // the enabled slot as the 6 GHz call.
             BandOptionCard(twoGhzTitle, twoGhzDescription, is24GhzSelected, true, (Function0) cached24Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, textBits | 0xc00 | subtextBits | backgroundBits | borderBits);
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
-            // accent at 0.1 through ci.b in the card shape, and receives onDiagnosticsClick
+            // accent at 0.1 through Color.Black in the card shape, and receives onDiagnosticsClick
             // through mk1.q.
-            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), ci.b(je1.f(4281908728L), 0.1F), shape), false,
+            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
@@ -4813,10 +4815,10 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(diagnosticsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, diagnosticsMaterialized);
             long diagnosticsSize = TextUnit.sp(11);
-            qb1.b("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, je1.f(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
+            qb1.b("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, ColorKt.Color(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 14180742, 0, 261930);
             long arrowSize = TextUnit.sp(14);
-            qb1.b("\u2794", null, je1.f(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
+            qb1.b("\u2794", null, ColorKt.Color(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
                     261994);
             // The first composer.endNode() closes the diagnostics row; the second closes the outer
             // card opened at the start of the body.
@@ -4849,11 +4851,11 @@ public abstract class ConnectViewsKt {
                 | (composer.changed(subtextColor) ? 1048576 : 524288) | (composer.changed(backgroundColor) ? 8388608 : 4194304)
                 | (composer.changed(borderColor) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            long accent = je1.f(4281908728L);
+            long accent = ColorKt.Color(4281908728L);
             float alpha = enabled ? 1.0F : 0.45F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
-            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? ci.b(accent, 0.12F) : backgroundColor,
+            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? Color.copy(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(g70.b, BiasAlignment.CENTER_VERTICALLY, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4883,13 +4885,13 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, textLocals);
             Updater.setCompositeKeyHash(textKeyHash, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, textMaterialized);
-            qb1.b(title, null, ci.b(selected ? accent : textColor, alpha), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            qb1.b(title, null, Color.copy(selected ? accent : textColor, alpha), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd86000, 0, 261930);
-            qb1.b(description, null, ci.b(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            qb1.b(description, null, Color.copy(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.endNode();
             Spacers.spacer(composer, u31.j(base, 8.0F));
-            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : ci.b(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
+            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : Color.copy(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.endNode();
         } else {
@@ -5106,7 +5108,7 @@ public abstract class ConnectViewsKt {
                     composer.endNode();
                     composer.endNode();
                     long closeSize = TextUnit.sp(20);
-                    long deleteColor = je1.f(4293870660L);
+                    long deleteColor = ColorKt.Color(4293870660L);
                     // A new lambda is stored when the session slot is exactly 1048576, when
                     // composer.changedInstance(session) or composer.changedInstance(file) is true, or when composer.rememberedValue()
                     // returns nk.a. Because the test repeats for each file, a change in file alone
@@ -5120,7 +5122,7 @@ public abstract class ConnectViewsKt {
                         composer.updateRememberedValue(cachedDelete);
                     }
                     // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
-                    // is drawn in the fixed je1.f color with the bold weight.
+                    // is drawn in the fixed ColorKt.Color color with the bold weight.
                     qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endNode();
@@ -5144,7 +5146,7 @@ public abstract class ConnectViewsKt {
                     // this line does not fail on a missing sender.
                     String fromLabel = (isVi ? new StringBuilder("T\u1eeb: ") : new StringBuilder("From: ")).append(sender).toString();
                     long fromSize = TextUnit.sp(10);
-                    qb1.b(fromLabel, null, ci.b(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    qb1.b(fromLabel, null, Color.copy(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     // new Date reads file.receivedAt as milliseconds since the epoch, and the
                     // cached formatter renders it.
@@ -5172,9 +5174,9 @@ public abstract class ConnectViewsKt {
                     long pathSize = TextUnit.sp(10);
                     qb1.b(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
                     Spacers.spacer(composer, u31.j(base, 6.0F));
-                    // The badge background is the fixed je1.f color passed through ci.b at 0.15,
+                    // The badge background is the fixed ColorKt.Color color passed through Color.Black at 0.15,
                     // and its label uses that same color at full strength.
-                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(je1.f(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 badgeLocals = composer.currentCompositionLocalMap();
@@ -5191,7 +5193,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, badgeMaterialized);
                     String savedLabel = isVi ? "\u2713 \u0110\u00e3 l\u01b0u" : "\u2713 Saved";
                     long savedSize = TextUnit.sp(10);
-                    qb1.b(savedLabel, null, je1.f(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                    qb1.b(savedLabel, null, ColorKt.Color(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                             261930);
                     composer.endNode();
                     composer.endNode();
@@ -5350,13 +5352,13 @@ public abstract class ConnectViewsKt {
                 if (theme != 4294507260L && theme != 4294967295L) {
                     // Any other themeColor, including the pink and neon values tested further
                     // down, gets the 4279179050L background and the 4280166715L panel.
-                    dialogBackground = je1.f(4279179050L);
+                    dialogBackground = ColorKt.Color(4279179050L);
                     panelArgb = 4280166715L;
                 } else {
-                    dialogBackground = ColorMath.WHITE;
+                    dialogBackground = Color.White;
                     panelArgb = 4294047225L;
                 }
-                long panelColor = je1.f(panelArgb);
+                long panelColor = ColorKt.Color(panelArgb);
                 // The dismiss handler and the band-info handler both wrap the same showInfo
                 // holder, told apart by bytes 6 and 7. Both therefore act on the one holder that
                 // decides whether this dialog is drawn.
@@ -5433,7 +5435,7 @@ public abstract class ConnectViewsKt {
             String sectionTitle = info.sectionTitle;
             long titleSize = TextUnit.sp(12);
             FontWeight boldWeight = FontWeight.Bold;
-            long titleColor = je1.f(4281908728L);
+            long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
             qb1.b(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
@@ -5508,7 +5510,7 @@ public abstract class ConnectViewsKt {
                 String accessKey = cfg.accessKey;
                 long keyFontSize = TextUnit.sp(13);
                 StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
-                TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+                TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
@@ -5518,8 +5520,8 @@ public abstract class ConnectViewsKt {
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
                 Modifier rotateShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
-                // differ only in their callback and in the 0.09F versus 0.1F passed to ci.b.
-                Modifier rotateModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.09F), rotateShape), false, null,
+                // differ only in their callback and in the 0.09F versus 0.1F passed to Color.Black.
+                Modifier rotateModifier = qo.t(mk1.q(je0.m(Color.copy(ColorKt.Color(4281908728L), 0.09F), rotateShape), false, null,
                         onRotateSessionKey, 15), 12.0F, 9.0F);
                 MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rotateKey = Long.hashCode(je0.u(composer));
@@ -5539,7 +5541,7 @@ public abstract class ConnectViewsKt {
                         ? "\ud83d\udd04 T\u1ea1o kh\u00f3a phi\u00ean m\u1edbi (\u0110u\u1ed5i phi\u00ean c\u0169)"
                         : "\ud83d\udd04 Rotate Session Key";
                 long rotateSize = TextUnit.sp(11);
-                qb1.b(rotateLabel, null, je1.f(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                qb1.b(rotateLabel, null, ColorKt.Color(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
                 // The session id is shown behind a leading # in txtSec; its flag moves txtSec's
                 // bits 10-12 right by 3 into 0x380.
@@ -5559,7 +5561,7 @@ public abstract class ConnectViewsKt {
             String primaryInput = cfg.ssidName;
             long primarySize = TextUnit.sp(13);
             StyleSpec primaryStyle = new StyleSpec(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
-            long focusedLabelColor = je1.f(4281908728L);
+            long focusedLabelColor = ColorKt.Color(4281908728L);
             // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
             // footer call at the end.
             int accentBits = dirtyShr9 & 0x380;
@@ -5571,7 +5573,7 @@ public abstract class ConnectViewsKt {
             String secondaryInput = cfg.password;
             long secondarySize = TextUnit.sp(13);
             StyleSpec secondaryStyle = new StyleSpec(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
-            TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), accent, composer, 2147477503);
+            TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
             ot.e(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
                     h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
                     h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
@@ -5581,7 +5583,7 @@ public abstract class ConnectViewsKt {
             if (hotspot.hotspotActive) {
                 composer.startReplaceGroup(-1088169806);
                 Modifier applyShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
-                Modifier applyModifier = qo.t(mk1.q(je0.m(ci.b(je1.f(4281908728L), 0.1F), applyShape), false, null,
+                Modifier applyModifier = qo.t(mk1.q(je0.m(Color.copy(ColorKt.Color(4281908728L), 0.1F), applyShape), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 MeasurePolicy applyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int applyKey = Long.hashCode(je0.u(composer));
@@ -5600,10 +5602,10 @@ public abstract class ConnectViewsKt {
                 String applyLabel = isVie ? "\u26a1 \u00c1p d\u1ee5ng T\u00ean / M\u1eadt kh\u1ea9u Hotspot ngay"
                         : "\u26a1 Apply Hotspot Name / Password Now";
                 long applySize = TextUnit.sp(11);
-                qb1.b(applyLabel, null, je1.f(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                qb1.b(applyLabel, null, ColorKt.Color(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
                 long refreshSize = TextUnit.sp(13);
-                qb1.b("\u21bb", null, je1.f(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                qb1.b("\u21bb", null, ColorKt.Color(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 12607878, 0, 261994);
                 composer.endNode();
                 // dirtyShr3 & 0xfc00 carries cardColor and accent, moving bits 13-18 to 10-15.
@@ -5635,7 +5637,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(uiKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, uiMaterialized);
             long uiTitleSize = TextUnit.sp(12);
-            qb1.b("UI", null, je1.f(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+            qb1.b("UI", null, ColorKt.Color(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
             Modifier languageRowModifier = u31.c(base);
             MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -5875,7 +5877,7 @@ public abstract class ConnectViewsKt {
             // A divider built from accent at 0.5F separates the chip rows from the branding
             // controls.
             Modifier dividerModifier = u31.d(u31.c(base), 1.0F);
-            BoxKt.Box(je0.m(ci.b(accent, 0.5F), dividerModifier), composer, 0);
+            BoxKt.Box(je0.m(Color.copy(accent, 0.5F), dividerModifier), composer, 0);
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
@@ -5884,7 +5886,7 @@ public abstract class ConnectViewsKt {
             // Unlike the other fields, this one passes no text style and gives txtPri to OutlinedTextFieldDefaults.colors
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
             String brandTitle = cfg.brandTitle;
-            TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, je1.f(4281908728L), accent, composer, 2147477500);
+            TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, ColorKt.Color(4281908728L), accent, composer, 2147477500);
             ot.e(brandTitle, onBrandTitleChange, u31.c(base), false, null,
                     h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
@@ -5985,10 +5987,10 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, headerLocals);
             Updater.setCompositeKeyHash(headerKey, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, headerMaterialized);
-            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, je1.f(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
+            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, ColorKt.Color(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            long live = je1.f(4281652121L);
-            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), ci.b(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            long live = ColorKt.Color(4281652121L);
+            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     TextUnit.sp(9), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
@@ -6045,7 +6047,7 @@ public abstract class ConnectViewsKt {
                 | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
                 | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            long accent = ContextUtils.color(4281908728L);
+            long accent = ColorKt.Color(4281908728L);
             RoundedShape barShape = RoundedShape.of(18.0F);
             Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
                     Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
@@ -6080,7 +6082,7 @@ public abstract class ConnectViewsKt {
                 }
                 RoundedShape itemShape = RoundedShape.of(12.0F);
                 Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
-                        new WeightModifier(1.0F, true), itemShape), selected ? ColorMath.withAlpha(accent, 0.18F) : ci.f, CardDefaults.SHAPE), false,
+                        new WeightModifier(1.0F, true), itemShape), selected ? Color.copy(accent, 0.18F) : Color.Transparent, CardDefaults.SHAPE), false,
                         null, (Function0) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
                     itemModifier = je0.E(itemModifier, onFilesBounds);

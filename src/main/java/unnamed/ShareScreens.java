@@ -11,7 +11,6 @@
 package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -68,11 +67,11 @@ public abstract class ShareScreens {
             Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), RoundedShape.of(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
-            long background = je1.f(sending ? 4279673674L : 4279793650L);
+            long background = ColorKt.Color(sending ? 4279673674L : 4279793650L);
             RectangleShape rectangle = mk1.u;
             Modifier filled = je0.l(pill, background, rectangle);
-            long white = ci.c;
-            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, ci.b(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            long white = Color.White;
+            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, Color.copy(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,14 +122,14 @@ public abstract class ShareScreens {
             qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             long detailSize = TextUnit.sp(10);
             FontWeight detailWeight = FontWeight.Medium;
-            qb1.b(aText, null, ci.b(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            qb1.b(aText, null, Color.copy(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
             composer.endNode();
 
             Spacers.spacer(composer, u31.j(companion, 10.0F));
             // Round cancel button
-            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), je1.f(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 boxLocals = composer.currentCompositionLocalMap();
@@ -201,7 +200,7 @@ public abstract class ShareScreens {
             String text = state.sharedText;
             long fontSize = TextUnit.sp(12);
             StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
-            TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, je1.f(4281908728L), borderColor, composer, 2147477503);
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
             // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
@@ -226,7 +225,7 @@ public abstract class ShareScreens {
                     ? "💡 Mọi thiết bị đang kết nối đều có thể xem hoặc sao chép văn bản này trên giao diện web."
                     : "💡 Any connected device can view or copy this text directly in their browser.";
             long hintSize = TextUnit.sp(10);
-            qb1.b(hint, null, ci.b(hintColor, 0.8F), hintSize, null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            qb1.b(hint, null, Color.copy(hintColor, 0.8F), hintSize, null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -340,7 +339,7 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, innerModifier);
 
             // Status dot
-            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), je1.f(4294688548L), rectangle), composer, 0);
+            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), ColorKt.Color(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, u31.j(companion, 8.0F));
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, BiasAlignment.START, composer, 0);
@@ -371,7 +370,7 @@ public abstract class ShareScreens {
             long detailSize = TextUnit.sp(10);
             // The detail text uses the same color constant as the status dot, not textColor or
             // secondaryColor.
-            qb1.b(detail, null, je1.f(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+            qb1.b(detail, null, ColorKt.Color(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             composer.endNode();
             composer.endNode();
             // Closes the name column, then the inner row, then the outer card row.
@@ -444,13 +443,13 @@ public abstract class ShareScreens {
             String title = vietnamese ? "KI\u1ec2M TRA PH\u1ea6N C\u1ee8NG WI-FI" : "WI-FI HARDWARE DIAGNOSTICS";
             long titleSize = TextUnit.sp(12);
             FontWeight titleWeight = FontWeight.Bold;
-            long titleColor = je1.f(4281908728L);
+            long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
             qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
                     : "Queried directly from device Wi-Fi radio (Android API)";
             long subtitleSize = TextUnit.sp(10);
-            qb1.b(subtitle, null, ci.b(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            qb1.b(subtitle, null, Color.copy(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
 
             String band24Title;
@@ -595,7 +594,7 @@ public abstract class ShareScreens {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
                 // Pixel (x, y) is stored at y*720 + x, matching the row stride given to setPixels.
-                pixels[offset + x] = bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                pixels[offset + x] = bitMatrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -57,8 +57,8 @@ public final class WebRequestHandler {
         flagState = StateFactory.mutableOf(initialFlag);
         this.packedState = StateFactory.mutableOf(new PackedValue(PackedValue.DEFAULT));
         assetCache = StateFactory.mutableOf(initialFlag);
-        long defaultColor = ColorValue.DEFAULT;
-        thumbCache = StateFactory.mutableOf(new ColorValue(defaultColor));
+        long defaultColor = Color.Transparent;
+        thumbCache = StateFactory.mutableOf(new Color(defaultColor));
     }
 
     public WebRequestHandler(Context ctx, SessionManager sessionManager) {
