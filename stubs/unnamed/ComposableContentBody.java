@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableContentBody implements Lambda2 {
-    public ComposableContentBody(StyleSpec style, ThemePalette palette, int compact, int level, boolean dense, ShapeOption shape, ColorSet colors,
+    public ComposableContentBody(TextStyle style, ThemePalette palette, int compact, int level, boolean dense, ShapeOption shape, ColorSet colors,
             InputStyle inputStyle, EdgeModifier start, EdgeModifier end, EdgeModifier top, EdgeModifier bottom, InteractionHolder interaction,
             IndicationStyle indication, boolean hovered, TransitionConfig transitions, ScrollPosition scrollState, UiListener listener,
             SemanticsOptions semantics, ExtraOptions extras) {

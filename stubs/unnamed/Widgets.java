@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The one implementation behind the renamed holders (TextComposables.Text, qb1.b ...). */
+/** The one implementation behind the renamed holders (TextKt.Text, TextKt.Text ...). */
 public final class Widgets {
     private Widgets() {
     }

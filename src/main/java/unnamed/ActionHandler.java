@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1, Lambda2 {
                     ErrorReporter.unreachable();
                     return null;
             }
-            qb1.b(text, null, color, TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(text, null, color, TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

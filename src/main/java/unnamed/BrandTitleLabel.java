@@ -15,7 +15,7 @@ public final class BrandTitleLabel implements Lambda2 {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            qb1.b(isVie ? "T\u00ean hi\u1ec3n th\u1ecb" : "Header Title", null, 0L, TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+            TextKt.Text(isVie ? "T\u00ean hi\u1ec3n th\u1ecb" : "Header Title", null, 0L, TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                     0);
         } else {
             c.skipToGroupEnd();

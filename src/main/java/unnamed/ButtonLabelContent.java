@@ -17,7 +17,7 @@ public final class ButtonLabelContent implements Lambda3 {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            qb1.b(info.allowLabel, null, Color.Black, TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            TextKt.Text(info.allowLabel, null, Color.Black, TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

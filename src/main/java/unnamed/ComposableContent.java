@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposableContent implements Lambda2 {
     public final ComposableLambdaBlock content;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final ThemePalette palette;
     public final boolean compact;
     public final int level;
@@ -27,12 +27,12 @@ public final class ComposableContent implements Lambda2 {
     public final SemanticsOptions semantics;
     public final ExtraOptions extras;
 
-    public ComposableContent(ComposableLambdaBlock composableLambdaBlock, StyleSpec styleSpec, ThemePalette themePalette, int i, int i2,
+    public ComposableContent(ComposableLambdaBlock composableLambdaBlock, TextStyle textStyle, ThemePalette themePalette, int i, int i2,
                              boolean z, ShapeOption shapeOption, ColorSet colorSet, InputStyle inputStyle, EdgeModifier edgeModifier, EdgeModifier edgeModifier2,
                              EdgeModifier edgeModifier3, EdgeModifier edgeModifier4, InteractionHolder interaction, IndicationStyle indication, boolean z2, TransitionConfig transitionConfig,
                              ScrollPosition scrollPosition, UiListener listener, SemanticsOptions semanticsOptions, ExtraOptions extras) {
         this.content = composableLambdaBlock;
-        this.style = styleSpec;
+        this.style = textStyle;
         this.palette = themePalette;
         // Stored as a boolean from an int: any nonzero value is true. It is passed on as 1 or 0
         // below.

@@ -37,26 +37,26 @@ public abstract class ConnectViewsKt {
     /** Muted label text (white at 80%) and the label colour on the selected (sky blue) tab. */
     public static final long MUTED_TEXT = 0xCCFFFFFFL, SELECTED_TAB_TEXT = 0xFF0B1120L;
     /**
-     * Ten StyleSpec slots all receive identical arguments, so every entry of this scheme starts
+     * Ten TextStyle slots all receive identical arguments, so every entry of this scheme starts
      * out the same; it is initialised before the static block below because it appears first in
      * the class text.
      */
-    public static final ColorScheme fallbackStyle = new ColorScheme(new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
-            new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
-            new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
-            new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
-            new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
-            new StyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), 302);
+    public static final Typography appTypography = new Typography(new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183),
+            new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183),
+            new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183),
+            new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183),
+            new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183),
+            new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777183), 302);
     /**
      * Assigned once in the static block below; it is never reassigned, so every reader sees the
-     * same ThemeData.
-     * Passed unchanged as the first argument of ie0.b by ScreenFrame.
+     * same ColorScheme.
+     * Passed unchanged as the first argument of MaterialThemeKt.MaterialTheme by ScreenFrame.
      */
-    public static final ThemeData appStyle;
+    public static final ColorScheme appColorScheme;
 
     static {
         // Only the first nine roles are built from literal colour values through
-        // ColorKt.Color; every other role is read from a static field of Shapes.
+        // ColorKt.Color; every other role is read from a static field of ColorDarkTokens.
         long primary = ColorKt.Color(4281908728L);
         long onPrimary = ColorKt.Color(4278588192L);
         long secondary = ColorKt.Color(4286680312L);
@@ -67,50 +67,50 @@ public abstract class ConnectViewsKt {
         long surfaceVariant = ColorKt.Color(4280166715L);
         long onSurfaceVariant = ColorKt.Color(4287931320L);
         Palette defaultPalette = PaletteDefaults.DEFAULT;
-        // The values from Shapes are copied into locals and passed on unchanged, so changing one
+        // The values from ColorDarkTokens are copied into locals and passed on unchanged, so changing one
         // of those fields before this class is initialised changes the theme.
-        long primaryContainer = Shapes.primaryContainer;
-        long onPrimaryContainer = Shapes.onPrimaryContainer;
-        long inversePrimary = Shapes.inversePrimary;
-        long onSecondary = Shapes.onSecondary;
-        long secondaryContainer = Shapes.secondaryContainer;
-        long onSecondaryContainer = Shapes.onSecondaryContainer;
-        long onTertiary = Shapes.onTertiary;
-        long tertiaryContainer = Shapes.tertiaryContainer;
-        long onTertiaryContainer = Shapes.onTertiaryContainer;
-        long onBackground = Shapes.onBackground;
-        long inverseSurface = Shapes.inverseSurface;
-        long inverseOnSurface = Shapes.inverseOnSurface;
-        long error = Shapes.error;
-        long onError = Shapes.onError;
-        long errorContainer = Shapes.errorContainer;
-        long onErrorContainer = Shapes.onErrorContainer;
-        long outline = Shapes.outline;
-        long outlineVariant = Shapes.outlineVariant;
-        long scrim = Shapes.scrim;
-        long surfaceBright = Shapes.surfaceBright;
-        long surfaceContainerHigh = Shapes.surfaceContainerHigh;
-        long surfaceContainerHighest = Shapes.surfaceContainerHighest;
-        long surfaceContainerLow = Shapes.surfaceContainerLow;
-        long surfaceContainerLowest = Shapes.surfaceContainerLowest;
-        long surfaceDim = Shapes.surfaceDim;
-        long surfaceContainer = Shapes.surfaceContainer;
-        long primaryFixed = Shapes.primaryFixed;
-        long primaryFixedDim = Shapes.primaryFixedDim;
-        long onPrimaryFixed = Shapes.onPrimaryFixed;
-        long onPrimaryFixedVariant = Shapes.onPrimaryFixedVariant;
-        long secondaryFixed = Shapes.secondaryFixed;
-        long secondaryFixedDim = Shapes.secondaryFixedDim;
-        long onSecondaryFixed = Shapes.onSecondaryFixed;
-        long onSecondaryFixedVariant = Shapes.onSecondaryFixedVariant;
-        long tertiaryFixed = Shapes.tertiaryFixed;
-        long tertiaryFixedDim = Shapes.tertiaryFixedDim;
-        long onTertiaryFixed = Shapes.onTertiaryFixed;
-        long onTertiaryFixedVariant = Shapes.onTertiaryFixedVariant;
-        // Arguments are positional, so their order must match the ThemeData constructor exactly;
+        long primaryContainer = ColorDarkTokens.primaryContainer;
+        long onPrimaryContainer = ColorDarkTokens.onPrimaryContainer;
+        long inversePrimary = ColorDarkTokens.inversePrimary;
+        long onSecondary = ColorDarkTokens.onSecondary;
+        long secondaryContainer = ColorDarkTokens.secondaryContainer;
+        long onSecondaryContainer = ColorDarkTokens.onSecondaryContainer;
+        long onTertiary = ColorDarkTokens.onTertiary;
+        long tertiaryContainer = ColorDarkTokens.tertiaryContainer;
+        long onTertiaryContainer = ColorDarkTokens.onTertiaryContainer;
+        long onBackground = ColorDarkTokens.onBackground;
+        long inverseSurface = ColorDarkTokens.inverseSurface;
+        long inverseOnSurface = ColorDarkTokens.inverseOnSurface;
+        long error = ColorDarkTokens.error;
+        long onError = ColorDarkTokens.onError;
+        long errorContainer = ColorDarkTokens.errorContainer;
+        long onErrorContainer = ColorDarkTokens.onErrorContainer;
+        long outline = ColorDarkTokens.outline;
+        long outlineVariant = ColorDarkTokens.outlineVariant;
+        long scrim = ColorDarkTokens.scrim;
+        long surfaceBright = ColorDarkTokens.surfaceBright;
+        long surfaceContainerHigh = ColorDarkTokens.surfaceContainerHigh;
+        long surfaceContainerHighest = ColorDarkTokens.surfaceContainerHighest;
+        long surfaceContainerLow = ColorDarkTokens.surfaceContainerLow;
+        long surfaceContainerLowest = ColorDarkTokens.surfaceContainerLowest;
+        long surfaceDim = ColorDarkTokens.surfaceDim;
+        long surfaceContainer = ColorDarkTokens.surfaceContainer;
+        long primaryFixed = ColorDarkTokens.primaryFixed;
+        long primaryFixedDim = ColorDarkTokens.primaryFixedDim;
+        long onPrimaryFixed = ColorDarkTokens.onPrimaryFixed;
+        long onPrimaryFixedVariant = ColorDarkTokens.onPrimaryFixedVariant;
+        long secondaryFixed = ColorDarkTokens.secondaryFixed;
+        long secondaryFixedDim = ColorDarkTokens.secondaryFixedDim;
+        long onSecondaryFixed = ColorDarkTokens.onSecondaryFixed;
+        long onSecondaryFixedVariant = ColorDarkTokens.onSecondaryFixedVariant;
+        long tertiaryFixed = ColorDarkTokens.tertiaryFixed;
+        long tertiaryFixedDim = ColorDarkTokens.tertiaryFixedDim;
+        long onTertiaryFixed = ColorDarkTokens.onTertiaryFixed;
+        long onTertiaryFixedVariant = ColorDarkTokens.onTertiaryFixedVariant;
+        // Arguments are positional, so their order must match the ColorScheme constructor exactly;
         // primary is passed a second time right after onSurfaceVariant, which keeps those two
         // slots equal.
-        appStyle = new ThemeData(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+        appColorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
@@ -681,13 +681,13 @@ public abstract class ConnectViewsKt {
                 Updater.set(modifierSlot, composer, modifier4);
                 long w = TextUnit.sp(42);
                 FontWeight bold = FontWeight.Bold;
-                TextComposables.Text("+", null, Color.White, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+                TextKt.Text("+", null, Color.White, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
                 composer.endNode();
-                TextComposables.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
+                TextKt.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
                         textColor, TextUnit.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
-                TextComposables.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
+                TextKt.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
                         : "Photos, videos, documents, archives...", null, subColor, TextUnit.sp(11), null, textStyle, 0L, null, 0L, 0, false,
                         0, 0, null, composer, flags2 >> 3 & 0x380 | 0xc06000, 0, 261994);
                 composer.endNode();
@@ -783,7 +783,7 @@ public abstract class ConnectViewsKt {
                     String mimeType = g.mimeType;
                     long w = TextUnit.sp(13);
                     FontWeight bold = FontWeight.Bold;
-                    TextComposables.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
@@ -816,7 +816,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
                     long w1 = TextUnit.sp(22);
-                    TextComposables.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
                     composer.endNode();
                     composer.endNode();
@@ -880,7 +880,7 @@ public abstract class ConnectViewsKt {
                     // the time. Without one, it shows only formatByteSize(sizeLong).
                     String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
                     long w2 = TextUnit.sp(11);
-                    TextComposables.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only for a video (Registry.isVideo of the
@@ -896,7 +896,7 @@ public abstract class ConnectViewsKt {
                             composer.startReplaceGroup(573562477);
                             long w3 = TextUnit.sp(11);
                             FontWeight medium = FontWeight.Medium;
-                            TextComposables.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
                         } else {
@@ -947,7 +947,7 @@ public abstract class ConnectViewsKt {
                             String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
                             long w3 = TextUnit.sp(10);
                             FontWeight boldWeight = FontWeight.Bold;
-                            TextComposables.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1207,10 +1207,10 @@ public abstract class ConnectViewsKt {
             FontFamily tint = FontFamily.Default;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
-            TextComposables.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long w2 = TextUnit.sp(12);
             long w3 = TextUnit.sp(17);
-            TextComposables.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1401,7 +1401,7 @@ public abstract class ConnectViewsKt {
                 long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
                 // the third parameter of Text and so sits at bits 7-9 there too.
-                TextComposables.Text(version, null, textColor, j, null, FontFamily.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
+                TextKt.Text(version, null, textColor, j, null, FontFamily.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
                         changed1 & 0x380 | 0xc06000, 48, 259946);
                 composer.endReplaceGroup();
             } else {
@@ -1455,7 +1455,7 @@ public abstract class ConnectViewsKt {
             FontWeight bold = FontWeight.Bold;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
-            TextComposables.Text(text, null, Color.White, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(text, null, Color.White, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
             composer.endNode();
         } else {
@@ -1509,7 +1509,7 @@ public abstract class ConnectViewsKt {
             String it2 = count > 9 ? "9+" : String.valueOf(count);
             long it3 = TextUnit.sp(10);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(it2, null, Color.Black, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(it2, null, Color.Black, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1604,7 +1604,7 @@ public abstract class ConnectViewsKt {
             // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
             FontFamily fontWeight = FontFamily.Default;
-            TextComposables.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
             Modifier clipped = LayoutHelper.padding(center, RoundedShape.of(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
@@ -1639,7 +1639,7 @@ public abstract class ConnectViewsKt {
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
             long statusSize = TextUnit.sp(11);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(status, null, total > 0 ? ColorKt.Color(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(status, null, total > 0 ? ColorKt.Color(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
             composer.endNode();
@@ -1682,14 +1682,14 @@ public abstract class ConnectViewsKt {
                 Updater.set(setModifier, composer, resolved4);
                 // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
                 // 7-9, the slot of Text's color parameter.
-                TextComposables.Text(server.ip, null, subtextColor, TextUnit.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(server.ip, null, subtextColor, TextUnit.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
                 // The hint text is chosen by the same isVie flag used for the status label.
                 String it5 = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
                 long j5 = TextUnit.sp(10);
-                TextComposables.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
@@ -1907,7 +1907,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
                     Updater.set(setModifier, composer, resolved2);
                     long accent = Color.White;
-                    TextComposables.Text("\u25b6", null, accent, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextKt.Text("\u25b6", null, accent, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     composer.endNode();
                     Set knownTypes = Registry.knownTypes;
@@ -1934,7 +1934,7 @@ public abstract class ConnectViewsKt {
                         Updater.set(setLocals, composer, currentRecomposeScope3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
-                        TextComposables.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                        TextKt.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                                 261930);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1959,7 +1959,7 @@ public abstract class ConnectViewsKt {
                 String mExt = StringUtils.truncate(extension, 4);
                 // changed1 >> 15 & 0x380 moves tagColor's field from bits 22-24 to bits 7-9, because
                 // tagColor is used as the tag's text color.
-                TextComposables.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
                 composer.endReplaceGroup();
             }
@@ -2131,7 +2131,7 @@ public abstract class ConnectViewsKt {
                     // Wi-Fi icon. A device that is both wired and running a hotspot gets the
                     // hotspot icon.
                     String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
-                    TextComposables.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    TextKt.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Spacers.spacer($composer, Sizes.height(root, 12.0F));
                     FontFamily defaultFont = FontFamily.Default;
@@ -2148,8 +2148,8 @@ public abstract class ConnectViewsKt {
                             long connectionSize = TextUnit.sp(14);
                             FontWeight bold = FontWeight.Bold;
                             // Both connection variants use the same style: 14 sp bold in a fixed
-                            // color, at most 2 lines and TextFormat(3).
-                            TextComposables.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            // color, at most 2 lines and TextAlign(3).
+                            TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endReplaceGroup();
@@ -2158,7 +2158,7 @@ public abstract class ConnectViewsKt {
                             String connectionText = "Wi-Fi: ".concat(ssid);
                             long connectionSize = TextUnit.sp(14);
                             FontWeight bold = FontWeight.Bold;
-                            TextComposables.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextFormat(3), 0L, 2, false, 1, 0, null, $composer,
+                            TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
                             Spacers.spacer($composer, Sizes.height(root, 6.0F));
                             $composer.endReplaceGroup();
@@ -2209,7 +2209,7 @@ public abstract class ConnectViewsKt {
                     // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
                     // position as this text call's color argument. That lets the callee reuse the
                     // change state; the remaining bits come from the constant.
-                    TextComposables.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextFormat(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
+                    TextKt.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
                             48, 258858);
                     Spacers.spacer($composer, Sizes.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
@@ -2237,7 +2237,7 @@ public abstract class ConnectViewsKt {
                             : vietnamese != 0 ? "M\u1edf danh s\u00e1ch Wi-Fi \u2192" : "Open Wi-Fi List \u2192";
                     long settingsSize = TextUnit.sp(12);
                     FontWeight bold = FontWeight.Bold;
-                    TextComposables.Text(settingsText, null, ColorKt.Color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
+                    TextKt.Text(settingsText, null, ColorKt.Color(4278915360L), settingsSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0,
                             261930);
                     // Closes, in order, the footer box node, the card column node, and the
                     // info-panel replace group.
@@ -2414,7 +2414,7 @@ public abstract class ConnectViewsKt {
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
             int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
             FontFamily defaultFont = FontFamily.Default;
-            TextComposables.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextKt.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String ssidText;
             // Example: with a null ssid in English, the text becomes "Device: " followed by the
             // resolved device name.
@@ -2465,10 +2465,10 @@ public abstract class ConnectViewsKt {
             FontWeight bold = FontWeight.Bold;
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
-            TextComposables.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
+            TextKt.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
             Spacers.spacer($composer, Sizes.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
-            TextComposables.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+            TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
             $composer.endNode();
             $composer.endNode();
@@ -2489,7 +2489,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
             Updater.set(setModifier, $composer, passwordMaterialized);
             String passwordLabel = isVietnamese ? "M\u1eacT KH\u1ea8U (PASSWORD)" : "PASSWORD";
-            TextComposables.Text(passwordLabel, null, cPrimaryDark, TextUnit.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextKt.Text(passwordLabel, null, cPrimaryDark, TextUnit.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String passwordText;
             // A null password shows a localized placeholder. A blank but non-null password is
             // shown as it is.
@@ -2534,14 +2534,14 @@ public abstract class ConnectViewsKt {
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
             // cPrimaryDark.
             long passwordSize = password != null && !StringUtils.isBlank(password) ? TextUnit.sp(16) : TextUnit.sp(13);
-            TextComposables.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorKt.Color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorKt.Color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
             // branch opens an empty group so that both cases emit a group.
             if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
                 Spacers.spacer($composer, Sizes.width(root, 6.0F));
-                TextComposables.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                         262126);
                 $composer.endReplaceGroup();
             } else {
@@ -2581,12 +2581,12 @@ public abstract class ConnectViewsKt {
             String settingsTitle = isVietnamese ? "\u2699\ufe0f C\u00e0i \u0111\u1eb7t \u0110i\u1ec3m ph\u00e1t s\u00f3ng c\u1ee7a m\u00e1y"
                     : "\u2699\ufe0f Phone Hotspot Settings";
             long settingsTitleSize = TextUnit.sp(12);
-            TextComposables.Text(settingsTitle, null, ColorKt.Color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
+            TextKt.Text(settingsTitle, null, ColorKt.Color(4281908728L), settingsTitleSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 14180736, 0, 261930);
             String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
             long settingsSubtitleSize = TextUnit.sp(10);
-            // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextFormat(3).
-            TextComposables.Text(settingsSubtitle, null, Color.copy(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
+            // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextAlign(3).
+            TextKt.Text(settingsSubtitle, null, Color.copy(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
                     260970);
             // Closes the settings column node and then the outer card column node.
             $composer.endNode();
@@ -2644,7 +2644,7 @@ public abstract class ConnectViewsKt {
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
-            TextComposables.Text(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
+            TextKt.Text(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, $composer, textChanged, 0, 261930);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -2731,9 +2731,9 @@ public abstract class ConnectViewsKt {
             // activeColor when not. So activeColor only ever colors the label of an inactive chip.
             long textColor = active ? Color.Black : activeColor;
             // dirtyFlags & 0xe forwards label's slot as slot 0, matching label's position as the
-            // first argument of qb1.b; the rest of the constant is fixed.
+            // first argument of TextKt.Text; the rest of the constant is fixed.
             int textFlags = dirtyFlags & 0xe | 0xd86000;
-            qb1.b(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
+            TextKt.Text(label, null, textColor, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0,
                     261930);
             // Closes the box opened by composer.startReusableNode() above.
             composer.endNode();
@@ -2812,7 +2812,7 @@ public abstract class ConnectViewsKt {
             FontFamily fontFamily = FontFamily.Default;
             // title's slot (0xe) stays at slot 0 and titleColor's slot (0x380, shift 6) stays at
             // slot 2, matching their positions as first and third arguments of this call.
-            qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyFlags & 0xe | 0xd86000 | dirtyFlags & 0x380, 0, 261930);
             long subtitleSize = TextUnit.sp(11);
             long lineHeight = TextUnit.sp(15);
@@ -2820,7 +2820,7 @@ public abstract class ConnectViewsKt {
             // shift 9 to shift 6. The same 0xe and 0x380 masks then line them up with this call's
             // first and third arguments.
             int shiftedFlags = dirtyFlags >> 3;
-            qb1.b(subtitle, null, subtitleColor, subtitleSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null,
                     composer, shiftedFlags & 0xe | 0xc06000 | shiftedFlags & 0x380, 48, 259946);
             // Closes the text column, so the switch below becomes its sibling inside the row.
             composer.endNode();
@@ -2966,7 +2966,7 @@ public abstract class ConnectViewsKt {
             }
             Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
+            TextKt.Text("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
             // Detail appears under the hotspot label only while active and when toBandLabel gave
             // non-null. Both branches call composer.startReplaceGroup with a distinct key and then
@@ -3048,7 +3048,7 @@ public abstract class ConnectViewsKt {
                 lanWeight = FontWeight.Medium;
                 lanColor = Color.copy(accentColor, 0.45F);
             }
-            qb1.b(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
+            TextKt.Text(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
             // Mirrors the hotspot detail: shown only while inactive and when lanDetail is
             // non-null, again with a startReplaceGroup and endReplaceGroup() pair in both branches.
@@ -3069,7 +3069,7 @@ public abstract class ConnectViewsKt {
             FontWeight footerWeight = FontWeight.Medium;
             // The footer shows addressText. dirtyFlags >> 15 & 0xe moves its slot from shift 15 to
             // slot 0, its position as first argument.
-            qb1.b(addressText, null, Color.copy(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
+            TextKt.Text(addressText, null, Color.copy(accentColor, 0.85F), footerSize, footerWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirtyFlags >> 15 & 0xe | 0xd86000, 0, 261930);
             // Closes the outer column.
             composer.endNode();
@@ -3197,14 +3197,14 @@ public abstract class ConnectViewsKt {
             FontFamily fontFamily = FontFamily.Default;
             // Only textColor's slot (0x380, slot 2) is forwarded, matching its third-argument
             // position; the name comes from a field, so slot 0 carries no flags.
-            qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
             // APPROVED shows serverInfo.approvedLabel; any other status shows its enum constant
             // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
             String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
             String detailLine = peer.address + " \u2022 " + statusLabel;
             long detailSize = TextUnit.sp(10);
-            qb1.b(detailLine, null, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), detailSize, null,
+            TextKt.Text(detailLine, null, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), detailSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             // Closes the text column and then the info row; the actions row follows inside the
             // header.
@@ -3244,7 +3244,7 @@ public abstract class ConnectViewsKt {
             String actionLabel = serverInfo.actionLabel;
             long actionSize = TextUnit.sp(11);
             long actionColor = ColorKt.Color(4294472049L);
-            qb1.b(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
+            TextKt.Text(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
             // a direct child of the card.
@@ -3273,7 +3273,7 @@ public abstract class ConnectViewsKt {
                 }
                 String progressLine = currentFile + " \u2022 " + percent + "% \u2022 " + speedText;
                 long progressSize = TextUnit.sp(10);
-                qb1.b(progressLine, null, ColorKt.Color(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
+                TextKt.Text(progressLine, null, ColorKt.Color(4281908728L), progressSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 12607872, 24960, 241514);
                 // The cached TransferProgress is rebuilt when peer's slot holds 4 or when
                 // a second composer.changedInstance probe of peer returns true. The short-circuit ||
@@ -3423,11 +3423,11 @@ public abstract class ConnectViewsKt {
             FontFamily font = FontFamily.Default;
             // n & 0xe passes heading's slot, and shifted & 0x380 moves headingColor's slot from 0x1c00 into
             // the third slot, where this call takes the color.
-            qb1.b(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
+            TextKt.Text(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
                     261930);
             // shifted & 0xe moves message's slot from 0x70 into the first slot, and n >> 6 & 0x380
             // moves messageColor's slot from 0xe000 into the color slot.
-            qb1.b(message, null, messageColor, TextUnit.sp(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+            TextKt.Text(message, null, messageColor, TextUnit.sp(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                     shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
             c.endNode();
 
@@ -3466,7 +3466,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(hashCode2, c, setHash, c);
             Updater.set(setModifier, c, modifier2);
 
-            qb1.b(supportLabel, null, badgeTextColor, TextUnit.sp(10), FontWeight.Bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+            TextKt.Text(supportLabel, null, badgeTextColor, TextUnit.sp(10), FontWeight.Bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
             // Closes the badge box and then the outer row; the column was already closed after the
             // message text.
             c.endNode();
@@ -3714,7 +3714,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClearClick = new SessionAction(session, (byte) 0));
                         }
 
-                        qb1.b(clearText, qo.t(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
+                        TextKt.Text(clearText, qo.t(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
                         c.endNode();
@@ -3745,7 +3745,7 @@ public abstract class ConnectViewsKt {
                         String title = isVN ? "Tệp đang chia sẻ (" + sharedItems.size() + ")" : "Shared Files (" + sharedItems.size() + ")";
                         long titleSize = TextUnit.sp(13);
                         FontWeight bold = FontWeight.Bold;
-                        qb1.b(title, null, ColorKt.Color(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        TextKt.Text(title, null, ColorKt.Color(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         Modifier addPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
                         Modifier addBg = je0.l(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
@@ -3770,7 +3770,7 @@ public abstract class ConnectViewsKt {
 
                         String addText = isVN ? "+ Thêm tệp" : "+ Add files";
                         long addLabelSize = TextUnit.sp(11);
-                        qb1.b(addText, null, ColorKt.Color(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        TextKt.Text(addText, null, ColorKt.Color(4281908728L), addLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Closes the add-button box, then the header row, then the keyed group, in
                         // reverse order of opening.
@@ -3817,7 +3817,7 @@ public abstract class ConnectViewsKt {
                         String previewLabel = isVN ? "Văn bản & Liên kết" : "Text & Link";
                         long bodyLabelSize = TextUnit.sp(13);
                         FontWeight bold = FontWeight.Bold;
-                        qb1.b(previewLabel, null, ColorKt.Color(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        TextKt.Text(previewLabel, null, ColorKt.Color(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Paste, Copy and the optional close button share this row, spaced by
                         // fb(6.0F, ...).
@@ -3871,7 +3871,7 @@ public abstract class ConnectViewsKt {
 
                         String pasteText = isVN ? "Dán" : "Paste";
                         long pasteLabelSize = TextUnit.sp(11);
-                        qb1.b(pasteText, null, ColorKt.Color(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
+                        TextKt.Text(pasteText, null, ColorKt.Color(4281908728L), pasteLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         c.endNode();
 
@@ -3922,7 +3922,7 @@ public abstract class ConnectViewsKt {
                             copyTextColor = Color.copy(subtextColor, 0.5F);
                         }
 
-                        qb1.b(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
+                        TextKt.Text(copyText, null, copyTextColor, copyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180352, 0, 261930);
                         c.endNode();
 
                         // The close button exists only in the same case that turns Copy on;
@@ -3958,7 +3958,7 @@ public abstract class ConnectViewsKt {
                             Updater.set(setModifier, c, modifier7);
 
                             long closeLabelSize = TextUnit.sp(13);
-                            qb1.b("×", null, ColorKt.Color(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
+                            TextKt.Text("×", null, ColorKt.Color(4293870660L), closeLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c,
                                     14180742, 0, 261930);
 
                             c.endNode();
@@ -4130,7 +4130,7 @@ public abstract class ConnectViewsKt {
     }
 
     /**
-     * Passes block to ie0.b together with appStyle and fallbackStyle; 3462 is passed as the flag
+     * Passes block to MaterialThemeKt.MaterialTheme together with appColorScheme and appTypography; 3462 is passed as the flag
      * word in place of changed.
      */
     public static final void ScreenFrame(ComposableLambdaBlock block, Composer c, int changed) {
@@ -4138,8 +4138,8 @@ public abstract class ConnectViewsKt {
         // Only changed is tested: the output is skipped when its low two bits are exactly 2, and
         // block is never checked through c.
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorScheme typography = ConnectViewsKt.fallbackStyle;
-            ie0.b(appStyle, null, typography, block, c, 3462);
+            Typography typography = ConnectViewsKt.appTypography;
+            MaterialThemeKt.MaterialTheme(appColorScheme, null, typography, block, c, 3462);
         } else {
             c.skipToGroupEnd();
         }
@@ -4449,7 +4449,7 @@ public abstract class ConnectViewsKt {
             // textColor.
             long firstTabColor = connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor;
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.endNode();
             Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
@@ -4478,7 +4478,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(secondTabHash, composer, setHash, composer);
             Updater.set(setModifier, composer, secondTabModifier);
             long secondTabTextSize = TextUnit.sp(13);
-            qb1.b("SHARE", null, !connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
+            TextKt.Text("SHARE", null, !connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
@@ -4546,7 +4546,7 @@ public abstract class ConnectViewsKt {
                         : vietnameseText != 0 ? "QU\u00c9T QR \u0110\u1ec2 B\u1eaeT \u0110\u1ea6U CHIA S\u1eba"
                         : "SCAN QR TO START SHARING";
             }
-            qb1.b(hint, null, hintColor, TextUnit.sp(10), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(hint, null, hintColor, TextUnit.sp(10), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     shifted & 0x380 | 0xd86000, 24960, 241450);
             // Closes the hint block, the main column and the root block, balancing the first three
             // startReusableNode() calls.
@@ -4660,13 +4660,13 @@ public abstract class ConnectViewsKt {
             FontWeight bold = FontWeight.Bold;
             long accent = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(title, null, accent, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = isVi ? "T\u00f9y ch\u1ecdn b\u0103ng t\u1ea7n ph\u00e1t khi b\u1eadt Hotspot"
                     : "Choose radio band when enabling Hotspot";
             long subtitleSize = TextUnit.sp(10);
             // The subtitle is drawn in subtextColor passed through Color.Black at 0.75, while the title
             // uses the fixed ColorKt.Color accent that the diagnostics row reuses.
-            qb1.b(subtitle, null, Color.copy(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            TextKt.Text(subtitle, null, Color.copy(subtextColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
             boolean supports6Ghz = capabilities.supports6GHz;
             boolean supports5Ghz = capabilities.supports5GHz;
@@ -4815,10 +4815,10 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(diagnosticsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, diagnosticsMaterialized);
             long diagnosticsSize = TextUnit.sp(11);
-            qb1.b("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, ColorKt.Color(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
+            TextKt.Text("\ud83d\udce1 WIFI HARDWARE DIAGNOSTICS", null, ColorKt.Color(4281908728L), diagnosticsSize, bold, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 14180742, 0, 261930);
             long arrowSize = TextUnit.sp(14);
-            qb1.b("\u2794", null, ColorKt.Color(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
+            TextKt.Text("\u2794", null, ColorKt.Color(4281908728L), arrowSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0,
                     261994);
             // The first composer.endNode() closes the diagnostics row; the second closes the outer
             // card opened at the start of the body.
@@ -4885,13 +4885,13 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, textLocals);
             Updater.setCompositeKeyHash(textKeyHash, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, textMaterialized);
-            qb1.b(title, null, Color.copy(selected ? accent : textColor, alpha), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, null, Color.copy(selected ? accent : textColor, alpha), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd86000, 0, 261930);
-            qb1.b(description, null, Color.copy(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(description, null, Color.copy(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.endNode();
             Spacers.spacer(composer, u31.j(base, 8.0F));
-            qb1.b(selected ? "\u25c9" : "\u25cb", null, selected ? accent : Color.copy(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
+            TextKt.Text(selected ? "\u25c9" : "\u25cb", null, selected ? accent : Color.copy(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.endNode();
         } else {
@@ -4981,17 +4981,17 @@ public abstract class ConnectViewsKt {
                 Updater.set(setLocals, composer, columnLocals);
                 Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, columnMaterialized);
-                qb1.b("\ud83d\udce5", null, 0L, TextUnit.sp(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                TextKt.Text("\ud83d\udce5", null, 0L, TextUnit.sp(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
                 String emptyTitle = isVi ? "Ch\u01b0a c\u00f3 t\u1ec7p n\u00e0o \u0111\u01b0\u1ee3c nh\u1eadn"
                         : "No files received yet";
                 // dirty & 0x380 passes textColor's slot through unchanged, because the color is
-                // also the third argument of qb1.b.
-                qb1.b(emptyTitle, null, textColor, TextUnit.sp(13), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
+                // also the third argument of TextKt.Text.
+                TextKt.Text(emptyTitle, null, textColor, TextUnit.sp(13), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xd86000, 0,
                         261930);
                 // dirty >> 3 & 0x380 moves subtextColor's slot from 0x1c00 down to 0x380, the
                 // color argument's slot; for example, 2048 becomes 256.
-                qb1.b(isVi ? "C\u00e1c t\u1ec7p g\u1eedi t\u1eeb tr\u00ecnh duy\u1ec7t ho\u1eb7c thi\u1ebft b\u1ecb kh\u00e1c s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y"
+                TextKt.Text(isVi ? "C\u00e1c t\u1ec7p g\u1eedi t\u1eeb tr\u00ecnh duy\u1ec7t ho\u1eb7c thi\u1ebft b\u1ecb kh\u00e1c s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y"
                         : "Files sent from peers will appear here", null, subtextColor, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty >> 3 & 0x380 | 0xc06000, 0, 261994);
                 composer.endNode();
@@ -5074,7 +5074,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setLocals, composer, nameRowLocals);
                     Updater.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, nameRowMaterialized);
-                    qb1.b("\ud83d\udce5", null, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                    TextKt.Text("\ud83d\udce5", null, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
                     Spacers.spacer(composer, u31.j(base, 8.0F));
                     Modifier nameColumnModifier = ShapeProvider.fillRemaining();
@@ -5095,7 +5095,7 @@ public abstract class ConnectViewsKt {
                     String name = file.name;
                     long nameSize = TextUnit.sp(12);
                     FontWeight bold = FontWeight.Bold;
-                    qb1.b(name, null, textColor, nameSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0x380 | 0xd86000,
+                    TextKt.Text(name, null, textColor, nameSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0x380 | 0xd86000,
                             24960, 241450);
                     // The formatByteSize(file.size) result and file.kind are joined with " • "
                     // between them.
@@ -5104,7 +5104,7 @@ public abstract class ConnectViewsKt {
                     // Computed once per file and reused for the details, time and path texts,
                     // which are all drawn in subtextColor.
                     int subtextFlags = dirty >> 3 & 0x380 | 0xc06000;
-                    qb1.b(details, null, subtextColor, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
+                    TextKt.Text(details, null, subtextColor, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
                     composer.endNode();
                     composer.endNode();
                     long closeSize = TextUnit.sp(20);
@@ -5123,7 +5123,7 @@ public abstract class ConnectViewsKt {
                     }
                     // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
                     // is drawn in the fixed ColorKt.Color color with the bold weight.
-                    qb1.b("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
+                    TextKt.Text("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endNode();
                     Modifier senderRowModifier = u31.b(base, 1.0F);
@@ -5146,12 +5146,12 @@ public abstract class ConnectViewsKt {
                     // this line does not fail on a missing sender.
                     String fromLabel = (isVi ? new StringBuilder("T\u1eeb: ") : new StringBuilder("From: ")).append(sender).toString();
                     long fromSize = TextUnit.sp(10);
-                    qb1.b(fromLabel, null, Color.copy(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    TextKt.Text(fromLabel, null, Color.copy(textColor, 0.8F), fromSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     // new Date reads file.receivedAt as milliseconds since the epoch, and the
                     // cached formatter renders it.
                     String receivedTime = format.format(new Date(file.receivedAt));
-                    qb1.b(receivedTime, null, subtextColor, TextUnit.sp(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
+                    TextKt.Text(receivedTime, null, subtextColor, TextUnit.sp(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
                     composer.endNode();
                     Modifier pathRowModifier = u31.b(base, 1.0F);
                     MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -5172,7 +5172,7 @@ public abstract class ConnectViewsKt {
                     // with a badge whose text and tint do not depend on the file.
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
                     long pathSize = TextUnit.sp(10);
-                    qb1.b(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
+                    TextKt.Text(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
                     Spacers.spacer(composer, u31.j(base, 6.0F));
                     // The badge background is the fixed ColorKt.Color color passed through Color.Black at 0.15,
                     // and its label uses that same color at full strength.
@@ -5193,7 +5193,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, badgeMaterialized);
                     String savedLabel = isVi ? "\u2713 \u0110\u00e3 l\u01b0u" : "\u2713 Saved";
                     long savedSize = TextUnit.sp(10);
-                    qb1.b(savedLabel, null, ColorKt.Color(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                    TextKt.Text(savedLabel, null, ColorKt.Color(4281652121L), savedSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                             261930);
                     composer.endNode();
                     composer.endNode();
@@ -5437,7 +5437,7 @@ public abstract class ConnectViewsKt {
             FontWeight boldWeight = FontWeight.Bold;
             long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
             String firstTitle = info.firstToggleTitle;
             String firstDescription = info.firstToggleDescription;
@@ -5509,12 +5509,12 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1092679500);
                 String accessKey = cfg.accessKey;
                 long keyFontSize = TextUnit.sp(13);
-                StyleSpec keyStyle = new StyleSpec(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
+                TextStyle keyStyle = new TextStyle(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
                 TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
-                ot.e(accessKey, onAccessKeyChange, u31.c(base), false, keyStyle,
+                OutlinedTextFieldKt.OutlinedTextField(accessKey, onAccessKeyChange, u31.c(base), false, keyStyle,
                         h70.K(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
                         h70.K(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
@@ -5541,11 +5541,11 @@ public abstract class ConnectViewsKt {
                         ? "\ud83d\udd04 T\u1ea1o kh\u00f3a phi\u00ean m\u1edbi (\u0110u\u1ed5i phi\u00ean c\u0169)"
                         : "\ud83d\udd04 Rotate Session Key";
                 long rotateSize = TextUnit.sp(11);
-                qb1.b(rotateLabel, null, ColorKt.Color(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                TextKt.Text(rotateLabel, null, ColorKt.Color(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
                 // The session id is shown behind a leading # in txtSec; its flag moves txtSec's
                 // bits 10-12 right by 3 into 0x380.
-                qb1.b("#".concat(cfg.sessionId), null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("#".concat(cfg.sessionId), null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
                 // composer.endNode() closes the rotate row opened above, then composer.endReplaceGroup() closes this
                 // branch.
@@ -5560,21 +5560,21 @@ public abstract class ConnectViewsKt {
             // into 0x70; the secondary field shifts right by 21 for bits 25-27.
             String primaryInput = cfg.ssidName;
             long primarySize = TextUnit.sp(13);
-            StyleSpec primaryStyle = new StyleSpec(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
+            TextStyle primaryStyle = new TextStyle(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
             long focusedLabelColor = ColorKt.Color(4281908728L);
             // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
             // footer call at the end.
             int accentBits = dirtyShr9 & 0x380;
             TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
-            ot.e(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
+            OutlinedTextFieldKt.OutlinedTextField(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
                     h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
                     h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
             String secondaryInput = cfg.password;
             long secondarySize = TextUnit.sp(13);
-            StyleSpec secondaryStyle = new StyleSpec(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
+            TextStyle secondaryStyle = new TextStyle(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
             TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
-            ot.e(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
+            OutlinedTextFieldKt.OutlinedTextField(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
                     h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
                     h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
                     0, null, secondaryColors, composer, dirty1 >> 21 & 0x70 | 0xd80180, 12582912, 4063000);
@@ -5602,10 +5602,10 @@ public abstract class ConnectViewsKt {
                 String applyLabel = isVie ? "\u26a1 \u00c1p d\u1ee5ng T\u00ean / M\u1eadt kh\u1ea9u Hotspot ngay"
                         : "\u26a1 Apply Hotspot Name / Password Now";
                 long applySize = TextUnit.sp(11);
-                qb1.b(applyLabel, null, ColorKt.Color(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
+                TextKt.Text(applyLabel, null, ColorKt.Color(4281908728L), applySize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
                 long refreshSize = TextUnit.sp(13);
-                qb1.b("\u21bb", null, ColorKt.Color(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u21bb", null, ColorKt.Color(4281908728L), refreshSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 12607878, 0, 261994);
                 composer.endNode();
                 // dirtyShr3 & 0xfc00 carries cardColor and accent, moving bits 13-18 to 10-15.
@@ -5637,7 +5637,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(uiKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, uiMaterialized);
             long uiTitleSize = TextUnit.sp(12);
-            qb1.b("UI", null, ColorKt.Color(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("UI", null, ColorKt.Color(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
             Modifier languageRowModifier = u31.c(base);
             MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -5660,7 +5660,7 @@ public abstract class ConnectViewsKt {
             // labelFlags combines txtPri's group with fixed bits and is shared by the language,
             // theme and thumbnail labels.
             int labelFlags = txtPriBit | 0xd86000;
-            qb1.b(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             fb chipSpacing = g70.J(8.0F);
             Alignment chipAlignment = BiasAlignment.TOP;
@@ -5722,7 +5722,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(themeColumnKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, themeColumnMaterialized);
             String themeLabel = isVie ? "Ch\u1ee7 \u0111\u1ec1" : "Theme";
-            qb1.b(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             Modifier themeChipsModifier = u31.c(base);
             MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
@@ -5825,7 +5825,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(thumbnailRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, thumbnailRowMaterialized);
             String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
-            qb1.b(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(je0.u(composer));
@@ -5881,13 +5881,13 @@ public abstract class ConnectViewsKt {
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
-            qb1.b(brandingHint, null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(brandingHint, null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
             // Unlike the other fields, this one passes no text style and gives txtPri to OutlinedTextFieldDefaults.colors
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
             String brandTitle = cfg.brandTitle;
             TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, ColorKt.Color(4281908728L), accent, composer, 2147477500);
-            ot.e(brandTitle, onBrandTitleChange, u31.c(base), false, null,
+            OutlinedTextFieldKt.OutlinedTextField(brandTitle, onBrandTitleChange, u31.c(base), false, null,
                     h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
             Modifier buttonRowModifier = u31.c(base);
@@ -5987,15 +5987,15 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, headerLocals);
             Updater.setCompositeKeyHash(headerKey, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, headerMaterialized);
-            qb1.b(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, ColorKt.Color(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
+            TextKt.Text(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, ColorKt.Color(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = ColorKt.Color(4281652121L);
-            qb1.b(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            TextKt.Text(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     TextUnit.sp(9), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
                 composer.startReplaceGroup(-1795734001);
-                qb1.b(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0,
+                TextKt.Text(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0xc06000, 0, 261994);
                 composer.endReplaceGroup();
             } else {
@@ -6015,9 +6015,9 @@ public abstract class ConnectViewsKt {
                     Updater.set(NodeSetter.LOCALS, composer, rowLocals);
                     Updater.setCompositeKeyHash(rowKey, composer, NodeSetter.HASH, composer);
                     Updater.set(NodeSetter.MODIFIER, composer, rowMaterialized);
-                    qb1.b(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    qb1.b(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    TextKt.Text(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.endNode();
                 }
@@ -6103,7 +6103,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(itemHash, composer, NodeSetter.HASH, composer);
                 Updater.set(NodeSetter.MODIFIER, composer, itemMaterialized);
                 long labelColor = selected ? accent : contentColor;
-                TextComposables.Text(icons[i], null, labelColor, TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(icons[i], null, labelColor, TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
                 MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -6119,7 +6119,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(NodeSetter.LOCALS, composer, labelLocals);
                 Updater.setCompositeKeyHash(labelHash, composer, NodeSetter.HASH, composer);
                 Updater.set(NodeSetter.MODIFIER, composer, labelMaterialized);
-                TextComposables.Text(labels[i], null, labelColor, TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false,
+                TextKt.Text(labels[i], null, labelColor, TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 0, 0, 0);
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {

@@ -21,7 +21,7 @@ public final class LogoButtonLabel implements Lambda3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             if (tag != 2) ErrorReporter.unreachable();
             String text = cfg.hasCustomLogo ? (isVie ? "\u0110\u1ed5i Logo" : "Change Logo") : (isVie ? "Ch\u1ecdn Logo" : "Pick Logo");
-            qb1.b(text, null, Color.White, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            TextKt.Text(text, null, Color.White, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

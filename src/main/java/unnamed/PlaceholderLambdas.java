@@ -20,7 +20,7 @@ public final class PlaceholderLambdas implements Lambda2 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String hint = isVi ? "D\u00e1n v\u0103n b\u1ea3n ho\u1eb7c li\u00ean k\u1ebft \u0111\u1ec3 chia s\u1ebb..." : "Paste text or a link to share...";
-            qb1.b(hint, null, Color.copy(color, 0.6F), TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(hint, null, Color.copy(color, 0.6F), TextUnit.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class ResetButtonLabel implements Lambda3 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             boolean enabled = cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles");
-            qb1.b(isVie ? "\u0110\u1eb7t l\u1ea1i" : "Reset", null, enabled ? txtPri : txtSec, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c,
+            TextKt.Text(isVie ? "\u0110\u1eb7t l\u1ea1i" : "Reset", null, enabled ? txtPri : txtSec, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c,
                     0, 0, 0);
         } else {
             c.skipToGroupEnd();

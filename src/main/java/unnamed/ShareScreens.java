@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * from being created.
  */
 public abstract class ShareScreens {
-    public static ThemeData appStyle;
+    public static ColorScheme appColorScheme;
 
     /**
      * Lays out a row inside a rounded pill: a weighted column holding the file name and a
@@ -119,10 +119,10 @@ public abstract class ShareScreens {
             long titleSize = TextUnit.sp(12);
             FontWeight titleWeight = FontWeight.Bold;
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            TextKt.Text(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             long detailSize = TextUnit.sp(10);
             FontWeight detailWeight = FontWeight.Medium;
-            qb1.b(aText, null, Color.copy(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            TextKt.Text(aText, null, Color.copy(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
             composer.endNode();
@@ -145,7 +145,7 @@ public abstract class ShareScreens {
             Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             // The box holds a single × glyph at size 22, reusing the title weight and font family.
-            qb1.b("\u00d7", null, white, TextUnit.sp(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+            TextKt.Text("\u00d7", null, white, TextUnit.sp(22), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
             composer.endNode();
             // The first endNode() closes the cancel box and the second closes the outer row. Adding
             // or removing a node means adjusting these counts to match.
@@ -199,7 +199,7 @@ public abstract class ShareScreens {
 
             String text = state.sharedText;
             long fontSize = TextUnit.sp(12);
-            StyleSpec textStyle = new StyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777180);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
             Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
@@ -216,7 +216,7 @@ public abstract class ShareScreens {
             }
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
             // vietnamese and hintColor values.
-            ot.e(text, (Function1) onValueChange, textModifier, false, textStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, textModifier, false, textStyle, null,
                     h70.K(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
                     null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
 
@@ -225,7 +225,7 @@ public abstract class ShareScreens {
                     ? "💡 Mọi thiết bị đang kết nối đều có thể xem hoặc sao chép văn bản này trên giao diện web."
                     : "💡 Any connected device can view or copy this text directly in their browser.";
             long hintSize = TextUnit.sp(10);
-            qb1.b(hint, null, Color.copy(hintColor, 0.8F), hintSize, null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            TextKt.Text(hint, null, Color.copy(hintColor, 0.8F), hintSize, null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -363,14 +363,14 @@ public abstract class ShareScreens {
             FontFamily fontFamily = FontFamily.Default;
             // dirtyFlags & 0x380 passes this function's textColor change code straight through to
             // the name text, which sits in the same slot position there.
-            qb1.b(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
+            TextKt.Text(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
             // The detail line is built from peer.address and server.label, joined by a bullet
             // separator through MessageFormatter.format.
             String detail = MessageFormatter.format(peer.address, " \u2022 ", server.label);
             long detailSize = TextUnit.sp(10);
             // The detail text uses the same color constant as the status dot, not textColor or
             // secondaryColor.
-            qb1.b(detail, null, ColorKt.Color(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+            TextKt.Text(detail, null, ColorKt.Color(4294688548L), detailSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             composer.endNode();
             composer.endNode();
             // Closes the name column, then the inner row, then the outer card row.
@@ -445,11 +445,11 @@ public abstract class ShareScreens {
             FontWeight titleWeight = FontWeight.Bold;
             long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
-            qb1.b(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(title, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             String subtitle = vietnamese ? "Truy v\u1ea5n tr\u1ef1c ti\u1ebfp t\u1eeb chip Wi-Fi thi\u1ebft b\u1ecb (Android API)"
                     : "Queried directly from device Wi-Fi radio (Android API)";
             long subtitleSize = TextUnit.sp(10);
-            qb1.b(subtitle, null, Color.copy(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            TextKt.Text(subtitle, null, Color.copy(textColor, 0.75F), subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.endNode();
 
             String band24Title;

@@ -20,9 +20,9 @@ public final class ThemedContentLambda implements Lambda2 {
         // shouldExecute receives bit 0 of $changed and whether bits 0–1 differ from 2. When it returns false,
         // nothing is built and skipToGroupEnd runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            StyleSpec animationSpec = ((ColorScheme) $composer.consume(CompositionLocals.LocalTypography)).m;
+            TextStyle labelStyle = ((Typography) $composer.consume(CompositionLocals.LocalTypography)).labelLarge;
             ComposableLambdaBlock innerContent = h70.K(417635459, new of(this.insets, this.content, (byte) 0), $composer);
-            ot.g(this.tintColor, animationSpec, innerContent, $composer, 384);
+            ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.tintColor, labelStyle, innerContent, $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class TourNextLabel implements Lambda3 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label = step.currentStep() < 2 ? (isVi ? "Ti\u1ebfp" : "Next") : (isVi ? "Xong" : "Done");
-            TextComposables.Text(label, null, Color.White, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0,
+            TextKt.Text(label, null, Color.White, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();

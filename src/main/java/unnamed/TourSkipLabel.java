@@ -17,7 +17,7 @@ public final class TourSkipLabel implements Lambda3 {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextComposables.Text(isVi ? "B\u1ecf qua" : "Skip", null, ConnectViewsKt.MUTED_TEXT, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default,
+            TextKt.Text(isVi ? "B\u1ecf qua" : "Skip", null, ConnectViewsKt.MUTED_TEXT, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default,
                     0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();

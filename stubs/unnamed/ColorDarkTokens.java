@@ -1,7 +1,7 @@
-// Stand-in for Material3's dark colour-scheme tokens (ColorDarkTokens), under the name Shapes: the roles the app's scheme does not set itself.
+// Stand-in for Material3's dark colour-scheme tokens (ColorDarkTokens): the roles the app's scheme does not set itself.
 package unnamed;
 
-public final class Shapes {
+public final class ColorDarkTokens {
     public static final long primaryContainer = 0xFF4F378BL;
     public static final long onPrimaryContainer = 0xFFEADDFFL;
     public static final long inversePrimary = 0xFF6750A4L;

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's TextAlign (3 is Center).
 package unnamed;
 
-public final class TextFormat {
+public final class TextAlign {
     public final int value;
 
-    public TextFormat(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
