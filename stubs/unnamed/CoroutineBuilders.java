@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin and coroutine builders (listOf, launch ...), under the name the code calls; this merged name also holds Compose's background, verticalScroll and LaunchedEffect.
+// Stand-in for small Kotlin and coroutine builders (listOf, launch ...), under the name the code calls.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,44 +20,6 @@ public final class CoroutineBuilders {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
-    }
-
-    /** Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
-    }
-
-    public static Modifier backgroundWithShape(Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
-    }
-
-    /** rememberScrollState(): the scroll position (nothing scrolls here). */
-    public static Object rememberScroll(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = new MutableState(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
-    }
-
-    /** Modifier.verticalScroll(state). */
-    public static Modifier scrollable(Modifier modifier, Object scrollState) {
-        return ModifierElement.add(modifier, "verticalScroll");
-    }
-
-    /** LaunchedEffect(key1, key2) { block }. */
-    public static void launchEffect(Object key1, Object key2, Lambda2 block, Composer composer) {
-        LaunchedEffect.launch(composer, block, key1, key2);
-    }
-
-    /** LaunchedEffect(key) { block }. */
-    public static void launchKeyedEffect(Lambda2 block, Composer composer, Object key) {
-        LaunchedEffect.launch(composer, block, key);
-    }
-
-    public static void effect(Lambda2 block, Composer composer, Object key) {
-        LaunchedEffect.launch(composer, block, key);
     }
 
     public static <T> List<T> asList(T[] items) {

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(...) and cancel, and kotlin.io's closeFinally; this merged name also holds Compose arrangements, Modifier.border and Canvas.
+// Stand-in for kotlinx.coroutines' CoroutineScope(...) and cancel, and kotlin.io's closeFinally.
 package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
 
 public final class CoroutineScopes {
     public static TaskScope createScope(Object context) {
@@ -23,18 +22,5 @@ public final class CoroutineScopes {
         }
     }
 
-    /** Arrangement.spacedBy's default and the arrangements one piece names here. */
-    public static final SlotMarker spacedArrangement = SlotMarker.SPACE_BETWEEN;
-    public static final SlotMarker spaceBetween = SlotMarker.SPACE_BETWEEN;
-    public static final SlotMarker fitScale = SlotMarker.TOP;
 
-    /** Modifier.border(width, color, shape). */
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return Borders.border(modifier, width, color, shape);
-    }
-
-    /** Canvas(modifier, onDraw): the draw block is kept with the node, not run. */
-    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        Widgets.leaf(composer, "Canvas", modifier);
-    }
 }

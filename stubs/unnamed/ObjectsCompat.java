@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and Compose's Modifier.aspectRatio, under the name ObjectsCompat.
+// Stand-in for Kotlin's Intrinsics.areEqual, under the name ObjectsCompat.
 package unnamed;
 
 import java.util.Objects;
@@ -8,7 +8,4 @@ public final class ObjectsCompat {
         return Objects.equals(a, b);
     }
 
-    public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return ModifierElement.add(modifier, "aspectRatio", ratio);
-    }
 }

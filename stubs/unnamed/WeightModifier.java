@@ -10,6 +10,11 @@ public final class WeightModifier implements Modifier {
         this.fill = fill;
     }
 
+    /** RowScope.weight(1f): the element that takes the room left in the row. */
+    public static Modifier fillRemaining() {
+        return new WeightModifier(1.0F, true);
+    }
+
     @Override
     public String toString() {
         return "weight(" + weight + ')';

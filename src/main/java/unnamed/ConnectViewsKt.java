@@ -208,7 +208,7 @@ public abstract class ConnectViewsKt {
             }
             // The effect is keyed on the store and effectKey, so it restarts only when the store
             // changes.
-            CoroutineBuilders.launchEffect(store, effectKey, (Lambda2) rememberedSync, composer);
+            EffectsKt.LaunchedEffect(store, effectKey, (Lambda2) rememberedSync, composer);
             // openedTab, optionFlag and the three dialog states all start empty or false and live
             // for as long as this screen stays in composition.
             Object rememberedTab = composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class ConnectViewsKt {
             }
             // The observer is rebuilt only when settingsState itself changes, and it receives both
             // the settings state and optionFlag.
-            CoroutineBuilders.launchKeyedEffect((Lambda2) rememberedObserver, composer, optionsEnabled);
+            EffectsKt.LaunchedEffect((Lambda2) rememberedObserver, composer, optionsEnabled);
             // Back handling is active only while a tab is open; on the top level it stays
             // disabled.
             boolean tabOpen = (SettingsTab) openedTab.getValue() != null;
@@ -263,7 +263,7 @@ public abstract class ConnectViewsKt {
             }
             // The handler is built once over openedTab and never replaced, since openedTab is
             // itself remembered for the screen's lifetime.
-            LayoutHelper.handleBack(tabOpen, (Function0) rememberedBack, composer, 48);
+            BackHandlerKt.BackHandler(tabOpen, (Function0) rememberedBack, composer, 48);
             // The language's ordinal selects the string set: 0 gives the English strings and 1 the
             // Vietnamese ones.
             int languageIndex = ((ConfigState) settingsState.getValue()).language.ordinal();
@@ -355,13 +355,13 @@ public abstract class ConnectViewsKt {
             }
             // Null when no peer qualifies, which hides the transfer banner further down.
             PeerInfo transferringPeer = (PeerInfo) found;
-            FillModifier fillSize = Modifiers.FILL_MAX_SIZE;
+            FillModifier fillSize = SizeKt.FillWholeMaxSize;
             // The page colour is painted over the full size with the card shape, then the current
             // theme's page background and 18 by 10 padding are added on top.
-            Modifier backgroundModifier = CoroutineBuilders.backgroundWithShape(fillSize, pageColor, CardDefaults.SHAPE);
+            Modifier backgroundModifier = BackgroundKt.background(fillSize, pageColor, CardDefaults.SHAPE);
             WeakHashMap insetsCache = InsetsHolder.CACHE;
-            Modifier contentModifier = LayoutBuilder.paddingSymmetric(
-                    LayoutHelper.background(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
+            Modifier contentModifier = PaddingKt.padding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
                     18.0F, 10.0F);
             BiasAlignment boxAlignment = BiasAlignment.TOP_START;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -369,7 +369,7 @@ public abstract class ConnectViewsKt {
             // because the updates after the node is opened write exactly these values.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = LayoutBuilder.materialize(composer, fillSize);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             NodeFactory.INSTANCE.getClass();
             // When the composer is inserting, a new node is created; otherwise the existing node
             // is reused and the same setters only update it.
@@ -391,11 +391,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, rootModifier);
             // The column measures with the fixed column arrangement and alignment; the trailing 0
             // passes no changed flags.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SlotMarker.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutBuilder.materialize(composer, contentModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -408,13 +408,13 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, columnModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The header row fills the width, with 8 of padding on its bottom edge only.
-            Modifier headerModifier = LayoutBuilder.paddingEdges(Modifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutBuilder.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -438,11 +438,11 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             // The page box fills the width and is built on a WeightModifier(1.0F, true) element,
             // placing it between the header and the summary.
-            Modifier pageModifier = Modifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier pageModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope pageLocals = composer.currentCompositionLocalMap();
-            Modifier pageNodeModifier = LayoutBuilder.materialize(composer, pageModifier);
+            Modifier pageNodeModifier = ComposedModifierKt.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -515,30 +515,30 @@ public abstract class ConnectViewsKt {
             boolean hasTransfer = transferringPeer != null;
             // Entry slides over 250 and fades over 200; exit slides over 200 and fades over 180,
             // so leaving finishes slightly sooner than appearing.
-            TimingSpec enterTween = LayoutBuilder.tween(250, null, 6);
+            TimingSpec enterTween = AnimationSpecKt.tween(250, null, 6);
             Object rememberedEnter = composer.rememberedValue();
             if (rememberedEnter == empty) {
                 rememberedEnter = new LambdaFactory((byte) 20);
                 composer.updateRememberedValue(rememberedEnter);
             }
             ShapeRef enter = ShapeBuilder.enterSlide((Function1) rememberedEnter, enterTween)
-                    .plus(ShapeBuilder.enterFade(LayoutBuilder.tween(200, null, 6), 2));
-            TimingSpec exitTween = LayoutBuilder.tween(200, null, 6);
+                    .plus(ShapeBuilder.enterFade(AnimationSpecKt.tween(200, null, 6), 2));
+            TimingSpec exitTween = AnimationSpecKt.tween(200, null, 6);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new LambdaFactory((byte) 22);
                 composer.updateRememberedValue(rememberedExit);
             }
             ExitSpec exit = ShapeBuilder.exitSlide((Function1) rememberedExit, exitTween)
-                    .plus(ShapeBuilder.exitFade(LayoutBuilder.tween(180, null, 6), 2));
+                    .plus(ShapeBuilder.exitFade(AnimationSpecKt.tween(180, null, 6), 2));
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
-            Modifier bannerAlign = LayoutHelper.align(modifierRoot, BiasAlignment.TOP_CENTER);
+            Modifier bannerAlign = BoxScopeInstance.align(modifierRoot, BiasAlignment.TOP_CENTER);
             WeakHashMap bannerInsetsCache = InsetsHolder.CACHE;
             // The content lambda reads the transferring peer, appState and settingsState when the
             // banner is shown.
-            CardDefaults.animatedVisibility(hasTransfer, LayoutBuilder.paddingEdges(
-                    LayoutHelper.background(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
+            CardDefaults.animatedVisibility(hasTransfer, PaddingKt.padding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
                     10.0F, 16.0F, 0.0F, 8), enter, exit, null,
                     ComposeHelpers.rememberLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
                     composer, 200064);
@@ -627,12 +627,12 @@ public abstract class ConnectViewsKt {
                 // The whole placeholder card is the click target and calls onAction directly. It
                 // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
                 // borderColor.
-                Modifier modifier = UiComponents.clickable(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillMax, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
+                Modifier modifier = UiComponents.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
                         15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope = composer.currentCompositionLocalMap();
-                Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+                Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 // Every node block keeps this order. It captures the composition hash and local
@@ -649,10 +649,10 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
                 BiasAlignment pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(14.0F, new ShapeKind((byte) 1)), pageIcon, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
-                Modifier modifier2 = LayoutBuilder.materialize(composer, alignment);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, alignment);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -664,11 +664,11 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 76.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), shape);
+                Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 76.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
-                Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -707,11 +707,11 @@ public abstract class ConnectViewsKt {
                 DateFormat format = (SimpleDateFormat) o;
                 // The outer column is made scrollable with the scroll state returned by
                 // rememberScroll.
-                Modifier modifier = CoroutineBuilders.scrollable(Modifiers.fillMax, CoroutineBuilders.rememberScroll(composer));
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope = composer.currentCompositionLocalMap();
-                Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+                Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -745,12 +745,12 @@ public abstract class ConnectViewsKt {
                     }
                     // The card fills the width and is clipped to 12 dp corners. It is filled with
                     // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
-                    Modifier modifier2 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
+                    Modifier modifier2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             10.0F);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new CornerShape(8.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = LayoutBuilder.materialize(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -762,11 +762,11 @@ public abstract class ConnectViewsKt {
                     Updater.set(localsSlot, composer, scope1);
                     Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier3);
-                    Modifier modifier4 = Modifiers.fillWidth(alignment, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(alignment, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
-                    Modifier modifier5 = LayoutBuilder.materialize(composer, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -783,11 +783,11 @@ public abstract class ConnectViewsKt {
                     String mimeType = g.mimeType;
                     long w = TextUnit.sp(13);
                     FontWeight bold = FontWeight.Bold;
-                    TextKt.Text(name, LayoutBuilder.paddingEdges(ShapeProvider.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = CoroutineBuilders.background(LayoutHelper.clip(Modifiers.size(alignment, 34.0F), RoundedShape.of(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 34.0F), RoundedShape.of(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -804,7 +804,7 @@ public abstract class ConnectViewsKt {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
-                    Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -820,11 +820,11 @@ public abstract class ConnectViewsKt {
                             14180742, 0, 261930);
                     composer.endNode();
                     composer.endNode();
-                    Modifier modifier9 = Modifiers.fillWidth(alignment, 1.0F);
-                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), BiasAlignment.TOP, composer, 54);
+                    Modifier modifier9 = SizeKt.fillMaxWidth(alignment, 1.0F);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope4 = composer.currentCompositionLocalMap();
-                    Modifier modifier10 = LayoutBuilder.materialize(composer, modifier9);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -841,11 +841,11 @@ public abstract class ConnectViewsKt {
                     // fileCard compares the remaining arguments itself. Every card receives the
                     // same config.count.
                     ConnectViewsKt.fileCard(g.uri, name, mimeType, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
-                    Modifier modifier11 = ShapeProvider.fillRemaining();
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new CornerShape(4.0F, new ShapeKind((byte) 1)), imageIcon, composer, 6);
+                    Modifier modifier11 = WeightModifier.fillRemaining();
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), imageIcon, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope5 = composer.currentCompositionLocalMap();
-                    Modifier modifier12 = LayoutBuilder.materialize(composer, modifier11);
+                    Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -926,11 +926,11 @@ public abstract class ConnectViewsKt {
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = LayoutBuilder.paddingSymmetric(CoroutineBuilders.background(LayoutHelper.clip(alignment, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
-                            Modifier modifier14 = LayoutBuilder.materialize(composer, modifier13);
+                            Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
                             NodeFactory.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1075,7 +1075,7 @@ public abstract class ConnectViewsKt {
             // TourOverlayDraw below.
             float topPad = density.dpToPx(8.0F);
             float bottomPad = density.dpToPx(18.0F);
-            FillModifier space = Modifiers.fillMax;
+            FillModifier space = SizeKt.FillWholeMaxSize;
             Object o1 = composer.rememberedValue();
             if (o1 == slotMarker) {
                 o1 = new ColorHolder();
@@ -1093,7 +1093,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope = composer.currentCompositionLocalMap();
-            Modifier modifier1 = LayoutBuilder.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1118,14 +1118,14 @@ public abstract class ConnectViewsKt {
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active
             // step or either padding changes, so moving to another step redraws the highlight.
-            Modifier modifier2 = LayoutHelper.drawLayer(space, (Function1) o3);
+            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(space, (Function1) o3);
             boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
             Object o4 = composer.rememberedValue();
             if (changedFlag || o4 == slotMarker) {
                 o4 = new TourOverlayDraw(activeStep, topPad, bottomPad);
                 composer.updateRememberedValue(o4);
             }
-            CoroutineScopes.canvas(modifier2, (Function1) o4, composer, 6);
+            CanvasKt.Canvas(modifier2, (Function1) o4, composer, 6);
             int i2;
             // i2 is 1 only on the third step (index 2). It selects the active or inactive tint and
             // moves the panel's offset from the top edge to the bottom edge.
@@ -1137,11 +1137,11 @@ public abstract class ConnectViewsKt {
             WeakHashMap windowStates = InsetsHolder.CACHE;
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
-            Modifier modifier3 = LayoutBuilder.paddingSymmetric(LayoutHelper.insetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
+            Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
-            Modifier modifier4 = LayoutBuilder.materialize(composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1185,12 +1185,12 @@ public abstract class ConnectViewsKt {
             EmptyModifier a1 = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
-            Modifier modifier5 = LayoutBuilder.padding(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.clip(Modifiers.fillWidth(LayoutBuilder.paddingEdges(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
+            Modifier modifier5 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
                     ColorKt.Color(4279441702L), UiComponents.shape), 1.0F, ColorKt.Color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new CornerShape(10.0F, new ShapeKind((byte) 1)), BiasAlignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
-            Modifier modifier6 = LayoutBuilder.materialize(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1211,11 +1211,11 @@ public abstract class ConnectViewsKt {
             long w2 = TextUnit.sp(12);
             long w3 = TextUnit.sp(17);
             TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
-            Modifier modifier7 = Modifiers.fillWidth(a1, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineScopes.spacedArrangement, BiasAlignment.TOP, composer, 54);
+            Modifier modifier7 = SizeKt.fillMaxWidth(a1, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
-            Modifier modifier8 = LayoutBuilder.materialize(composer, modifier7);
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1356,11 +1356,11 @@ public abstract class ConnectViewsKt {
             EmptyModifier center = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
-            Modifier glow = LayoutBuilder.inset(CardDefaults.card(LayoutHelper.padding(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineScopes.fitScale, horizontalAlignment, composer, 48);
+            Modifier glow = PaddingKt.padding(CardDefaults.card(ClipKt.clip(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutBuilder.resolve(composer, glow);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, glow);
             // Node protocol used throughout this class: create a node on first insertion or reuse
             // the existing one, then apply paint, recompose scope, key hash and modifier, then
             // emit the children and close with endNode().
@@ -1380,7 +1380,7 @@ public abstract class ConnectViewsKt {
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
-                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), LayoutHelper.padding(Modifiers.size(center, 48.0F), RoundedShape.of(12.0F)), composer, 24576, 232);
+                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), ClipKt.clip(SizeKt.size(center, 48.0F), RoundedShape.of(12.0F)), composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855209431);
@@ -1389,14 +1389,14 @@ public abstract class ConnectViewsKt {
                 ColorTint colorTint = new ColorTint(bgColor, 5);
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
-                CapabilityProbe.showVector(loadVectorResource, displayName, Modifiers.fixedSize(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
+                CapabilityProbe.showVector(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
                 composer.endReplaceGroup();
             }
             // The version text and its spacer appear only when the remembered string is non-empty,
             // which means a readable, non-blank versionName.
             if (version.length() > 0) {
                 composer.startReplaceGroup(-1854815917);
-                FileIo.spacer(composer, Modifiers.fixedSize(center, 3.0F));
+                FileIo.spacer(composer, SizeKt.size(center, 3.0F));
                 long j = TextUnit.sp(11);
                 long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
@@ -1434,11 +1434,11 @@ public abstract class ConnectViewsKt {
         // bit 0 the body is skipped. bgAccent's field comes only from the caller's bits, because
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            Modifier it = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
+            Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutBuilder.resolve(composer, it);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1487,11 +1487,11 @@ public abstract class ConnectViewsKt {
         }
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier it = CoroutineBuilders.background(LayoutHelper.padding(Modifiers.size(modifier, 18.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), CardDefaults.cardShape);
+            Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), CardDefaults.cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutBuilder.resolve(composer, it);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1574,11 +1574,11 @@ public abstract class ConnectViewsKt {
             int total = idlePeers.size() + size;
             boolean isVie = config.language == Language.VIE;
             EmptyModifier center = EmptyModifier.INSTANCE;
-            Modifier mnts = Modifiers.fillFraction(center, 1.0F);
-            MeasurePolicy row = RowKt.rowMeasurePolicy(CoroutineScopes.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+            Modifier mnts = SizeKt.fillMaxWidth(center, 1.0F);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutBuilder.resolve(composer, mnts);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, mnts);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1606,24 +1606,24 @@ public abstract class ConnectViewsKt {
             FontFamily fontWeight = FontFamily.Default;
             TextKt.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
-            Modifier clipped = LayoutHelper.padding(center, RoundedShape.of(8.0F));
+            Modifier clipped = ClipKt.clip(center, RoundedShape.of(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
             // and 0.3 alpha. When nothing is listed, they fall back to cardColor and
             // borderColor.
             long background = total > 0 ? Color.copy(ColorKt.Color(4281652121L), 0.15F) : cardColor;
             RectangleShape rect = CardDefaults.cardShape;
-            Modifier withBackground = CoroutineBuilders.background(clipped, background, rect);
+            Modifier withBackground = BackgroundKt.background(clipped, background, rect);
             long border;
             if (total > 0) {
                 border = Color.copy(ColorKt.Color(4281652121L), 0.3F);
             } else {
                 border = borderColor;
             }
-            Modifier statusBadge = LayoutBuilder.inset(CoroutineScopes.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
+            Modifier statusBadge = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
-            Modifier resolved2 = LayoutBuilder.resolve(composer, statusBadge);
+            Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, statusBadge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1650,11 +1650,11 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1217578719);
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
-                Modifier emptyBox = LayoutBuilder.insetAll(CoroutineScopes.border(CoroutineBuilders.background(LayoutHelper.padding(Modifiers.fillFraction(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
+                Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
-                Modifier resolved3 = LayoutBuilder.resolve(composer, emptyBox);
+                Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, emptyBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1666,10 +1666,10 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved3);
                 Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
-                MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CornerShape(6.0F, new ShapeKind((byte) 1)), horizontalAlignment, composer, 54);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), horizontalAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope4 = composer.currentCompositionLocalMap();
-                Modifier resolved4 = LayoutBuilder.resolve(composer, center);
+                Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, center);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1831,7 +1831,7 @@ public abstract class ConnectViewsKt {
             }
             // The effect call is keyed on uri, and the loader it receives shares the same
             // state objects that this function reads below.
-            CoroutineBuilders.effect((Lambda2) cc6Rule, composer, uri);
+            EffectsKt.LaunchedEffect((Lambda2) cc6Rule, composer, uri);
             Boolean value = (Boolean) isImage.getValue();
             boolean mIsPortrait;
             // Priority order: an explicit orientation value first, then the bitmap's shape, then
@@ -1853,15 +1853,15 @@ public abstract class ConnectViewsKt {
             float size2 = StateFactory.clamp(scalePercent, 20, 60) / 100.0F;
             EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
-            Modifier clipped = LayoutHelper.padding(hasThumb ? ObjectsCompat.aspectRatio(Modifiers.fillFraction(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : Modifiers.size(align, 44.0F),
+            Modifier clipped = ClipKt.clip(hasThumb ? AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : SizeKt.size(align, 44.0F),
                     RoundedShape.of(10.0F));
             RectangleShape rect = CardDefaults.cardShape;
-            Modifier withBackground = CoroutineBuilders.background(clipped, backgroundColor, rect);
+            Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rect);
             BiasAlignment defaultFont = BiasAlignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutBuilder.resolve(composer, withBackground);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1884,18 +1884,18 @@ public abstract class ConnectViewsKt {
             // tile switches from the extension tag to the image once a bitmap is stored.
             if (mImage != null) {
                 composer.startReplaceGroup(1377546344);
-                CapabilityProbe.showImage(new BitmapPainter(mImage), null, Modifiers.contentFill, composer, 25008, 232);
+                CapabilityProbe.showImage(new BitmapPainter(mImage), null, SizeKt.FillWholeMaxSize, composer, 25008, 232);
                 // The play badge is a 30-unit circle drawn in the text color at 0.68 alpha, with a
                 // ▶ glyph in the accent color.
                 if (isVideo) {
                     composer.startReplaceGroup(1377785323);
-                    Modifier playCircle = LayoutHelper.padding(Modifiers.size(align, 30.0F), RoundedShape.CIRCLE);
+                    Modifier playCircle = ClipKt.clip(SizeKt.size(align, 30.0F), RoundedShape.CIRCLE);
                     long lightPrimary = Color.Black;
-                    Modifier playBadge = CoroutineBuilders.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
+                    Modifier playBadge = BackgroundKt.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
-                    Modifier resolved2 = LayoutBuilder.resolve(composer, playBadge);
+                    Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, playBadge);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1918,12 +1918,12 @@ public abstract class ConnectViewsKt {
                     // only an empty group.
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
-                        Modifier sizeBadge = LayoutBuilder.inset(CoroutineBuilders.background(LayoutHelper.padding(LayoutBuilder.insetAll(LayoutHelper.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedShape.of(4.0F)),
+                        Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedShape.of(4.0F)),
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
-                        Modifier resolved3 = LayoutBuilder.resolve(composer, sizeBadge);
+                        Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, sizeBadge);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -1998,7 +1998,7 @@ public abstract class ConnectViewsKt {
      */
     public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final Function0 onQrClick, final Function0 onHotspotSettingsClick, Composer $composer, final int $changed) {
         RectangleShape rectangle = Clickables.rectangleShape;
-        SlotMarker center = Borders.center;
+        Arrangement center = Arrangement.Center;
         BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
         // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
         // exactly one endGroup in the same branch, so that both sides of every condition leave the
@@ -2026,7 +2026,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap outerLocals = $composer.currentCompositionLocalMap();
-            Modifier outerModifier = LayoutBuilder.materialize($composer, modifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             // This node pattern repeats throughout the file: start a reusable node, create it on
             // first insertion or reuse the existing one otherwise, run the four setters, and close
             // it later with endNode().
@@ -2080,12 +2080,12 @@ public abstract class ConnectViewsKt {
                     Bitmap bitmap = (Bitmap) remembered;
                     // The QR sits on a white background inside the shared shape, has a cAltBorder
                     // border, calls onQrClick on tap, and has 14 of padding.
-                    Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                    Modifier qrModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
                             14.0F);
                     MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap qrLocals = $composer.currentCompositionLocalMap();
-                    Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
+                    Modifier qrMaterialized = ComposedModifierKt.materializeModifier($composer, qrModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -2097,7 +2097,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                     Updater.set(setModifier, $composer, qrMaterialized);
                     // The image takes weight 1 and full width inside the centered column.
-                    Images.image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                    Images.image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                     // endNode() closes the column node, and the following endReplaceGroup()
                     // closes the QR replace group.
                     $composer.endNode();
@@ -2111,12 +2111,12 @@ public abstract class ConnectViewsKt {
                     String linkSpeed = network.linkSpeed;
                     // Same shape as the QR card but with a cAltCard background, a tap calls
                     // onHotspotSettingsClick, and the padding is 20.
-                    Modifier cardModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
+                    Modifier cardModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
                             20.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap cardLocals = $composer.currentCompositionLocalMap();
-                    Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -2133,7 +2133,7 @@ public abstract class ConnectViewsKt {
                     String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
                     TextKt.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    Spacers.spacer($composer, Sizes.height(root, 12.0F));
+                    Spacers.spacer($composer, SizeKt.height(root, 12.0F));
                     FontFamily defaultFont = FontFamily.Default;
                     // The connection line appears only with the hotspot off. Wired shows the LAN
                     // line; otherwise a non-null, non-blank SSID shows "Wi-Fi: " plus the name;
@@ -2151,7 +2151,7 @@ public abstract class ConnectViewsKt {
                             // color, at most 2 lines and TextAlign(3).
                             TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
-                            Spacers.spacer($composer, Sizes.height(root, 6.0F));
+                            Spacers.spacer($composer, SizeKt.height(root, 6.0F));
                             $composer.endReplaceGroup();
                         } else if (ssid != null && !StringUtils.isBlank(ssid)) {
                             $composer.startReplaceGroup(1139203606);
@@ -2160,7 +2160,7 @@ public abstract class ConnectViewsKt {
                             FontWeight bold = FontWeight.Bold;
                             TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
-                            Spacers.spacer($composer, Sizes.height(root, 6.0F));
+                            Spacers.spacer($composer, SizeKt.height(root, 6.0F));
                             $composer.endReplaceGroup();
                         } else {
                             // An empty group with the same key as the hotspot case below marks the
@@ -2211,14 +2211,14 @@ public abstract class ConnectViewsKt {
                     // change state; the remaining bits come from the constant.
                     TextKt.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
                             48, 258858);
-                    Spacers.spacer($composer, Sizes.height(root, 16.0F));
+                    Spacers.spacer($composer, SizeKt.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = LayoutBuilder.paddingXY(Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedShape.of(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentCompositionLocalMap();
-                    Modifier footerMaterialized = LayoutBuilder.materialize($composer, footerModifier);
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, footerModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -2258,11 +2258,11 @@ public abstract class ConnectViewsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
-                Modifier qrModifier = LayoutBuilder.padding(Clickables.clickable(Borders.border(Backgrounds.background(LayoutHelper.clip(Sizes.FILL_MAX_WIDTH, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                Modifier qrModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap qrLocals = $composer.currentCompositionLocalMap();
-                Modifier qrMaterialized = LayoutBuilder.materialize($composer, qrModifier);
+                Modifier qrMaterialized = ComposedModifierKt.materializeModifier($composer, qrModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode();
@@ -2273,7 +2273,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(setLocalMap, $composer, qrLocals);
                 Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                 Updater.set(setModifier, $composer, qrMaterialized);
-                Images.image(new BitmapImage(bitmap), "QR", Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                Images.image(new BitmapImage(bitmap), "QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -2367,15 +2367,15 @@ public abstract class ConnectViewsKt {
             // The card starts from the empty modifier rather than the modifier argument. It fills
             // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
             // cOnPrimary border.
-            Modifier cardShape = LayoutHelper.clip(Sizes.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
+            Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
             RectangleShape rectangle = Clickables.rectangleShape;
-            Modifier cardModifier = LayoutBuilder.paddingXY(Borders.border(Backgrounds.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
             BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // The outer column spaces its children 10 apart and centers them horizontally.
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap cardLocals = $composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = LayoutBuilder.materialize($composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2393,10 +2393,10 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, $composer, cardMaterialized);
             // The SSID label and SSID row share an inner column with 3 spacing.
-            MeasurePolicy ssidPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            MeasurePolicy ssidPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), centerHorizontally, $composer, 54);
             int ssidHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidLocals = $composer.currentCompositionLocalMap();
-            Modifier ssidMaterialized = LayoutBuilder.materialize($composer, root);
+            Modifier ssidMaterialized = ComposedModifierKt.materializeModifier($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2425,8 +2425,8 @@ public abstract class ConnectViewsKt {
                 ssidText = ssid;
             }
             BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-            SlotMarker center = Borders.center;
-            Modifier ssidRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
+            Arrangement center = Arrangement.Center;
+            Modifier ssidRowShape = ClipKt.clip(root, RoundedShape.of(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
             // clipboard manager or context instance changed, or when isVietnamese changed
             // (languageBits == 256). deviceName is not one of the keys.
@@ -2446,11 +2446,11 @@ public abstract class ConnectViewsKt {
                 $composer.updateRememberedValue(copySsid);
             }
             // The SSID row is clickable with the remembered copy action and is padded 10 by 3.
-            Modifier ssidRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
+            Modifier ssidRowModifier = PaddingKt.padding(Clickables.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             MeasurePolicy ssidRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
-            Modifier ssidRowMaterialized = LayoutBuilder.materialize($composer, ssidRowModifier);
+            Modifier ssidRowMaterialized = ComposedModifierKt.materializeModifier($composer, ssidRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2466,18 +2466,18 @@ public abstract class ConnectViewsKt {
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
             TextKt.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
-            Spacers.spacer($composer, Sizes.width(root, 6.0F));
+            Spacers.spacer($composer, SizeKt.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
             TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
             $composer.endNode();
             $composer.endNode();
             // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
-            BoxKt.Box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(cOnPrimary, 0.6F), rectangle), $composer, 0);
-            MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignmentFunction((byte) 1)), centerHorizontally, $composer, 54);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(cOnPrimary, 0.6F), rectangle), $composer, 0);
+            MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordLocals = $composer.currentCompositionLocalMap();
-            Modifier passwordMaterialized = LayoutBuilder.materialize($composer, root);
+            Modifier passwordMaterialized = ComposedModifierKt.materializeModifier($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2502,7 +2502,7 @@ public abstract class ConnectViewsKt {
             } else {
                 passwordText = password;
             }
-            Modifier passwordRowShape = LayoutHelper.clip(root, RoundedShape.of(8.0F));
+            Modifier passwordRowShape = ClipKt.clip(root, RoundedShape.of(8.0F));
             // This is true only for a non-null, non-blank password. It also chooses the text size
             // and color and decides whether the copy icon is shown.
             boolean hasPassword = !(password == null || StringUtils.isBlank(password));
@@ -2516,11 +2516,11 @@ public abstract class ConnectViewsKt {
             }
             // Unlike the other clickable rows, this one passes hasPassword instead of false as the
             // second argument to clickable.
-            Modifier passwordRowModifier = LayoutBuilder.paddingXY(Clickables.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
+            Modifier passwordRowModifier = PaddingKt.padding(Clickables.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
             MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
-            Modifier passwordRowMaterialized = LayoutBuilder.materialize($composer, passwordRowModifier);
+            Modifier passwordRowMaterialized = ComposedModifierKt.materializeModifier($composer, passwordRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2540,7 +2540,7 @@ public abstract class ConnectViewsKt {
             // branch opens an empty group so that both cases emit a group.
             if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
-                Spacers.spacer($composer, Sizes.width(root, 6.0F));
+                Spacers.spacer($composer, SizeKt.width(root, 6.0F));
                 TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                         262126);
                 $composer.endReplaceGroup();
@@ -2551,10 +2551,10 @@ public abstract class ConnectViewsKt {
             // Closes the password row node and then the password column node.
             $composer.endNode();
             $composer.endNode();
-            SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 1));
+            SpacedArrangement settingsArrangement = Arrangement.spacedBy(4.0F);
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = Backgrounds.background(LayoutHelper.clip(root, RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = BackgroundKt.background(ClipKt.clip(root, RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2563,11 +2563,11 @@ public abstract class ConnectViewsKt {
                 openSettings = new ContextAction(context, (byte) 2);
                 $composer.updateRememberedValue(openSettings);
             }
-            Modifier settingsModifier = LayoutBuilder.paddingXY(Clickables.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
+            Modifier settingsModifier = PaddingKt.padding(Clickables.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap settingsLocals = $composer.currentCompositionLocalMap();
-            Modifier settingsMaterialized = LayoutBuilder.materialize($composer, settingsModifier);
+            Modifier settingsMaterialized = ComposedModifierKt.materializeModifier($composer, settingsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2620,12 +2620,12 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = LayoutBuilder.paddingDefault(Clickables.clickable(Backgrounds.background(LayoutHelper.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = PaddingKt.padding(Clickables.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, Clickables.rectangleShape), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap labelLocals = $composer.currentCompositionLocalMap();
-            Modifier labelMaterialized = LayoutBuilder.materialize($composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier($composer, labelModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -2702,14 +2702,14 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             RoundedShape shape = RoundedShape.of(8.0F);
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
-            // onPress click step, then qo.t with 12.0F and 6.0F. The background is the fixed
+            // onPress click step, then PaddingKt.padding with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
-            Modifier chipModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(EmptyModifier.INSTANCE, shape), active ? ColorKt.Color(4281908728L) : inactiveColor, mk1.u),
+            Modifier chipModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(ClipKt.clip(EmptyModifier.INSTANCE, shape), active ? ColorKt.Color(4281908728L) : inactiveColor, mk1.u),
                     false, null, onPress, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // composer.inserting chooses between composer.createNode() and composer.useNode() right after startReusableNode(); the Updater.set
             // setters that follow run in both cases.
@@ -2768,13 +2768,13 @@ public abstract class ConnectViewsKt {
         // 0x12493 adds the sixth slot's lower bit (65536) to the five-slot mask, so the skip value
         // is 9362 + 65536 = 74898.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            Modifier rowModifier = u31.b(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // Outer row; its children are the text column and then the switch from s71.a, in that
             // order.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = qo.q(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2790,11 +2790,11 @@ public abstract class ConnectViewsKt {
             Updater.afterCompoundKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier textColumnModifier = qo.w(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, BiasAlignment.START, composer, 0);
+            Modifier textColumnModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = qo.q(composer, textColumnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2864,11 +2864,11 @@ public abstract class ConnectViewsKt {
             BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // Outer column with 4.0F spacing; it holds the selector row and, after it, the footer
             // text.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(4.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = qo.q(composer, modifierCompanion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2885,12 +2885,12 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
             // Row of three children in order: hotspot cell, the ModeToggle toggle, LAN cell.
-            Modifier rowModifier = qo.u(u31.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = qo.q(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2902,7 +2902,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             String hotspotDetail = ShareScreens.toBandLabel(hotspotBand);
-            Modifier hotspotCell = ShapeProvider.fillRemaining();
+            Modifier hotspotCell = WeightModifier.fillRemaining();
             // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
             // arguments the cached click actions capture.
             int activeBits = dirtyFlags & 0xe;
@@ -2911,21 +2911,21 @@ public abstract class ConnectViewsKt {
             // bit (4, or 4 << 21 = 8388608) forces a new action.
             boolean hotspotInvalid = (activeBits == 4) | (toggleBits == 8388608);
             // composer.rememberedValue() yields an object that is kept unless the flags demand a rebuild or it
-            // equals nk.a (held as empty). In either of those cases a ModeClickAction tagged
+            // equals Composer.EMPTY (held as empty). In either of those cases a ModeClickAction tagged
             // (byte) 1 is created and handed to composer.updateRememberedValue.
             Object hotspotClick = composer.rememberedValue();
-            SlotMarker empty = nk.a;
+            SlotMarker empty = Composer.EMPTY;
             if (hotspotInvalid || hotspotClick == empty) {
                 hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
                 composer.updateRememberedValue(hotspotClick);
             }
             Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (Function0) hotspotClick, 15);
-            // The hotspot cell is a box wrapping an inner box; the inner box carries its own qo.w
+            // The hotspot cell is a box wrapping an inner box; the inner box carries its own PaddingKt.padding
             // modifier and holds the label plus the optional detail.
             MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_END, false);
             int hotspotKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotLocals = composer.currentCompositionLocalMap();
-            Modifier hotspotMaterialized = qo.q(composer, hotspotClickable);
+            Modifier hotspotMaterialized = ComposedModifierKt.materializeModifier(composer, hotspotClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2936,12 +2936,12 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, hotspotLocals);
             Updater.setCompositeKeyHash(hotspotKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, hotspotMaterialized);
-            Modifier hotspotInnerModifier = qo.w(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Modifier hotspotInnerModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy hotspotInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hotspotInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hotspotInnerLocals = composer.currentCompositionLocalMap();
-            Modifier hotspotInnerMaterialized = qo.q(composer, hotspotInnerModifier);
+            Modifier hotspotInnerMaterialized = ComposedModifierKt.materializeModifier(composer, hotspotInnerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2964,7 +2964,7 @@ public abstract class ConnectViewsKt {
                 hotspotWeight = FontWeight.Medium;
                 hotspotColor = Color.copy(accentColor, 0.45F);
             }
-            Modifier hotspotLabelModifier = qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
+            Modifier hotspotLabelModifier = PaddingKt.padding(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             FontFamily fontFamily = FontFamily.Default;
             TextKt.Text("HOTSPOT", hotspotLabelModifier, hotspotColor, hotspotLabelSize, hotspotWeight, fontFamily, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 12607542, 27648, 237352);
@@ -2973,7 +2973,7 @@ public abstract class ConnectViewsKt {
             // composer.endReplaceGroup(), so the pairing holds whichever branch runs.
             if (active && hotspotDetail != null) {
                 composer.startReplaceGroup(1952451883);
-                label(hotspotDetail, ColorKt.Color(4293212469L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
+                label(hotspotDetail, ColorKt.Color(4293212469L), BoxScopeInstance.align(modifierCompanion, centerStart), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1952709431);
@@ -2987,7 +2987,7 @@ public abstract class ConnectViewsKt {
             // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
             // >> 18 = 32.
             ModeToggle(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleCard, composer,
-                    qo.w(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), active);
+                    PaddingKt.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), active);
             String lanDetail;
             String lanLabel;
             // expanded picks the LAN text: true gives CABLE LAN with linkSpeed as is, false gives
@@ -2999,7 +2999,7 @@ public abstract class ConnectViewsKt {
                 lanDetail = ShareScreens.toBandLabel(wifiBand);
                 lanLabel = "WIFI LAN";
             }
-            Modifier lanCell = ShapeProvider.fillRemaining();
+            Modifier lanCell = WeightModifier.fillRemaining();
             // Same condition as hotspotInvalid, but a second composer.rememberedValue() reads a separate cached
             // object, and the rebuild uses tag (byte) 2.
             boolean lanInvalid = (activeBits == 4) | (toggleBits == 8388608);
@@ -3012,7 +3012,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanLocals = composer.currentCompositionLocalMap();
-            Modifier lanMaterialized = qo.q(composer, lanClickable);
+            Modifier lanMaterialized = ComposedModifierKt.materializeModifier(composer, lanClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3023,11 +3023,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, lanLocals);
             Updater.setCompositeKeyHash(lanKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, lanMaterialized);
-            Modifier lanInnerModifier = qo.w(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier lanInnerModifier = PaddingKt.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy lanInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int lanInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanInnerLocals = composer.currentCompositionLocalMap();
-            Modifier lanInnerMaterialized = qo.q(composer, lanInnerModifier);
+            Modifier lanInnerMaterialized = ComposedModifierKt.materializeModifier(composer, lanInnerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3048,13 +3048,13 @@ public abstract class ConnectViewsKt {
                 lanWeight = FontWeight.Medium;
                 lanColor = Color.copy(accentColor, 0.45F);
             }
-            TextKt.Text(lanLabel, qo.w(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
+            TextKt.Text(lanLabel, PaddingKt.padding(modifierCompanion, 0.0F, 12.0F, 16.0F, 0.0F, 9), lanColor, lanLabelSize, lanWeight,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607536, 27648, 237352);
             // Mirrors the hotspot detail: shown only while inactive and when lanDetail is
             // non-null, again with a startReplaceGroup and endReplaceGroup() pair in both branches.
             if (!active && lanDetail != null) {
                 composer.startReplaceGroup(-74978284);
-                label(lanDetail, ColorKt.Color(4279793650L), LayoutHelper.align(modifierCompanion, centerStart), composer, 48);
+                label(lanDetail, ColorKt.Color(4279793650L), BoxScopeInstance.align(modifierCompanion, centerStart), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-74720736);
@@ -3105,19 +3105,19 @@ public abstract class ConnectViewsKt {
                 | (composer.changedInstance(onStatusClick) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = LayoutHelper.clip(u31.b(modifierCompanion, 1.0F), RoundedShape.of(12.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
-            // Chain from inside out: u31.b(1.0F), clip to a 12.0F shape, itemBackgroundColor
-            // background, then g70.j with 1.0F, itemBorderColor and the same 12.0F shape, then
-            // qo.s with 10.0F.
-            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
+            // Chain from inside out: SizeKt.FillWholeMaxHeight(1.0F), clip to a 12.0F shape, itemBackgroundColor
+            // background, then BorderKt.border with 1.0F, itemBorderColor and the same 12.0F shape, then
+            // PaddingKt.padding with 10.0F.
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
                     RoundedShape.of(12.0F)), 10.0F);
-            fb cardSpacing = new fb(6.0F, new cb((byte) 1));
+            SpacedArrangement cardSpacing = Arrangement.spacedBy(6.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3133,15 +3133,15 @@ public abstract class ConnectViewsKt {
             Updater.afterCompoundKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
-            Modifier headerModifier = u31.b(modifierCompanion, 1.0F);
-            SlotMarker spaceBetween = g70.f;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement spaceBetween = Arrangement.SpaceBetween;
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // The header row holds the weighted info row (dot, spacer, name and detail text)
             // followed by the actions row.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = qo.q(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3153,10 +3153,10 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = qo.q(composer, weight);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3167,7 +3167,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, infoLocals);
             Updater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            Modifier dotModifier = LayoutHelper.clip(u31.g(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
             PeerStatus status = peer.status;
@@ -3175,12 +3175,12 @@ public abstract class ConnectViewsKt {
             PeerStatus approved = PeerStatus.APPROVED;
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
-            BoxKt.Box(je0.l(dotModifier, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), rectangle), composer, 0);
-            Spacers.spacer(composer, u31.j(modifierCompanion, 8.0F));
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(g70.d, start, composer, 0);
+            BoxKt.Box(BackgroundKt.background(dotModifier, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), rectangle), composer, 0);
+            Spacers.spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = qo.q(composer, modifierCompanion);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3210,10 +3210,10 @@ public abstract class ConnectViewsKt {
             // header.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = qo.q(composer, modifierCompanion);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3232,7 +3232,7 @@ public abstract class ConnectViewsKt {
                 ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
                 ln0 defaultPadding = hf.a;
                 ButtonColorSet buttonColors = hf.a(ColorKt.Color(4281652121L), 0L, composer, 14);
-                mk1.f(onItemClick, u31.d(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
+                mk1.f(onItemClick, SizeKt.height(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
                 composer.endReplaceGroup();
@@ -3244,7 +3244,7 @@ public abstract class ConnectViewsKt {
             String actionLabel = serverInfo.actionLabel;
             long actionSize = TextUnit.sp(11);
             long actionColor = ColorKt.Color(4294472049L);
-            TextKt.Text(actionLabel, qo.t(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
+            TextKt.Text(actionLabel, PaddingKt.padding(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
             // a direct child of the card.
@@ -3280,11 +3280,11 @@ public abstract class ConnectViewsKt {
                 // skips that probe when the first test already holds.
                 boolean invalid = (dirtyFlags & 0xe) == 4 || composer.changedInstance(peer);
                 Object progress = composer.rememberedValue();
-                if (invalid || progress == nk.a) {
+                if (invalid || progress == Composer.EMPTY) {
                     progress = new TransferProgress(peer, (byte) 1);
                     composer.updateRememberedValue(progress);
                 }
-                ws0.a((Function0) progress, LayoutHelper.clip(u31.d(u31.b(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
+                ws0.a((Function0) progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -3322,17 +3322,17 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
-            v51 knobOffset = v8.a(active ? 3.0F : 36.0F, qo.H(200, null, 6), composer, 432, 8);
-            Modifier track = LayoutHelper.clip(u31.d(u31.j(modifier, 63.0F), 30.0F), RoundedShape.of(15.0F));
+            v51 knobOffset = v8.a(active ? 3.0F : 36.0F, AnimationSpecKt.tween(200, null, 6), composer, 432, 8);
+            Modifier track = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 63.0F), 30.0F), RoundedShape.of(15.0F));
             // Track and knob use the same pair of fixed constants chosen by active; the track
             // passes its color through Color.Black with 0.25F first.
             long trackColor = Color.copy(active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), 0.25F);
             RectangleShape rectangle = mk1.u;
-            Modifier trackClickable = mk1.q(je0.l(track, trackColor, rectangle), false, null, onToggle, 15);
+            Modifier trackClickable = mk1.q(BackgroundKt.background(track, trackColor, rectangle), false, null, onToggle, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, trackClickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3344,11 +3344,11 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.HASH, composer, keyHash);
             Updater.afterCompoundKeyHash(composer);
             Updater.set(NodeSetter.MODIFIER, composer, materialized);
-            // The offset is taken from knobOffset's current value on each call, so the knob's qo.w
+            // The offset is taken from knobOffset's current value on each call, so the knob's PaddingKt.padding
             // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((Dp) knobOffset.getValue()).value;
-            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(qo.w(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
                     active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -3376,12 +3376,12 @@ public abstract class ConnectViewsKt {
         // mask, the row is skipped only when all of them are present and bit 0 is clear.
         if (c.shouldExecute(n & 1, (n & 0x12493) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fill = u31.b(base, 1.0F);
+            Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
 
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
-            Modifier modifier = qo.q(c, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(c, fill);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
@@ -3400,12 +3400,12 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, c, modifier);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            // The column's policy is fb(1.0F, ...), and its modifier is the weight alone, so it
+            // The column's policy is SpacedArrangement(1.0F, ...), and its modifier is the weight alone, so it
             // takes the space left by the badge.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(1.0F, new cb((byte) 1)), BiasAlignment.START, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1.0F), BiasAlignment.START, c, 6);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
-            Modifier modifier1 = qo.q(c, weight);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(c, weight);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
@@ -3447,14 +3447,14 @@ public abstract class ConnectViewsKt {
             // The label is chosen on supported first and then on isVN, for example false with isVN
             // true gives "KHÔNG".
             String supportLabel = supported ? isVN ? "HỖ TRỢ" : "SUPPORTED" : isVN ? "KHÔNG" : "NOT SUPPORTED";
-            Modifier badgeCard = LayoutHelper.clip(base, RoundedShape.of(6.0F));
-            Modifier badgeBg = je0.l(badgeCard, badgeColor, mk1.u);
-            Modifier badgePadding = qo.t(badgeBg, 8.0F, 3.0F);
+            Modifier badgeCard = ClipKt.clip(base, RoundedShape.of(6.0F));
+            Modifier badgeBg = BackgroundKt.background(badgeCard, badgeColor, mk1.u);
+            Modifier badgePadding = PaddingKt.padding(badgeBg, 8.0F, 3.0F);
 
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             ip0 locals2 = c.currentCompositionLocalMap();
-            Modifier modifier2 = qo.q(c, badgePadding);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(c, badgePadding);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
@@ -3498,8 +3498,8 @@ public abstract class ConnectViewsKt {
      */
     /**
      * config supplies the language, both file lists and the shared text. textColor goes to every
-     * StatusLabel, subtextColor tints the Copy label when that button is off, cardColor is the je0.l value for the
-     * tab-row card and the off Copy button, and borderColor is the g70.j value around that card. onAction
+     * StatusLabel, subtextColor tints the Copy label when that button is off, cardColor is the BackgroundKt.background value for the
+     * tab-row card and the off Copy button, and borderColor is the BorderKt.border value around that card. onAction
      * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
      * actions.
      */
@@ -3519,11 +3519,11 @@ public abstract class ConnectViewsKt {
         // false only when bit 0 is clear and every checked argument gave its lower marker; any
         // other mix selects the layout branch.
         if (c.shouldExecute(n & 1, (n & 0x492483) != 4793474)) {
-            // The holder is built from ViewTab.SHARED only when c.rememberedValue() returns the nk.a marker, so
+            // The holder is built from ViewTab.SHARED only when c.rememberedValue() returns the Composer.EMPTY marker, so
             // a tab picked later stays selected across calls.
             Object rememberedTab = c.rememberedValue();
             ViewTab viewTab = ViewTab.SHARED;
-            SlotMarker empty = nk.a;
+            SlotMarker empty = Composer.EMPTY;
 
             if (rememberedTab == empty) {
                 c.updateRememberedValue(rememberedTab = StateFactory.createState(viewTab));
@@ -3539,12 +3539,12 @@ public abstract class ConnectViewsKt {
             // including any added later, gets English text.
             boolean isVN = (language == Language.VIE);
 
-            FillModifier fillWidth = u31.c;
-            SlotMarker top = g70.f;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignment.START, c, 6);
+            FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
+            Arrangement spaceBetween = Arrangement.SpaceBetween;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, BiasAlignment.START, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             ip0 locals = c.currentCompositionLocalMap();
-            Modifier modifier = qo.q(c, fillWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(c, fillWidth);
 
             c.startReusableNode();
             if (c.inserting) {
@@ -3569,12 +3569,12 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
             // only weighted child of the column, above the toolbar and the tab row.
-            Modifier weighted = u31.b(base, 1.0F).c(new WeightModifier(1.0F, true));
+            Modifier weighted = SizeKt.fillMaxWidth(base, 1.0F).c(new WeightModifier(1.0F, true));
             BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             ip0 locals1 = c.currentCompositionLocalMap();
-            Modifier modifier1 = qo.q(c, weighted);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(c, weighted);
 
             c.startReusableNode();
             if (c.inserting) {
@@ -3654,13 +3654,13 @@ public abstract class ConnectViewsKt {
                 c.startReplaceGroup(-1497088495);
 
                 // An 8.0 spacer above the 40.0-high toolbar box.
-                Spacers.spacer(c, u31.d(base, 8.0F));
+                Spacers.spacer(c, SizeKt.height(base, 8.0F));
 
-                Modifier toolbarModifier = u31.d(u31.b(base, 1.0F), 40.0F);
+                Modifier toolbarModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40.0F);
                 MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
                 int hashCode2 = Long.hashCode(c.compoundKeyHash);
                 ip0 locals2 = c.currentCompositionLocalMap();
-                Modifier modifier2 = qo.q(c, toolbarModifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(c, toolbarModifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode();
@@ -3677,11 +3677,11 @@ public abstract class ConnectViewsKt {
                     case 0 -> {
                         c.startReplaceGroup(-564929160);
 
-                        Modifier rowModifier = u31.b(base, 1.0F);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.c, headerAlignment, c, 54);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.End, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
-                        Modifier modifier3 = qo.q(c, rowModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode();
@@ -3700,7 +3700,7 @@ public abstract class ConnectViewsKt {
                         FontWeight bold = FontWeight.Bold;
                         long errorTextColor = ColorKt.Color(4293870660L);
 
-                        Modifier clearPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
+                        Modifier clearPadding = ClipKt.clip(base, RoundedShape.of(8.0F));
 
                         // The clear action is rebuilt when session's slot in n holds 8388608, the
                         // marker set when c.changedInstance(session) was true, or when c.changedInstance(session) is true now,
@@ -3714,7 +3714,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClearClick = new SessionAction(session, (byte) 0));
                         }
 
-                        TextKt.Text(clearText, qo.t(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
+                        TextKt.Text(clearText, PaddingKt.padding(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
                         c.endNode();
@@ -3724,11 +3724,11 @@ public abstract class ConnectViewsKt {
                     case 1 -> {
                         c.startReplaceGroup(-563903463);
 
-                        Modifier rowModifier = u31.b(base, 1.0F);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(top, headerAlignment, c, 54);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
-                        Modifier modifier3 = qo.q(c, rowModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode();
@@ -3747,16 +3747,16 @@ public abstract class ConnectViewsKt {
                         FontWeight bold = FontWeight.Bold;
                         TextKt.Text(title, null, ColorKt.Color(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        Modifier addPadding = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                        Modifier addBg = je0.l(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
+                        Modifier addPadding = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier addBg = BackgroundKt.background(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
                         // onAction is passed to mk1.q as is, so the caller's callback runs
                         // directly with no stored wrapper.
                         Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
-                        Modifier addLabelMod = qo.t(addClickable, 10.0F, 5.0F);
+                        Modifier addLabelMod = PaddingKt.padding(addClickable, 10.0F, 5.0F);
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals4 = c.currentCompositionLocalMap();
-                        Modifier modifier4 = qo.q(c, addLabelMod);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(c, addLabelMod);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode();
@@ -3798,11 +3798,11 @@ public abstract class ConnectViewsKt {
                         }
                         ClipboardManager clipboardManager = (ClipboardManager) cbManager;
 
-                        Modifier rowModifier = u31.b(base, 1.0F);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(top, headerAlignment, c, 54);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals3 = c.currentCompositionLocalMap();
-                        Modifier modifier3 = qo.q(c, rowModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode();
@@ -3820,11 +3820,11 @@ public abstract class ConnectViewsKt {
                         TextKt.Text(previewLabel, null, ColorKt.Color(4281908728L), bodyLabelSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
                         // Paste, Copy and the optional close button share this row, spaced by
-                        // fb(6.0F, ...).
-                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+                        // SpacedArrangement(6.0F, ...).
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), itemAlignment, c, 6);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals4 = c.currentCompositionLocalMap();
-                        Modifier modifier4 = qo.q(c, base);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(c, base);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode();
@@ -3837,8 +3837,8 @@ public abstract class ConnectViewsKt {
                         Updater.set(setModifier, c, modifier4);
 
                         long buttonBackground = Color.copy(ColorKt.Color(4281908728L), 0.18F);
-                        Modifier paddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                        Modifier bgModifier = je0.l(paddingModifier, buttonBackground, cardShape);
+                        Modifier paddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier bgModifier = BackgroundKt.background(paddingModifier, buttonBackground, cardShape);
 
                         // Kept in a local because the close button repeats the same session test.
                         int sessionBits = n & 0x1c00000;
@@ -3852,11 +3852,11 @@ public abstract class ConnectViewsKt {
                         }
 
                         Modifier clickModifier = mk1.q(bgModifier, false, null, (Function0) onClick, 15);
-                        Modifier labelMod1 = qo.t(clickModifier, 8.0F, 4.0F);
+                        Modifier labelMod1 = PaddingKt.padding(clickModifier, 8.0F, 4.0F);
                         MeasurePolicy pastePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode5 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals5 = c.currentCompositionLocalMap();
-                        Modifier modifier5 = qo.q(c, labelMod1);
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(c, labelMod1);
 
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3875,10 +3875,10 @@ public abstract class ConnectViewsKt {
 
                         c.endNode();
 
-                        Modifier copyPaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
+                        Modifier copyPaddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
                         // Both the Copy background and whether it is enabled depend on
                         // StringUtils.isBlank(nativeClip): when it is true the button uses cardColor and is disabled.
-                        Modifier copyBgModifier = je0.l(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? Color.copy(ColorKt.Color(4281652121L), 0.18F) : cardColor, cardShape);
+                        Modifier copyBgModifier = BackgroundKt.background(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? Color.copy(ColorKt.Color(4281652121L), 0.18F) : cardColor, cardShape);
                         boolean copyEnabled = !StringUtils.isBlank(nativeClip);
 
                         // (n & 0xe) == 4 holds when config's slot got the marker from c.changed(config)
@@ -3895,11 +3895,11 @@ public abstract class ConnectViewsKt {
                         // Copy passes copyEnabled and 14 to mk1.q, while the other buttons pass
                         // false with 15.
                         Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (Function0) onCopyClick, 14);
-                        Modifier labelMod2 = qo.t(copyClickModifier, 8.0F, 4.0F);
+                        Modifier labelMod2 = PaddingKt.padding(copyClickModifier, 8.0F, 4.0F);
                         MeasurePolicy copyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode6 = Long.hashCode(c.compoundKeyHash);
                         ip0 locals6 = c.currentCompositionLocalMap();
-                        Modifier modifier6 = qo.q(c, labelMod2);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier(c, labelMod2);
 
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3929,8 +3929,8 @@ public abstract class ConnectViewsKt {
                         // otherwise an empty keyed group takes its place.
                         if (!StringUtils.isBlank(nativeClip)) {
                             c.startReplaceGroup(-5904266);
-                            Modifier closePaddingModifier = LayoutHelper.clip(base, RoundedShape.of(8.0F));
-                            Modifier closeBgModifier = je0.l(closePaddingModifier, Color.copy(ColorKt.Color(4293870660L), 0.18F), cardShape);
+                            Modifier closePaddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
+                            Modifier closeBgModifier = BackgroundKt.background(closePaddingModifier, Color.copy(ColorKt.Color(4293870660L), 0.18F), cardShape);
 
                             boolean closeKeyChanged = sessionBits == 8388608 || c.changedInstance(session);
                             Object onCloseClick = c.rememberedValue();
@@ -3940,11 +3940,11 @@ public abstract class ConnectViewsKt {
                             }
 
                             Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (Function0) onCloseClick, 15);
-                            Modifier labelMod3 = qo.t(closeClickModifier, 8.0F, 4.0F);
+                            Modifier labelMod3 = PaddingKt.padding(closeClickModifier, 8.0F, 4.0F);
                             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int hashCode7 = Long.hashCode(c.compoundKeyHash);
                             ip0 locals7 = c.currentCompositionLocalMap();
-                            Modifier modifier7 = qo.q(c, labelMod3);
+                            Modifier modifier7 = ComposedModifierKt.materializeModifier(c, labelMod3);
 
                             c.startReusableNode();
                             if (c.inserting) {
@@ -3990,19 +3990,19 @@ public abstract class ConnectViewsKt {
 
             // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
             // 8.0 below whatever is above it.
-            Spacers.spacer(c, u31.d(base, 8.0F));
+            Spacers.spacer(c, SizeKt.height(base, 8.0F));
 
-            // The modifiers are applied in this order: full width, 14.0 rounding via LayoutHelper.clip, cardColor fill
-            // on cardShape, a 1.0 g70.j line in borderColor with the same radius, then 5.0 inner padding.
-            Modifier outerBox = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(14.0F));
-            Modifier themedBox = je0.l(outerBox, cardColor, cardShape);
-            Modifier boundaryBox = g70.j(themedBox, 1.0F, borderColor, RoundedShape.of(14.0F));
-            Modifier paddedBox = qo.s(boundaryBox, 5.0F);
+            // The modifiers are applied in this order: full width, 14.0 rounding via ClipKt.clip, cardColor fill
+            // on cardShape, a 1.0 BorderKt.border line in borderColor with the same radius, then 5.0 inner padding.
+            Modifier outerBox = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(14.0F));
+            Modifier themedBox = BackgroundKt.background(outerBox, cardColor, cardShape);
+            Modifier boundaryBox = BorderKt.border(themedBox, 1.0F, borderColor, RoundedShape.of(14.0F));
+            Modifier paddedBox = PaddingKt.padding(boundaryBox, 5.0F);
 
-            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new fb(6.0F, new cb((byte) 1)), itemAlignment, c, 6);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), itemAlignment, c, 6);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             ip0 locals2 = c.currentCompositionLocalMap();
-            Modifier modifier2 = qo.q(c, paddedBox);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(c, paddedBox);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
@@ -4033,7 +4033,7 @@ public abstract class ConnectViewsKt {
 
             boolean isShared = (currentTab == viewTab);
 
-            Modifier tabBg1 = ShapeProvider.fillRemaining();
+            Modifier tabBg1 = WeightModifier.fillRemaining();
             Object onSharedClick = c.rememberedValue();
 
             if (onSharedClick == empty) {
@@ -4051,7 +4051,7 @@ public abstract class ConnectViewsKt {
 
             boolean isReceived = (currentTab == ViewTab.RECEIVED);
 
-            Modifier tabBg2 = ShapeProvider.fillRemaining();
+            Modifier tabBg2 = WeightModifier.fillRemaining();
             Object onReceivedClick = c.rememberedValue();
 
             if (onReceivedClick == empty) {
@@ -4064,7 +4064,7 @@ public abstract class ConnectViewsKt {
 
             boolean isText = (currentTab == ViewTab.TXT);
 
-            Modifier tabBg3 = ShapeProvider.fillRemaining();
+            Modifier tabBg3 = WeightModifier.fillRemaining();
             Object onTextClick = c.rememberedValue();
 
             if (onTextClick == empty) {
@@ -4090,7 +4090,7 @@ public abstract class ConnectViewsKt {
     }
 
     /**
-     * Draws through g70.b with a callback built from color, stored so it is reused while color's slot does
+     * Draws through CanvasKt.Canvas with a callback built from color, stored so it is reused while color's slot does
      * not hold 4.
      */
     public static final void SectionBox(long color, Modifier modifier, Composer c, int changed) {
@@ -4113,12 +4113,12 @@ public abstract class ConnectViewsKt {
             boolean colorChanged = (n & 14) == 4;
             Object onDraw = c.rememberedValue();
 
-            if (colorChanged || onDraw == nk.a) {
+            if (colorChanged || onDraw == Composer.EMPTY) {
                 c.updateRememberedValue(onDraw = new SectionBoxDraw(color, (byte) 7));
             }
-            // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is g70.b's
+            // (n >> 3) & 14 moves modifier's slot from 0x70 to 0xe, because modifier is CanvasKt.Canvas's
             // first parameter.
-            g70.b(modifier, (Function1) onDraw, c, (n >> 3) & 14);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, c, (n >> 3) & 14);
         } else {
             c.skipToGroupEnd();
         }
@@ -4202,25 +4202,25 @@ public abstract class ConnectViewsKt {
             int settingsFlags = dirty & 0xe;
             int effectChanged = (settingsFlags != 4 ? 0 : 1)
                     | ((dirty1 & 0x70000) != 131072 && !composer.changedInstance(appState) ? 0 : 1);
-            // The object from composer.rememberedValue() is kept unless it equals the nk.a marker or
+            // The object from composer.rememberedValue() is kept unless it equals the Composer.EMPTY marker or
             // effectChanged is set; then a new ShareEffect is built and handed to composer.updateRememberedValue. The
             // same read-compare-store order is used for every cached object below, so the rememberedValue()
             // calls must stay in this sequence.
             Object effect = composer.rememberedValue();
-            SlotMarker empty = nk.a;
+            SlotMarker empty = Composer.EMPTY;
             if (effectChanged != 0 || effect == empty) {
                 effect = new ShareEffect(appSettings, appState, null, (byte) 18);
                 composer.updateRememberedValue(effect);
             }
-            je0.f((Lambda2) effect, composer, wifiName);
-            FillModifier rootSize = u31.c;
+            EffectsKt.LaunchedEffect((Lambda2) effect, composer, wifiName);
+            FillModifier rootSize = SizeKt.FillWholeMaxWidth;
             BiasAlignment alignment = BiasAlignment.CENTER;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = qo.q(composer, rootSize);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootSize);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4239,13 +4239,13 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
             BiasAlignment horizontal = BiasAlignment.CENTER_HORIZONTALLY;
-            fb spacing = new fb(10.0F, new cb((byte) 1));
+            SpacedArrangement spacing = Arrangement.spacedBy(10.0F);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier columnSize = u31.b(baseModifier, 1.0F);
+            Modifier columnSize = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = qo.q(composer, columnSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4256,11 +4256,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, columnLocals);
             Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            Modifier bannerSize = u31.d(u31.b(baseModifier, 1.0F), 26.0F);
+            Modifier bannerSize = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 26.0F);
             MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
             ip0 bannerLocals = composer.currentCompositionLocalMap();
-            Modifier bannerModifier = qo.q(composer, bannerSize);
+            Modifier bannerModifier = ComposedModifierKt.materializeModifier(composer, bannerSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4271,11 +4271,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, bannerLocals);
             Updater.setCompositeKeyHash(bannerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, bannerModifier);
-            // The banner content is built from appSettings. It enters with qo.H(180, ...) timing
-            // and exits with qo.H(220, ...), driven by this flag.
+            // The banner content is built from appSettings. It enters with AnimationSpecKt.tween(180, ...) timing
+            // and exits with AnimationSpecKt.tween(220, ...), driven by this flag.
             boolean bannerVisible = appSettings.footer != null;
-            EnterSpec enter = ShapeBuilder.enterFade(qo.H(180, null, 6), 2);
-            TimingSpec enterSpec = qo.H(180, null, 6);
+            EnterSpec enter = ShapeBuilder.enterFade(AnimationSpecKt.tween(180, null, 6), 2);
+            TimingSpec enterSpec = AnimationSpecKt.tween(180, null, 6);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 // SlideOffsets objects take no changing inputs, so they are stored once, when the
@@ -4284,8 +4284,8 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(enterOffset);
             }
             EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((Function1) enterOffset, enterSpec));
-            ExitSpec exit = ShapeBuilder.exitFade(qo.H(220, null, 6), 2);
-            TimingSpec exitSpec = qo.H(220, null, 6);
+            ExitSpec exit = ShapeBuilder.exitFade(AnimationSpecKt.tween(220, null, 6), 2);
+            TimingSpec exitSpec = AnimationSpecKt.tween(220, null, 6);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsets((byte) 21);
@@ -4302,11 +4302,11 @@ public abstract class ConnectViewsKt {
                 addressCallback = new CallbackWrapper(valueCallback4, (byte) 2);
                 composer.updateRememberedValue(addressCallback);
             }
-            Modifier addressSize = je0.E(baseModifier, (Function1) addressCallback);
+            Modifier addressSize = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) addressCallback);
             MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int addressHash = Long.hashCode(composer.compoundKeyHash);
             ip0 addressLocals = composer.currentCompositionLocalMap();
-            Modifier addressModifier = qo.q(composer, addressSize);
+            Modifier addressModifier = ComposedModifierKt.materializeModifier(composer, addressSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4346,17 +4346,17 @@ public abstract class ConnectViewsKt {
                     (Function0) detailsAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
             composer.endNode();
-            Modifier widthModifier = u31.j(baseModifier, cardWidth);
+            Modifier widthModifier = SizeKt.width(baseModifier, cardWidth);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new CallbackWrapper(valueCallback5, (byte) 3);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier contentSize = je0.E(widthModifier, (Function1) sizeCallback);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(g70.d, horizontal, composer, 48);
+            Modifier contentSize = OnGloballyPositionedModifierKt.onGloballyPositioned(widthModifier, (Function1) sizeCallback);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ip0 contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentModifier = qo.q(composer, contentSize);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4367,7 +4367,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, contentLocals);
             Updater.setCompositeKeyHash(contentHash, composer, setHash, composer);
             Updater.set(setModifier, composer, contentModifier);
-            Modifier shareModifier = u31.g(baseModifier, cardWidth);
+            Modifier shareModifier = SizeKt.size(baseModifier, cardWidth);
             // (dirty & 0x380) == 256 tests the connectMode pair from dirty. Together with context
             // and appSettings, these are exactly the three values ShareAction captures.
             boolean shareChanged = composer.changedInstance(context) | settingsFlags == 4 | (dirty & 0x380) == 256;
@@ -4399,13 +4399,13 @@ public abstract class ConnectViewsKt {
             // Only the last two corner values are non-zero. 22 is half of the 44 bar height set
             // below.
             RoundedShape tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
-            Modifier tabBarSize = LayoutHelper.clip(u31.d(u31.b(baseModifier, 1.0F), 44.0F), tabShape);
+            Modifier tabBarSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 44.0F), tabShape);
             RectangleShape rectangle = mk1.u;
-            Modifier tabBarSurface = g70.j(je0.l(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.b, BiasAlignment.TOP, composer, 0);
+            Modifier tabBarSurface = BorderKt.border(BackgroundKt.background(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ip0 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = qo.q(composer, tabBarSurface);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabBarSurface);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4416,11 +4416,11 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, rowLocals);
             Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            Modifier firstTabBase = ShapeProvider.fillRemaining();
-            FillModifier fillHeight = u31.b;
+            Modifier firstTabBase = WeightModifier.fillRemaining();
+            FillModifier fillHeight = SizeKt.FillWholeMaxHeight;
             // The first tab gets the ColorKt.Color fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
-            Modifier firstTabBackground = je0.l(firstTabBase.c(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
+            Modifier firstTabBackground = BackgroundKt.background(firstTabBase.c(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object firstTabClick = composer.rememberedValue();
             if (firstTabClick == empty) {
                 // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
@@ -4432,7 +4432,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy firstTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int firstTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 firstTabLocals = composer.currentCompositionLocalMap();
-            Modifier firstTabModifier = qo.q(composer, firstTabClickable);
+            Modifier firstTabModifier = ComposedModifierKt.materializeModifier(composer, firstTabClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4452,7 +4452,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.endNode();
-            Modifier secondTabBackground = je0.l(ShapeProvider.fillRemaining().c(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
+            Modifier secondTabBackground = BackgroundKt.background(WeightModifier.fillRemaining().c(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
@@ -4466,7 +4466,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy secondTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int secondTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 secondTabLocals = composer.currentCompositionLocalMap();
-            Modifier secondTabModifier = qo.q(composer, secondTabClickable);
+            Modifier secondTabModifier = ComposedModifierKt.materializeModifier(composer, secondTabClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4497,12 +4497,12 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(nfcValue);
             }
             boolean hasNfc = (Boolean) nfcValue;
-            SlotMarker center = g70.e;
-            Modifier hintSize = u31.d(baseModifier, 32.0F);
+            Arrangement center = Arrangement.Center;
+            Modifier hintSize = SizeKt.height(baseModifier, 32.0F);
             MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(center, horizontal, composer, 54);
             int hintHash = Long.hashCode(composer.compoundKeyHash);
             ip0 hintLocals = composer.currentCompositionLocalMap();
-            Modifier hintModifier = qo.q(composer, hintSize);
+            Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, hintSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4574,7 +4574,7 @@ public abstract class ConnectViewsKt {
      * runs its body or calls composer.skipToGroupEnd(), and finally stores a lambda holding its arguments into the
      * scope that composer.endRestartGroup() returns. Inside a body, every container opens with composer.startReusableNode() and
      * writes policy, locals, key hash and modifier through Updater.set, and a later composer.endNode() closes
-     * it. Lambdas returned by composer.rememberedValue() are reused unless they equal nk.a or an input's bits
+     * it. Lambdas returned by composer.rememberedValue() are reused unless they equal Composer.EMPTY or an input's bits
      * changed; in that case a new one is stored with composer.updateRememberedValue(). All visible strings come in two
      * fixed languages, chosen by isVi.
      */
@@ -4610,15 +4610,15 @@ public abstract class ConnectViewsKt {
             // which cards appear, whether they are enabled and what the 6 GHz title says.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(16.0F));
             RectangleShape shape = mk1.u;
-            Modifier cardModifier = qo.s(g70.j(je0.l(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
-            fb cardSpacing = new fb(12.0F, new cb((byte) 1));
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            SpacedArrangement cardSpacing = Arrangement.spacedBy(12.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Opens the outer card; the branch on composer.inserting picks composer.createNode() or composer.useNode(),
             // then the Updater.set calls write policy, locals, key hash and modifier through the t2
             // entries. The second composer.endNode() at the end of the body closes it.
@@ -4641,10 +4641,10 @@ public abstract class ConnectViewsKt {
             // The header column uses 2 units of spacing and the plain base modifier, and it is
             // closed by composer.endNode() right after the subtitle, before the band cards are
             // added.
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = qo.q(composer, base);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4680,7 +4680,7 @@ public abstract class ConnectViewsKt {
             } else {
                 atLeastApi36 = false;
             }
-            SlotMarker empty = nk.a;
+            SlotMarker empty = Composer.EMPTY;
             // The 6 GHz option is only offered when the hardware reports support for it.
             if (supports6Ghz) {
                 // Each branch calls composer.startReplaceGroup with its own key and ends with composer.endReplaceGroup(),
@@ -4709,7 +4709,7 @@ public abstract class ConnectViewsKt {
                     is6GhzSelected = false;
                 }
                 // True only when the onBandChange slot holds exactly 32, the value set when
-                // composer.changedInstance returned true. In that case, or when composer.rememberedValue() returns the nk.a
+                // composer.changedInstance returned true. In that case, or when composer.rememberedValue() returns the Composer.EMPTY
                 // marker, a fresh lambda replaces the cached one.
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 Object cached6Ghz = composer.rememberedValue();
@@ -4755,7 +4755,7 @@ public abstract class ConnectViewsKt {
             boolean supportChanged = composer.changed(supports5Ghz);
             int callbackBits = dirty & 0x70;
             // The lambda is rebuilt when composer.changed reports supports5Ghz, when the onBandChange
-            // slot is exactly 32, or when composer.rememberedValue() returns nk.a. composer.changed is called before
+            // slot is exactly 32, or when composer.rememberedValue() returns Composer.EMPTY. composer.changed is called before
             // the lookup on every pass.
             boolean fiveGhzChanged = supportChanged | callbackBits == 32;
             Object cached5Ghz = composer.rememberedValue();
@@ -4797,13 +4797,13 @@ public abstract class ConnectViewsKt {
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
             // accent at 0.1 through Color.Black in the card shape, and receives onDiagnosticsClick
             // through mk1.q.
-            Modifier diagnosticsModifier = qo.t(mk1.q(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.1F), shape), false,
+            Modifier diagnosticsModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-            MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
+            MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int diagnosticsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 diagnosticsLocals = composer.currentCompositionLocalMap();
-            Modifier diagnosticsMaterialized = qo.q(composer, diagnosticsModifier);
+            Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer, diagnosticsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4855,12 +4855,12 @@ public abstract class ConnectViewsKt {
             float alpha = enabled ? 1.0F : 0.45F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
-            Modifier cardModifier = qo.s(mk1.q(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), selected ? Color.copy(accent, 0.12F) : backgroundColor,
+            Modifier cardModifier = PaddingKt.padding(mk1.q(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(12.0F)), selected ? Color.copy(accent, 0.12F) : backgroundColor,
                     mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
-            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(g70.b, BiasAlignment.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4871,10 +4871,10 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, cardLocals);
             Updater.setCompositeKeyHash(cardKeyHash, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), BiasAlignment.START, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), BiasAlignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = qo.q(composer, ShapeProvider.fillRemaining());
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, WeightModifier.fillRemaining());
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -4890,7 +4890,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(description, null, Color.copy(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.endNode();
-            Spacers.spacer(composer, u31.j(base, 8.0F));
+            Spacers.spacer(composer, SizeKt.width(base, 8.0F));
             TextKt.Text(selected ? "\u25c9" : "\u25cb", null, selected ? accent : Color.copy(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.endNode();
@@ -4932,8 +4932,8 @@ public abstract class ConnectViewsKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object cachedFormat = composer.rememberedValue();
-            SlotMarker empty = nk.a;
-            // The formatter is created only when composer.rememberedValue() returns nk.a and is then reused with
+            SlotMarker empty = Composer.EMPTY;
+            // The formatter is created only when composer.rememberedValue() returns Composer.EMPTY and is then reused with
             // no dependency check, so it keeps the default Locale read at creation. The pattern
             // gives 24-hour time followed by day and month, with no year.
             if (cachedFormat == empty) {
@@ -4951,11 +4951,11 @@ public abstract class ConnectViewsKt {
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.endNode() calls after the second text close the column and then the box.
-                Modifier boxModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.c, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
+                Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = qo.q(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -4967,10 +4967,10 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = qo.q(composer, base);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -4999,13 +4999,13 @@ public abstract class ConnectViewsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2010272579);
-                // The list column applies je0.N with je0.J(composer) to u31.c and puts 8 units
+                // The list column applies ScrollKt.verticalScroll with ScrollKt.rememberScrollState(composer) to SizeKt.FillWholeMaxWidth and puts 8 units
                 // between file cards.
-                Modifier listModifier = je0.N(u31.c, je0.J(composer));
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), start, composer, 6);
+                Modifier listModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer));
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 listLocals = composer.currentCompositionLocalMap();
-                Modifier listMaterialized = qo.q(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -5026,12 +5026,12 @@ public abstract class ConnectViewsKt {
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : state.receivedFiles) {
-                    Modifier itemModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
+                    Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
                             12.0F);
-                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new fb(6.0F, new cb((byte) 1)), start, composer, 6);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 itemLocals = composer.currentCompositionLocalMap();
-                    Modifier itemMaterialized = qo.q(composer, itemModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5042,13 +5042,13 @@ public abstract class ConnectViewsKt {
                     Updater.set(setLocals, composer, itemLocals);
                     Updater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, itemMaterialized);
-                    Modifier topRowModifier = u31.b(base, 1.0F);
-                    SlotMarker spaceBetween = g70.f;
+                    Modifier topRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Arrangement spaceBetween = Arrangement.SpaceBetween;
                     Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 topRowLocals = composer.currentCompositionLocalMap();
-                    Modifier topRowMaterialized = qo.q(composer, topRowModifier);
+                    Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5059,11 +5059,11 @@ public abstract class ConnectViewsKt {
                     Updater.set(setLocals, composer, topRowLocals);
                     Updater.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, topRowMaterialized);
-                    Modifier nameRowModifier = ShapeProvider.fillRemaining();
-                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
+                    Modifier nameRowModifier = WeightModifier.fillRemaining();
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 nameRowLocals = composer.currentCompositionLocalMap();
-                    Modifier nameRowMaterialized = qo.q(composer, nameRowModifier);
+                    Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, nameRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5076,12 +5076,12 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, nameRowMaterialized);
                     TextKt.Text("\ud83d\udce5", null, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
-                    Spacers.spacer(composer, u31.j(base, 8.0F));
-                    Modifier nameColumnModifier = ShapeProvider.fillRemaining();
-                    MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(g70.d, start, composer, 0);
+                    Spacers.spacer(composer, SizeKt.width(base, 8.0F));
+                    Modifier nameColumnModifier = WeightModifier.fillRemaining();
+                    MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 nameColumnLocals = composer.currentCompositionLocalMap();
-                    Modifier nameColumnMaterialized = qo.q(composer, nameColumnModifier);
+                    Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5111,7 +5111,7 @@ public abstract class ConnectViewsKt {
                     long deleteColor = ColorKt.Color(4293870660L);
                     // A new lambda is stored when the session slot is exactly 1048576, when
                     // composer.changedInstance(session) or composer.changedInstance(file) is true, or when composer.rememberedValue()
-                    // returns nk.a. Because the test repeats for each file, a change in file alone
+                    // returns Composer.EMPTY. Because the test repeats for each file, a change in file alone
                     // is enough.
                     boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.changedInstance(session)) | composer.changedInstance(file);
                     Object cachedDelete = composer.rememberedValue();
@@ -5121,16 +5121,16 @@ public abstract class ConnectViewsKt {
                         cachedDelete = new PairLambda(session, file, (byte) 18);
                         composer.updateRememberedValue(cachedDelete);
                     }
-                    // The × text gets its click handling from mk1.q, then qo.w with 8 and 2, and
+                    // The × text gets its click handling from mk1.q, then PaddingKt.padding with 8 and 2, and
                     // is drawn in the fixed ColorKt.Color color with the bold weight.
-                    TextKt.Text("\u00d7", qo.w(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
+                    TextKt.Text("\u00d7", PaddingKt.padding(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endNode();
-                    Modifier senderRowModifier = u31.b(base, 1.0F);
+                    Modifier senderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int senderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 senderRowLocals = composer.currentCompositionLocalMap();
-                    Modifier senderRowMaterialized = qo.q(composer, senderRowModifier);
+                    Modifier senderRowMaterialized = ComposedModifierKt.materializeModifier(composer, senderRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5153,11 +5153,11 @@ public abstract class ConnectViewsKt {
                     String receivedTime = format.format(new Date(file.receivedAt));
                     TextKt.Text(receivedTime, null, subtextColor, TextUnit.sp(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, subtextFlags, 0, 261994);
                     composer.endNode();
-                    Modifier pathRowModifier = u31.b(base, 1.0F);
+                    Modifier pathRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int pathRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 pathRowLocals = composer.currentCompositionLocalMap();
-                    Modifier pathRowMaterialized = qo.q(composer, pathRowModifier);
+                    Modifier pathRowMaterialized = ComposedModifierKt.materializeModifier(composer, pathRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5172,15 +5172,15 @@ public abstract class ConnectViewsKt {
                     // with a badge whose text and tint do not depend on the file.
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
                     long pathSize = TextUnit.sp(10);
-                    TextKt.Text(savedPath, ShapeProvider.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
-                    Spacers.spacer(composer, u31.j(base, 6.0F));
+                    TextKt.Text(savedPath, WeightModifier.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
+                    Spacers.spacer(composer, SizeKt.width(base, 6.0F));
                     // The badge background is the fixed ColorKt.Color color passed through Color.Black at 0.15,
                     // and its label uses that same color at full strength.
-                    Modifier badgeModifier = qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier badgeMaterialized = qo.q(composer, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -5215,7 +5215,7 @@ public abstract class ConnectViewsKt {
     }
 
     /**
-     * Passes modifier and a cached lambda built from backgroundColor to g70.b. Only two argument
+     * Passes modifier and a cached lambda built from backgroundColor to CanvasKt.Canvas. Only two argument
      * slots exist, and each is computed only when the caller left it empty.
      */
     public static final void ContentBox(long backgroundColor, Modifier modifier, Composer composer, int changed) {
@@ -5236,16 +5236,16 @@ public abstract class ConnectViewsKt {
         // false only when both low bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The lambda is rebuilt when the color slot (0xe) is exactly 4 or composer.rememberedValue() returns
-            // nk.a; it carries backgroundColor with tag 8.
+            // Composer.EMPTY; it carries backgroundColor with tag 8.
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cachedDraw = composer.rememberedValue();
-            if (colorChanged || cachedDraw == nk.a) {
+            if (colorChanged || cachedDraw == Composer.EMPTY) {
                 cachedDraw = new ContentBoxDraw(backgroundColor, (byte) 8);
                 composer.updateRememberedValue(cachedDraw);
             }
             // dirty >> 3 & 0xe moves the modifier slot from 0x70 to 0xe, the first argument of
-            // g70.b; for example, 32 becomes 4.
-            g70.b(modifier, (Function1) cachedDraw, composer, dirty >> 3 & 0xe);
+            // CanvasKt.Canvas; for example, 32 becomes 4.
+            CanvasKt.Canvas(modifier, (Function1) cachedDraw, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5283,7 +5283,7 @@ public abstract class ConnectViewsKt {
             Function0 onApplyHotspot, SessionManager vm, Composer composer, int changed) {
         // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
         // and thumbnail rows, each of which passes the flag value 54 with it.
-        SlotMarker rowArrangement = g70.f;
+        Arrangement rowArrangement = Arrangement.SpaceBetween;
         Alignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
         composer.startRestartGroup(-130213932);
         // Each argument gets a three-bit group, the first starting at bit 1. A group takes the
@@ -5331,10 +5331,10 @@ public abstract class ConnectViewsKt {
                 isVie = false;
             }
             // The slot read here holds either the holder made on an earlier pass or a value equal
-            // to nk.a. Only in the second case is a new holder built from Boolean.FALSE and passed
+            // to Composer.EMPTY. Only in the second case is a new holder built from Boolean.FALSE and passed
             // to composer.updateRememberedValue, so later passes reuse the same holder rather than rebuilding it.
             Object showInfoSlot = composer.rememberedValue();
-            SlotMarker empty = nk.a;
+            SlotMarker empty = Composer.EMPTY;
             if (showInfoSlot == empty) {
                 showInfoSlot = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(showInfoSlot);
@@ -5399,18 +5399,18 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
-            Modifier connectionCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
+            Modifier connectionCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
-            fb columnSpacing = g70.J(14.0F);
+            SpacedArrangement columnSpacing = Arrangement.spacedBy(14.0F);
             BiasAlignment startAlignment = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             // This opening sequence repeats for every row and column. It takes a policy, a key
-            // from Long.hashCode of je0.u(composer), composer.currentCompositionLocalMap(), the materialized modifier, and
+            // from Long.hashCode of ComposablesKt.getCurrentCompositeKeyHash(composer), composer.currentCompositionLocalMap(), the materialized modifier, and
             // then composer.startReusableNode(); composer.getInserting() then chooses between composer.createNode() and
             // composer.useNode().
-            int compositeKey = Long.hashCode(je0.u(composer));
+            int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, connectionCardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, connectionCardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5514,19 +5514,19 @@ public abstract class ConnectViewsKt {
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
-                OutlinedTextFieldKt.OutlinedTextField(accessKey, onAccessKeyChange, u31.c(base), false, keyStyle,
+                OutlinedTextFieldKt.OutlinedTextField(accessKey, onAccessKeyChange, SizeKt.fillMaxWidth(base), false, keyStyle,
                         h70.K(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
                         h70.K(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
-                Modifier rotateShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
+                Modifier rotateShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
                 // differ only in their callback and in the 0.09F versus 0.1F passed to Color.Black.
-                Modifier rotateModifier = qo.t(mk1.q(je0.m(Color.copy(ColorKt.Color(4281908728L), 0.09F), rotateShape), false, null,
+                Modifier rotateModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(rotateShape, Color.copy(ColorKt.Color(4281908728L), 0.09F)), false, null,
                         onRotateSessionKey, 15), 12.0F, 9.0F);
                 MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                int rotateKey = Long.hashCode(je0.u(composer));
+                int rotateKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
                 ip0 rotateLocals = composer.currentCompositionLocalMap();
-                Modifier rotateMaterialized = qo.q(composer, rotateModifier);
+                Modifier rotateMaterialized = ComposedModifierKt.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -5566,7 +5566,7 @@ public abstract class ConnectViewsKt {
             // footer call at the end.
             int accentBits = dirtyShr9 & 0x380;
             TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
-            OutlinedTextFieldKt.OutlinedTextField(primaryInput, onPrimaryInputChange, u31.c(base), false, primaryStyle,
+            OutlinedTextFieldKt.OutlinedTextField(primaryInput, onPrimaryInputChange, SizeKt.fillMaxWidth(base), false, primaryStyle,
                     h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
                     h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
@@ -5574,7 +5574,7 @@ public abstract class ConnectViewsKt {
             long secondarySize = TextUnit.sp(13);
             TextStyle secondaryStyle = new TextStyle(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
             TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
-            OutlinedTextFieldKt.OutlinedTextField(secondaryInput, onSecondaryInputChange, u31.c(base), false, secondaryStyle,
+            OutlinedTextFieldKt.OutlinedTextField(secondaryInput, onSecondaryInputChange, SizeKt.fillMaxWidth(base), false, secondaryStyle,
                     h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
                     h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
                     0, null, secondaryColors, composer, dirty1 >> 21 & 0x70 | 0xd80180, 12582912, 4063000);
@@ -5582,13 +5582,13 @@ public abstract class ConnectViewsKt {
             // they read the name and password from that same object.
             if (hotspot.hotspotActive) {
                 composer.startReplaceGroup(-1088169806);
-                Modifier applyShape = LayoutHelper.clip(u31.c(base), RoundedShape.of(10.0F));
-                Modifier applyModifier = qo.t(mk1.q(je0.m(Color.copy(ColorKt.Color(4281908728L), 0.1F), applyShape), false, null,
+                Modifier applyShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(10.0F));
+                Modifier applyModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(applyShape, Color.copy(ColorKt.Color(4281908728L), 0.1F)), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 MeasurePolicy applyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                int applyKey = Long.hashCode(je0.u(composer));
+                int applyKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
                 ip0 applyLocals = composer.currentCompositionLocalMap();
-                Modifier applyMaterialized = qo.q(composer, applyModifier);
+                Modifier applyMaterialized = ComposedModifierKt.materializeModifier(composer, applyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -5620,12 +5620,12 @@ public abstract class ConnectViewsKt {
             }
             // This closes the connection card column; everything after it belongs to the UI card.
             composer.endNode();
-            Modifier uiCardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, accent,
+            Modifier uiCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, accent,
                     RoundedShape.of(16.0F)), 16.0F);
-            MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(g70.J(14.0F), startAlignment, composer, 6);
-            int uiKey = Long.hashCode(je0.u(composer));
+            MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), startAlignment, composer, 6);
+            int uiKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 uiLocals = composer.currentCompositionLocalMap();
-            Modifier uiMaterialized = qo.q(composer, uiCardModifier);
+            Modifier uiMaterialized = ComposedModifierKt.materializeModifier(composer, uiCardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5639,11 +5639,11 @@ public abstract class ConnectViewsKt {
             long uiTitleSize = TextUnit.sp(12);
             TextKt.Text("UI", null, ColorKt.Color(4281908728L), uiTitleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
-            Modifier languageRowModifier = u31.c(base);
+            Modifier languageRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-            int languageRowKey = Long.hashCode(je0.u(composer));
+            int languageRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 languageRowLocals = composer.currentCompositionLocalMap();
-            Modifier languageRowMaterialized = qo.q(composer, languageRowModifier);
+            Modifier languageRowMaterialized = ComposedModifierKt.materializeModifier(composer, languageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5662,12 +5662,12 @@ public abstract class ConnectViewsKt {
             int labelFlags = txtPriBit | 0xd86000;
             TextKt.Text(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
-            fb chipSpacing = g70.J(8.0F);
+            SpacedArrangement chipSpacing = Arrangement.spacedBy(8.0F);
             Alignment chipAlignment = BiasAlignment.TOP;
             MeasurePolicy languageChipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, chipAlignment, composer, 6);
-            int languageChipsKey = Long.hashCode(je0.u(composer));
+            int languageChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 languageChipsLocals = composer.currentCompositionLocalMap();
-            Modifier languageChipsMaterialized = qo.q(composer, base);
+            Modifier languageChipsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5706,11 +5706,11 @@ public abstract class ConnectViewsKt {
             // The first call closes the language chips row and the second closes the language row.
             composer.endNode();
             composer.endNode();
-            Modifier themeColumnModifier = u31.c(base);
-            MeasurePolicy themeColumnPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), startAlignment, composer, 6);
-            int themeColumnKey = Long.hashCode(je0.u(composer));
+            Modifier themeColumnModifier = SizeKt.fillMaxWidth(base);
+            MeasurePolicy themeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), startAlignment, composer, 6);
+            int themeColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 themeColumnLocals = composer.currentCompositionLocalMap();
-            Modifier themeColumnMaterialized = qo.q(composer, themeColumnModifier);
+            Modifier themeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, themeColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5724,11 +5724,11 @@ public abstract class ConnectViewsKt {
             String themeLabel = isVie ? "Ch\u1ee7 \u0111\u1ec1" : "Theme";
             TextKt.Text(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
-            Modifier themeChipsModifier = u31.c(base);
-            MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
-            int themeChipsKey = Long.hashCode(je0.u(composer));
+            Modifier themeChipsModifier = SizeKt.fillMaxWidth(base);
+            MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
+            int themeChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 themeChipsLocals = composer.currentCompositionLocalMap();
-            Modifier themeChipsMaterialized = qo.q(composer, themeChipsModifier);
+            Modifier themeChipsMaterialized = ComposedModifierKt.materializeModifier(composer, themeChipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5809,11 +5809,11 @@ public abstract class ConnectViewsKt {
             // The first call closes the theme chips row and the second closes the theme column.
             composer.endNode();
             composer.endNode();
-            Modifier thumbnailRowModifier = u31.c(base);
+            Modifier thumbnailRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy thumbnailRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-            int thumbnailRowKey = Long.hashCode(je0.u(composer));
+            int thumbnailRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 thumbnailRowLocals = composer.currentCompositionLocalMap();
-            Modifier thumbnailRowMaterialized = qo.q(composer, thumbnailRowModifier);
+            Modifier thumbnailRowMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5827,10 +5827,10 @@ public abstract class ConnectViewsKt {
             String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
             TextKt.Text(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
-            MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(g70.J(6.0F), chipAlignment, composer, 6);
-            int thumbnailChipsKey = Long.hashCode(je0.u(composer));
+            MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
+            int thumbnailChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 thumbnailChipsLocals = composer.currentCompositionLocalMap();
-            Modifier thumbnailChipsMaterialized = qo.q(composer, base);
+            Modifier thumbnailChipsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5876,8 +5876,8 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             // A divider built from accent at 0.5F separates the chip rows from the branding
             // controls.
-            Modifier dividerModifier = u31.d(u31.c(base), 1.0F);
-            BoxKt.Box(je0.m(Color.copy(accent, 0.5F), dividerModifier), composer, 0);
+            Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base), 1.0F);
+            BoxKt.Box(BackgroundKt.background(dividerModifier, Color.copy(accent, 0.5F)), composer, 0);
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
@@ -5887,14 +5887,14 @@ public abstract class ConnectViewsKt {
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
             String brandTitle = cfg.brandTitle;
             TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, ColorKt.Color(4281908728L), accent, composer, 2147477500);
-            OutlinedTextFieldKt.OutlinedTextField(brandTitle, onBrandTitleChange, u31.c(base), false, null,
+            OutlinedTextFieldKt.OutlinedTextField(brandTitle, onBrandTitleChange, SizeKt.fillMaxWidth(base), false, null,
                     h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
-            Modifier buttonRowModifier = u31.c(base);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), chipAlignment, composer, 6);
-            int buttonRowKey = Long.hashCode(je0.u(composer));
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(base);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), chipAlignment, composer, 6);
+            int buttonRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 buttonRowLocals = composer.currentCompositionLocalMap();
-            Modifier buttonRowMaterialized = qo.q(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5952,17 +5952,17 @@ public abstract class ConnectViewsKt {
                 | (composer.changed(txtPri) ? 2048 : 1024) | (composer.changed(txtSec) ? 16384 : 8192) | (composer.changed(isVie) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object cachedFormat = composer.rememberedValue();
-            if (cachedFormat == nk.a) {
+            if (cachedFormat == Composer.EMPTY) {
                 cachedFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                 composer.updateRememberedValue(cachedFormat);
             }
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = qo.s(g70.j(je0.m(cardColor, LayoutHelper.clip(u31.c(base), RoundedShape.of(16.0F))), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(g70.J(8.0F), BiasAlignment.START, composer, 6);
-            int cardKey = Long.hashCode(je0.u(composer));
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.START, composer, 6);
+            int cardKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = qo.q(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5973,10 +5973,10 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.LOCALS, composer, cardLocals);
             Updater.setCompositeKeyHash(cardKey, composer, NodeSetter.HASH, composer);
             Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(g70.f, BiasAlignment.CENTER_VERTICALLY, composer, 54);
-            int headerKey = Long.hashCode(je0.u(composer));
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+            int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = qo.q(composer, u31.c(base));
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(base));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -5990,7 +5990,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, ColorKt.Color(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = ColorKt.Color(4281652121L);
-            TextKt.Text(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", qo.t(je0.l(LayoutHelper.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            TextKt.Text(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
                     TextUnit.sp(9), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
@@ -6001,10 +6001,10 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.startReplaceGroup(-1795733612);
                 for (LogEntry entry : cfg.logs) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.J(8.0F), BiasAlignment.TOP, composer, 6);
-                    int rowKey = Long.hashCode(je0.u(composer));
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.TOP, composer, 6);
+                    int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
                     ip0 rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = qo.q(composer, u31.c(base));
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(base));
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -6017,7 +6017,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(NodeSetter.MODIFIER, composer, rowMaterialized);
                     TextKt.Text(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    TextKt.Text(entry.message, ShapeProvider.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    TextKt.Text(entry.message, WeightModifier.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.endNode();
                 }
@@ -6049,12 +6049,12 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             long accent = ColorKt.Color(4281908728L);
             RoundedShape barShape = RoundedShape.of(18.0F);
-            Modifier barModifier = LayoutBuilder.padding(Borders.border(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
-                    Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
-            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+            Modifier barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = LayoutBuilder.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -6081,17 +6081,17 @@ public abstract class ConnectViewsKt {
                     composer.updateRememberedValue(action);
                 }
                 RoundedShape itemShape = RoundedShape.of(12.0F);
-                Modifier itemModifier = LayoutBuilder.paddingSymmetric(CardDefaults.card(CoroutineBuilders.backgroundWithShape(LayoutHelper.clip(
+                Modifier itemModifier = PaddingKt.padding(CardDefaults.card(BackgroundKt.background(ClipKt.clip(
                         new WeightModifier(1.0F, true), itemShape), selected ? Color.copy(accent, 0.18F) : Color.Transparent, CardDefaults.SHAPE), false,
                         null, (Function0) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
-                    itemModifier = je0.E(itemModifier, onFilesBounds);
+                    itemModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(itemModifier, onFilesBounds);
                 }
-                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(SlotMarker.TOP, BiasAlignment.CENTER_HORIZONTALLY,
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY,
                         composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope itemLocals = composer.currentCompositionLocalMap();
-                Modifier itemMaterialized = LayoutBuilder.materialize(composer, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -6105,10 +6105,10 @@ public abstract class ConnectViewsKt {
                 long labelColor = selected ? accent : contentColor;
                 TextKt.Text(icons[i], null, labelColor, TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
-                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(SlotMarker.START, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope labelLocals = composer.currentCompositionLocalMap();
-                Modifier labelMaterialized = LayoutBuilder.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -6124,7 +6124,7 @@ public abstract class ConnectViewsKt {
                 // The count shows only while there is something to count.
                 if (counts[i] > 0) {
                     composer.startReplaceGroup(-1313949969);
-                    countBadge(counts[i], 0, composer, LayoutBuilder.paddingEdges(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
+                    countBadge(counts[i], 0, composer, PaddingKt.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1313949648);

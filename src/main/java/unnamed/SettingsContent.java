@@ -111,11 +111,11 @@ public final class SettingsContent implements Lambda4 {
         } else {
             // The settings page scrolls as one column of cards.
             c.startReplaceGroup(-130213932);
-            Modifier pageModifier = je0.N(u31.c, je0.J(c));
-            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(g70.J(12.0F), BiasAlignment.START, c, 6);
+            Modifier pageModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c));
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), BiasAlignment.START, c, 6);
             int pageHash = Long.hashCode(c.compoundKeyHash);
             ip0 pageLocals = c.currentCompositionLocalMap();
-            Modifier pageMaterialized = qo.q(c, pageModifier);
+            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(c, pageModifier);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();

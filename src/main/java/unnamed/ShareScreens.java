@@ -64,19 +64,19 @@ public abstract class ShareScreens {
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier pill = LayoutHelper.clip(u31.d(u31.b(companion, 0.92F), 52.0F), RoundedShape.of(999.0F));
+            Modifier pill = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.92F), 52.0F), RoundedShape.of(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = ColorKt.Color(sending ? 4279673674L : 4279793650L);
             RectangleShape rectangle = mk1.u;
-            Modifier filled = je0.l(pill, background, rectangle);
+            Modifier filled = BackgroundKt.background(pill, background, rectangle);
             long white = Color.White;
-            Modifier rowModifier = qo.v(g70.j(filled, 1.0F, Color.copy(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            Modifier rowModifier = PaddingKt.padding(BorderKt.border(filled, 1.0F, Color.copy(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g70.f, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
             // locals, materialize the modifier, call startReusableNode, branch on composer.inserting between k and useNode,
@@ -102,10 +102,10 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.e, BiasAlignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, BiasAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = qo.q(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -127,13 +127,13 @@ public abstract class ShareScreens {
             // become siblings of the column inside the row.
             composer.endNode();
 
-            Spacers.spacer(composer, u31.j(companion, 10.0F));
+            Spacers.spacer(composer, SizeKt.width(companion, 10.0F));
             // Round cancel button
-            Modifier cancelModifier = mk1.q(je0.l(LayoutHelper.clip(u31.g(companion, 40.0F), RoundedShape.CIRCLE), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = mk1.q(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedShape.CIRCLE), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = qo.q(composer, cancelModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cancelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -178,11 +178,11 @@ public abstract class ShareScreens {
         // 0x12493 keeps bit 0 and the low code bit of all six slots, and 74898 is 0x12492, the
         // value when every parameter reports "unchanged".
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            FillModifier fillWidth = u31.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new fb(8.0F, new cb((byte) 1)), BiasAlignment.START, composer, 6);
+            FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,16 +201,16 @@ public abstract class ShareScreens {
             long fontSize = TextUnit.sp(12);
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
-            Modifier textModifier = u31.b(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
+            Modifier textModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
 
             // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
             // slot reports a change, when h reports a change again, or when nothing has been
-            // stored yet (nk.a). Otherwise the cached TextChangeLambdas from composer.rememberedValue() is
+            // stored yet (Composer.EMPTY). Otherwise the cached TextChangeLambdas from composer.rememberedValue() is
             // reused.
             boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.changedInstance(session);
             Object onValueChange = composer.rememberedValue();
-            if (listenerChanged || onValueChange == nk.a) {
+            if (listenerChanged || onValueChange == Composer.EMPTY) {
                 onValueChange = new TextChangeLambdas(session, (byte) 0);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -237,7 +237,7 @@ public abstract class ShareScreens {
     }
 
     /**
-     * Draws with g70.b using an onDraw object that captures color and is remembered across runs.
+     * Draws with CanvasKt.Canvas using an onDraw object that captures color and is remembered across runs.
      * Unlike the other functions, it computes a slot's code only when the caller left that slot's
      * bits at zero.
      */
@@ -257,17 +257,17 @@ public abstract class ShareScreens {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             // A color slot equal to 4 means color changed, which forces a new SectionHeaderDraw. A slot
             // equal to 2, or one filled by the caller, reuses the stored object unless nothing has
-            // been stored yet (nk.a).
+            // been stored yet (Composer.EMPTY).
             boolean colorChanged = (dirtyFlags & 0xe) == 4;
             Object onDraw = composer.rememberedValue();
-            if (colorChanged || onDraw == nk.a) {
+            if (colorChanged || onDraw == Composer.EMPTY) {
                 onDraw = new SectionHeaderDraw(color, (byte) 6);
                 composer.updateRememberedValue(onDraw);
             }
             // Shifting right by 3 moves the modifier slot (bits 4 to 6) into the first slot (bits
-            // 1 to 3) for g70.b, whose first argument is the modifier. Example: 32 (0x20) becomes
+            // 1 to 3) for CanvasKt.Canvas, whose first argument is the modifier. Example: 32 (0x20) becomes
             // 4.
-            g70.b(modifier, (Function1) onDraw, composer, (dirtyFlags >> 3) & 0xe);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, composer, (dirtyFlags >> 3) & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -295,15 +295,15 @@ public abstract class ShareScreens {
         // packed into dirtyFlags.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardBg = LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(12.0F));
+            Modifier cardBg = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShape.of(12.0F));
             RectangleShape rectangle = mk1.u;
-            Modifier cardModifier = qo.s(g70.j(je0.l(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
-            SlotMarker horizontalArrangement = g70.f;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
+            Arrangement horizontalArrangement = Arrangement.SpaceBetween;
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,10 +323,10 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, materialized);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(g70.b, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerModifier = qo.q(composer, weight);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -339,13 +339,13 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, innerModifier);
 
             // Status dot
-            BoxKt.Box(je0.l(LayoutHelper.clip(u31.g(companion, 8.0F), RoundedShape.CIRCLE), ColorKt.Color(4294688548L), rectangle), composer, 0);
-            Spacers.spacer(composer, u31.j(companion, 8.0F));
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 8.0F), RoundedShape.CIRCLE), ColorKt.Color(4294688548L), rectangle), composer, 0);
+            Spacers.spacer(composer, SizeKt.width(companion, 8.0F));
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(g70.d, BiasAlignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = qo.q(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -401,13 +401,13 @@ public abstract class ShareScreens {
             // recomposition reflects the current state of the radio.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardModifier = qo.s(g70.j(je0.l(LayoutHelper.clip(u31.b(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
-            fb spacing = new fb(12.0F, new cb((byte) 1));
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = qo.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -426,10 +426,10 @@ public abstract class ShareScreens {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
 
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new fb(2.0F, new cb((byte) 1)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = qo.q(composer, companion);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect: runs a block on a worker thread while its keys stay the same and its group stays composed.
+// Stand-in for the Compose runtime's LaunchedEffectImpl: runs a block on a worker thread while its keys stay the same and its group stays composed.
 package unnamed;
 
 /**
@@ -6,21 +6,21 @@ package unnamed;
  * dispatcher in a scope of its own, which is cancelled (its thread interrupted) when the effect
  * leaves.
  */
-public final class LaunchedEffect implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     private final Lambda2 block;
     private final TaskScope scope = CoroutineScopes.createScope(IoDispatcher.INSTANCE);
 
-    private LaunchedEffect(Lambda2 block) {
+    private LaunchedEffectImpl(Lambda2 block) {
         this.block = block;
     }
 
-    /** LaunchedEffect(keys...) { block }: a changed key restarts the block. */
+    /** LaunchedEffectImpl(keys...) { block }: a changed key restarts the block. */
     public static void launch(Composer composer, Lambda2 block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == Composer.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffect(block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
 
