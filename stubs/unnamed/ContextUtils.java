@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls; this merged name also holds Compose's AnimatedContent.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls.
 package unnamed;
 
 import kotlin.Function;
@@ -12,12 +12,6 @@ public final class ContextUtils {
 
     public static <T> StateHolder<T> mutableStateFlow(T initial) {
         return new StateHolder<>(initial);
-    }
-
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */
-    public static void animatedContent(Object target, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, Composer composer, int changed) {
-        Widgets.animatedContent(composer, target, modifier, content);
     }
 
     /** Kotlin's check that a function object takes the given number of arguments before the cast to it. */

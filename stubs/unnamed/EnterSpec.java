@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition (fadeIn, slideIn ... joined by plus); nothing animates, the parts are only recorded.
 package unnamed;
 
-public final class EnterSpec implements ShapeRef {
+public final class EnterSpec {
     public final TransitionData data;
 
     public EnterSpec(TransitionData data) {
@@ -10,10 +10,5 @@ public final class EnterSpec implements ShapeRef {
 
     public EnterSpec plus(EnterSpec other) {
         return new EnterSpec(data.plus(other.data));
-    }
-
-    /** plus, under the R8 name a. */
-    public EnterSpec a(EnterSpec other) {
-        return plus(other);
     }
 }

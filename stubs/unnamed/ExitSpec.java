@@ -11,9 +11,4 @@ public final class ExitSpec {
     public ExitSpec plus(ExitSpec other) {
         return new ExitSpec(data.plus(other.data));
     }
-
-    /** plus, under the R8 name a. */
-    public ExitSpec a(ExitSpec other) {
-        return plus(other);
-    }
 }

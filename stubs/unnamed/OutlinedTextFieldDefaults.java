@@ -12,7 +12,7 @@ public final class OutlinedTextFieldDefaults {
      * the label, the field and the placeholder are composed in that order.
      */
     public void DecorationBox(String value, Lambda2 innerTextField, boolean enabled, boolean singleLine, InputStyle visualTransformation,
-            TextFieldColors colors, ComposableLambdaBlock label, ComposableLambdaBlock placeholder, FieldModifier interactionSource,
+            TextFieldColors colors, ComposableLambdaBlock label, ComposableLambdaBlock placeholder, MutableInteractionSource interactionSource,
             Object contentPadding, ComposableLambdaBlock container, Composer composer, int changed) {
         if (label != null) label.invoke(0, composer);
         innerTextField.invoke(composer, 0);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape.
 package unnamed;
 
-public final class RectangleShape implements ShapeRef {
+public final class RectangleShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

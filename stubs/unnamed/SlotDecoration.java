@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SlotDecoration implements Lambda2 {
-    public SlotDecoration(boolean enabled, TextFieldColors colors, FieldModifier interactionSource, FieldState state) {
+    public SlotDecoration(boolean enabled, TextFieldColors colors, MutableInteractionSource interactionSource, FieldState state) {
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class Widgets {
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         node.onClick = onClick;
         node.enabled = enabled;
-        new ThemedContentLambda(0L, new ln0(0f, 0f, 0f, 0f), content).invoke(composer, 0);
+        new ThemedContentLambda(0L, new PaddingValues(0f, 0f, 0f, 0f), content).invoke(composer, 0);
         composer.endNode();
     }
 

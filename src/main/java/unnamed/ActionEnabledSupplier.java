@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionEnabledSupplier implements Function0 {
     public final byte type;
-    public final wd1 state;
+    public final Transition state;
 
-    public ActionEnabledSupplier(wd1 state, byte b) {
+    public ActionEnabledSupplier(Transition state, byte b) {
         this.type = b;
         this.state = state;
     }
@@ -14,17 +14,17 @@ public final class ActionEnabledSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte type = this.type;
-        wd1 state = this.state;
+        Transition state = this.state;
         switch (type) {
             case 0:
-                // Enabled if d differs from c(), h.g() is not Long.MIN_VALUE, or i is true. Only
+                // Enabled if the target state differs from the current one, a start time is set, or children need an update. Only
                 // all three failing disables it.
-                if (!h70.h(state.d.getValue(), state.c()) || state.h.g() != Long.MIN_VALUE || ((Boolean) state.i.getValue()).booleanValue()) {
+                if (!h70.h(state.targetState.getValue(), state.getCurrentState()) || state.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) state.updateChildrenNeeded.getValue()).booleanValue()) {
                     return true;
                 }
                 return false;
             default:
-                return state.b();
+                return state.getTotalDurationNanos();
         }
     }
 }

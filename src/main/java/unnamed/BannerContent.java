@@ -16,7 +16,7 @@ public final class BannerContent implements Lambda3 {
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String message = appSettings.footer != null ? appSettings.footer : "";
-        Modifier pill = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(EmptyModifier.INSTANCE, RoundedShape.of(13.0F)), Color.copy(ColorKt.Color(4281908728L), 0.15F), mk1.u), 12.0F, 4.0F);
+        Modifier pill = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(EmptyModifier.INSTANCE, RoundedCornerShapeKt.RoundedCornerShape(13.0F)), Color.copy(ColorKt.Color(4281908728L), 0.15F), RectangleShape.INSTANCE), 12.0F, 4.0F);
         TextKt.Text(message, pill, ColorKt.Color(4281908728L), TextUnit.sp(11), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableSlot implements Lambda3 {
-    public final FieldModifier modifiers;
+    public final MutableInteractionSource modifiers;
     public final String label;
     public final boolean enabled;
     public final boolean focusable;
@@ -14,7 +14,7 @@ public final class ComposableSlot implements Lambda3 {
     public final FieldState state;
 
     public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, TextFieldColors colors,
-                          ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, FieldModifier outerSources, FieldState sources) {
+                          ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, MutableInteractionSource outerSources, FieldState sources) {
         // outerSources becomes modifiers and sources becomes state; the constructor's parameter
         // order differs from the field order.
         this.modifiers = outerSources;
@@ -50,7 +50,7 @@ public final class ComposableSlot implements Lambda3 {
             FieldState fieldState = this.state;
             boolean z = this.enabled;
             TextFieldColors fieldColors = this.colors;
-            FieldModifier fieldModifier = this.modifiers;
+            MutableInteractionSource fieldModifier = this.modifiers;
             ComposableLambdaBlock decoration = ComposeHelpers.rememberLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
             // Shifting by 3 and masking 112 moves content's bits into the second parameter's slot.
             // For example, 4 becomes 32 and 2 becomes 16.

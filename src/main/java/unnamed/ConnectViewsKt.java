@@ -358,7 +358,7 @@ public abstract class ConnectViewsKt {
             FillModifier fillSize = SizeKt.FillWholeMaxSize;
             // The page colour is painted over the full size with the card shape, then the current
             // theme's page background and 18 by 10 padding are added on top.
-            Modifier backgroundModifier = BackgroundKt.background(fillSize, pageColor, CardDefaults.SHAPE);
+            Modifier backgroundModifier = BackgroundKt.background(fillSize, pageColor, RectangleShape.INSTANCE);
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             Modifier contentModifier = PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
@@ -463,7 +463,7 @@ public abstract class ConnectViewsKt {
             }
             // The transition spec is remembered once, while the content lambda captures the
             // strings, colours, the shared states and every callback the pages may call.
-            ContextUtils.animatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
+            AnimatedContentKt.AnimatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
                     ComposeHelpers.rememberLambda(437521195,
                     new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
                     onSelect, onOpen, onClose, appState, settingsState, optionFlag, pendingDialog, confirmDialog,
@@ -521,23 +521,23 @@ public abstract class ConnectViewsKt {
                 rememberedEnter = new LambdaFactory((byte) 20);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            ShapeRef enter = ShapeBuilder.enterSlide((Function1) rememberedEnter, enterTween)
-                    .plus(ShapeBuilder.enterFade(AnimationSpecKt.tween(200, null, 6), 2));
+            EnterSpec enter = EnterExitTransitionKt.slideInVertically((Function1) rememberedEnter, enterTween)
+                    .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, null, 6), 2));
             TimingSpec exitTween = AnimationSpecKt.tween(200, null, 6);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new LambdaFactory((byte) 22);
                 composer.updateRememberedValue(rememberedExit);
             }
-            ExitSpec exit = ShapeBuilder.exitSlide((Function1) rememberedExit, exitTween)
-                    .plus(ShapeBuilder.exitFade(AnimationSpecKt.tween(180, null, 6), 2));
+            ExitSpec exit = EnterExitTransitionKt.slideOutVertically((Function1) rememberedExit, exitTween)
+                    .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, null, 6), 2));
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
             Modifier bannerAlign = BoxScopeInstance.align(modifierRoot, BiasAlignment.TOP_CENTER);
             WeakHashMap bannerInsetsCache = InsetsHolder.CACHE;
             // The content lambda reads the transferring peer, appState and settingsState when the
             // banner is shown.
-            CardDefaults.animatedVisibility(hasTransfer, PaddingKt.padding(
+            AnimatedVisibilityKt.AnimatedVisibility(hasTransfer, PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
                     10.0F, 16.0F, 0.0F, 8), enter, exit, null,
                     ComposeHelpers.rememberLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
@@ -597,7 +597,7 @@ public abstract class ConnectViewsKt {
      * close box gets its own remembered click action built from session and that download.
      */
     public static final void SharedFilesSection(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
-        ShapeRef shape = UiComponents.shape;
+        RectangleShape shape = RectangleShape.INSTANCE;
         NodeSetter modifierSlot = NodeSetter.MODIFIER;
         NodeSetter hashSlot = NodeSetter.HASH;
         NodeSetter localsSlot = NodeSetter.LOCALS;
@@ -627,7 +627,7 @@ public abstract class ConnectViewsKt {
                 // The whole placeholder card is the click target and calls onAction directly. It
                 // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
                 // borderColor.
-                Modifier modifier = UiComponents.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedShape.of(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), false, null, onAction,
+                Modifier modifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), false, null, onAction,
                         15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -664,7 +664,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 76.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), shape);
+                Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 76.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
@@ -745,7 +745,7 @@ public abstract class ConnectViewsKt {
                     }
                     // The card fills the width and is clipped to 12 dp corners. It is filled with
                     // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
-                    Modifier modifier2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(alignment, 1.0F), RoundedShape.of(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
+                    Modifier modifier2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(alignment, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             10.0F);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -787,7 +787,7 @@ public abstract class ConnectViewsKt {
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 34.0F), RoundedShape.of(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -800,7 +800,7 @@ public abstract class ConnectViewsKt {
                         composer.updateRememberedValue(o1);
                     }
                     // Only the close box is clickable here, not the whole card.
-                    Modifier modifier7 = UiComponents.clickable(modifier6, false, null, (Function0) o1, 15);
+                    Modifier modifier7 = ClickableKt.clickable(modifier6, false, null, (Function0) o1, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
@@ -926,7 +926,7 @@ public abstract class ConnectViewsKt {
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
                             int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
@@ -1078,18 +1078,18 @@ public abstract class ConnectViewsKt {
             FillModifier space = SizeKt.FillWholeMaxSize;
             Object o1 = composer.rememberedValue();
             if (o1 == slotMarker) {
-                o1 = new ColorHolder();
+                o1 = new MutableInteractionSource();
                 composer.updateRememberedValue(o1);
             }
-            ColorHolder holder = (ColorHolder) o1;
+            MutableInteractionSource holder = (MutableInteractionSource) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == slotMarker) {
                 o2 = new NoOpClick((byte) 6);
                 composer.updateRememberedValue(o2);
             }
-            // The full-screen root gets its modifier from textField, using a ColorHolder and a
+            // The full-screen root gets its modifier from textField, using a MutableInteractionSource and a
             // NoOpClick that are each created once and then reused unchanged.
-            Modifier modifier = UiComponents.textField(space, holder, null, false, (Function0) o2, 28);
+            Modifier modifier = ClickableKt.clickable(space, holder, null, false, (Function0) o2, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope = composer.currentCompositionLocalMap();
@@ -1185,8 +1185,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier a1 = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
-            Modifier modifier5 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedShape.of(16.0F)),
-                    ColorKt.Color(4279441702L), UiComponents.shape), 1.0F, ColorKt.Color(4281908728L), RoundedShape.of(16.0F)), 16.0F);
+            Modifier modifier5 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+                    ColorKt.Color(4279441702L), RectangleShape.INSTANCE), 1.0F, ColorKt.Color(4281908728L), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
@@ -1228,11 +1228,11 @@ public abstract class ConnectViewsKt {
             Updater.set(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
-            UiComponents.card(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
+            ButtonKt.TextButton(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
-            MaterialRef materialRef = Materials.defaults;
-            ButtonColorSet border = Materials.colors(ColorKt.Color(4281908728L), Color.White, composer, 12);
-            RoundedShape dpValue = RoundedShape.of(10.0F);
+            ButtonDefaults materialRef = ButtonDefaults.INSTANCE;
+            ButtonColors border = ButtonDefaults.buttonColors(ColorKt.Color(4281908728L), Color.White, composer, 12);
+            RoundedCornerShape dpValue = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
             // TourNextLabel receives, so both see the same current step.
@@ -1245,7 +1245,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            UiComponents.container((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
+            ButtonKt.Button((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1352,11 +1352,11 @@ public abstract class ConnectViewsKt {
             }
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
             Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
-            RoundedShape shape = RoundedShape.of(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             EmptyModifier center = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
-            Modifier glow = PaddingKt.padding(CardDefaults.card(ClipKt.clip(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
+            Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1380,7 +1380,7 @@ public abstract class ConnectViewsKt {
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
-                CapabilityProbe.showImage(customLogo2, config.getDisplayName(), ClipKt.clip(SizeKt.size(center, 48.0F), RoundedShape.of(12.0F)), composer, 24576, 232);
+                ImageKt.Image(customLogo2, config.getDisplayName(), ClipKt.clip(SizeKt.size(center, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855209431);
@@ -1389,7 +1389,7 @@ public abstract class ConnectViewsKt {
                 ColorTint colorTint = new ColorTint(bgColor, 5);
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
-                CapabilityProbe.showVector(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
+                ImageKt.Image(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
                 composer.endReplaceGroup();
             }
             // The version text and its spacer appear only when the remembered string is non-empty,
@@ -1434,7 +1434,7 @@ public abstract class ConnectViewsKt {
         // bit 0 the body is skipped. bgAccent's field comes only from the caller's bits, because
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedShape.CIRCLE), bgAccent, CardDefaults.cardShape), 5.0F, 1.0F);
+            Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), bgAccent, RectangleShape.INSTANCE), 5.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1487,7 +1487,7 @@ public abstract class ConnectViewsKt {
         }
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedShape.CIRCLE), ColorKt.Color(4281908728L), CardDefaults.cardShape);
+            Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1606,12 +1606,12 @@ public abstract class ConnectViewsKt {
             FontFamily fontWeight = FontFamily.Default;
             TextKt.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
-            Modifier clipped = ClipKt.clip(center, RoundedShape.of(8.0F));
+            Modifier clipped = ClipKt.clip(center, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
             // and 0.3 alpha. When nothing is listed, they fall back to cardColor and
             // borderColor.
             long background = total > 0 ? Color.copy(ColorKt.Color(4281652121L), 0.15F) : cardColor;
-            RectangleShape rect = CardDefaults.cardShape;
+            RectangleShape rect = RectangleShape.INSTANCE;
             Modifier withBackground = BackgroundKt.background(clipped, background, rect);
             long border;
             if (total > 0) {
@@ -1619,7 +1619,7 @@ public abstract class ConnectViewsKt {
             } else {
                 border = borderColor;
             }
-            Modifier statusBadge = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, border, RoundedShape.of(8.0F)), 8.0F, 4.0F);
+            Modifier statusBadge = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
@@ -1650,7 +1650,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1217578719);
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
-                Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(center, 1.0F), RoundedShape.of(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedShape.of(14.0F)), 24.0F);
+                Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(center, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 24.0F);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
@@ -1854,8 +1854,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
             Modifier clipped = ClipKt.clip(hasThumb ? AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : SizeKt.size(align, 44.0F),
-                    RoundedShape.of(10.0F));
-            RectangleShape rect = CardDefaults.cardShape;
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            RectangleShape rect = RectangleShape.INSTANCE;
             Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rect);
             BiasAlignment defaultFont = BiasAlignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
@@ -1884,12 +1884,12 @@ public abstract class ConnectViewsKt {
             // tile switches from the extension tag to the image once a bitmap is stored.
             if (mImage != null) {
                 composer.startReplaceGroup(1377546344);
-                CapabilityProbe.showImage(new BitmapPainter(mImage), null, SizeKt.FillWholeMaxSize, composer, 25008, 232);
+                ImageKt.Image(new BitmapPainter(mImage), null, SizeKt.FillWholeMaxSize, composer, 25008, 232);
                 // The play badge is a 30-unit circle drawn in the text color at 0.68 alpha, with a
                 // ▶ glyph in the accent color.
                 if (isVideo) {
                     composer.startReplaceGroup(1377785323);
-                    Modifier playCircle = ClipKt.clip(SizeKt.size(align, 30.0F), RoundedShape.CIRCLE);
+                    Modifier playCircle = ClipKt.clip(SizeKt.size(align, 30.0F), RoundedCornerShapeKt.CircleShape);
                     long lightPrimary = Color.Black;
                     Modifier playBadge = BackgroundKt.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
@@ -1918,7 +1918,7 @@ public abstract class ConnectViewsKt {
                     // only an empty group.
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
-                        Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedShape.of(4.0F)),
+                        Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)),
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
@@ -1997,7 +1997,7 @@ public abstract class ConnectViewsKt {
      * applied only to the outer box.
      */
     public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final Function0 onQrClick, final Function0 onHotspotSettingsClick, Composer $composer, final int $changed) {
-        RectangleShape rectangle = Clickables.rectangleShape;
+        RectangleShape rectangle = RectangleShape.INSTANCE;
         Arrangement center = Arrangement.Center;
         BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
         // Every startRestartGroup, startReplaceGroup and startReusableNode below is matched by
@@ -2051,10 +2051,10 @@ public abstract class ConnectViewsKt {
             // This is 1 only for Language.VIE. Every other language gets the English strings
             // below.
             int vietnamese = language == Language.VIE ? 1 : 0;
-            RoundedShape defaultShape = RoundedShape.CIRCLE;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             // One shape is shared by the clip and the border of every card variant: the first two
             // corners are 26 and the last two are 0.
-            RoundedShape topRounded = new RoundedShape(new CornerDp(26.0F), new CornerDp(26.0F), new CornerDp(0.0F), new CornerDp(0.0F));
+            RoundedCornerShape topRounded = new RoundedCornerShape(new CornerSize(26.0F), new CornerSize(26.0F), new CornerSize(0.0F), new CornerSize(0.0F));
             // This is the sentinel that rememberedValue returns when nothing has been stored in
             // that slot yet. The remember blocks below compare against it to detect first
             // composition.
@@ -2080,7 +2080,7 @@ public abstract class ConnectViewsKt {
                     Bitmap bitmap = (Bitmap) remembered;
                     // The QR sits on a white background inside the shared shape, has a cAltBorder
                     // border, calls onQrClick on tap, and has 14 of padding.
-                    Modifier qrModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                    Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
                             14.0F);
                     MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
@@ -2097,7 +2097,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                     Updater.set(setModifier, $composer, qrMaterialized);
                     // The image takes weight 1 and full width inside the centered column.
-                    Images.image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                    ImageKt.Image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                     // endNode() closes the column node, and the following endReplaceGroup()
                     // closes the QR replace group.
                     $composer.endNode();
@@ -2111,7 +2111,7 @@ public abstract class ConnectViewsKt {
                     String linkSpeed = network.linkSpeed;
                     // Same shape as the QR card but with a cAltCard background, a tap calls
                     // onHotspotSettingsClick, and the padding is 20.
-                    Modifier cardModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
+                    Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
                             20.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
@@ -2214,7 +2214,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer($composer, SizeKt.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
-                    Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedShape.of(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
+                    Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap footerLocals = $composer.currentCompositionLocalMap();
@@ -2258,7 +2258,7 @@ public abstract class ConnectViewsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
-                Modifier qrModifier = PaddingKt.padding(Clickables.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap qrLocals = $composer.currentCompositionLocalMap();
@@ -2273,7 +2273,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(setLocalMap, $composer, qrLocals);
                 Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                 Updater.set(setModifier, $composer, qrMaterialized);
-                Images.image(new BitmapImage(bitmap), "QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                ImageKt.Image(new BitmapImage(bitmap), "QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -2367,9 +2367,9 @@ public abstract class ConnectViewsKt {
             // The card starts from the empty modifier rather than the modifier argument. It fills
             // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
             // cOnPrimary border.
-            Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedShape.of(14.0F));
-            RectangleShape rectangle = Clickables.rectangleShape;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedShape.of(14.0F)), 16.0F, 14.0F);
+            Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+            RectangleShape rectangle = RectangleShape.INSTANCE;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F, 14.0F);
             BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // The outer column spaces its children 10 apart and centers them horizontally.
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), centerHorizontally, $composer, 54);
@@ -2426,7 +2426,7 @@ public abstract class ConnectViewsKt {
             }
             BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             Arrangement center = Arrangement.Center;
-            Modifier ssidRowShape = ClipKt.clip(root, RoundedShape.of(8.0F));
+            Modifier ssidRowShape = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // The SSID copy action is rebuilt when ssid changed ((dirty & 0xe) == 4), when the
             // clipboard manager or context instance changed, or when isVietnamese changed
             // (languageBits == 256). deviceName is not one of the keys.
@@ -2446,7 +2446,7 @@ public abstract class ConnectViewsKt {
                 $composer.updateRememberedValue(copySsid);
             }
             // The SSID row is clickable with the remembered copy action and is padded 10 by 3.
-            Modifier ssidRowModifier = PaddingKt.padding(Clickables.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
+            Modifier ssidRowModifier = PaddingKt.padding(ClickableKt.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             MeasurePolicy ssidRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
@@ -2502,7 +2502,7 @@ public abstract class ConnectViewsKt {
             } else {
                 passwordText = password;
             }
-            Modifier passwordRowShape = ClipKt.clip(root, RoundedShape.of(8.0F));
+            Modifier passwordRowShape = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // This is true only for a non-null, non-blank password. It also chooses the text size
             // and color and decides whether the copy icon is shown.
             boolean hasPassword = !(password == null || StringUtils.isBlank(password));
@@ -2516,7 +2516,7 @@ public abstract class ConnectViewsKt {
             }
             // Unlike the other clickable rows, this one passes hasPassword instead of false as the
             // second argument to clickable.
-            Modifier passwordRowModifier = PaddingKt.padding(Clickables.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
+            Modifier passwordRowModifier = PaddingKt.padding(ClickableKt.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
             MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
@@ -2554,7 +2554,7 @@ public abstract class ConnectViewsKt {
             SpacedArrangement settingsArrangement = Arrangement.spacedBy(4.0F);
             // The settings panel background is the fixed accent color at 12% alpha, clipped to 10
             // corners.
-            Modifier settingsShape = BackgroundKt.background(ClipKt.clip(root, RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.12F), rectangle);
+            Modifier settingsShape = BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.12F), rectangle);
             boolean contextChanged = $composer.changedInstance(context);
             Object openSettings = $composer.rememberedValue();
             // The settings action depends only on the context instance and is rebuilt only when
@@ -2563,7 +2563,7 @@ public abstract class ConnectViewsKt {
                 openSettings = new ContextAction(context, (byte) 2);
                 $composer.updateRememberedValue(openSettings);
             }
-            Modifier settingsModifier = PaddingKt.padding(Clickables.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
+            Modifier settingsModifier = PaddingKt.padding(ClickableKt.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap settingsLocals = $composer.currentCompositionLocalMap();
@@ -2620,7 +2620,7 @@ public abstract class ConnectViewsKt {
         // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier labelModifier = PaddingKt.padding(Clickables.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedShape.of(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, Clickables.rectangleShape), false, null, onClick,
+            Modifier labelModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, RectangleShape.INSTANCE), false, null, onClick,
                     15), 0.0F, 10.0F, 1);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
@@ -2700,11 +2700,11 @@ public abstract class ConnectViewsKt {
         // clear and every slot has its lower bit set. In that case the else branch calls
         // composer.skipToGroupEnd() instead of building the chip.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            RoundedShape shape = RoundedShape.of(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             // The chain is built inside-out: clip to the 8.0F shape, then background, then the
             // onPress click step, then PaddingKt.padding with 12.0F and 6.0F. The background is the fixed
             // constant while active and inactiveColor otherwise.
-            Modifier chipModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(ClipKt.clip(EmptyModifier.INSTANCE, shape), active ? ColorKt.Color(4281908728L) : inactiveColor, mk1.u),
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(EmptyModifier.INSTANCE, shape), active ? ColorKt.Color(4281908728L) : inactiveColor, RectangleShape.INSTANCE),
                     false, null, onPress, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2769,7 +2769,7 @@ public abstract class ConnectViewsKt {
         // is 9362 + 65536 = 74898.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            // Outer row; its children are the text column and then the switch from s71.a, in that
+            // Outer row; its children are the text column and then the switch from SwitchKt.Switch, in that
             // order.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2826,7 +2826,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             // dirtyFlags >> 12 & 0x7e brings isConnected's slot (shift 12) to slot 0 and
             // onConnectedChange's (shift 15) to slot 1, matching the first two arguments.
-            s71.a(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
+            SwitchKt.Switch(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
             // Closes the row.
             composer.endNode();
         } else {
@@ -2919,7 +2919,7 @@ public abstract class ConnectViewsKt {
                 hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
                 composer.updateRememberedValue(hotspotClick);
             }
-            Modifier hotspotClickable = mk1.q(hotspotCell, false, null, (Function0) hotspotClick, 15);
+            Modifier hotspotClickable = ClickableKt.clickable(hotspotCell, false, null, (Function0) hotspotClick, 15);
             // The hotspot cell is a box wrapping an inner box; the inner box carries its own PaddingKt.padding
             // modifier and holds the label plus the optional detail.
             MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_END, false);
@@ -3008,7 +3008,7 @@ public abstract class ConnectViewsKt {
                 lanClick = new ModeClickAction(active, onToggleCard, (byte) 2);
                 composer.updateRememberedValue(lanClick);
             }
-            Modifier lanClickable = mk1.q(lanCell, false, null, (Function0) lanClick, 15);
+            Modifier lanClickable = ClickableKt.clickable(lanCell, false, null, (Function0) lanClick, 15);
             MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 lanLocals = composer.currentCompositionLocalMap();
@@ -3105,13 +3105,13 @@ public abstract class ConnectViewsKt {
                 | (composer.changedInstance(onStatusClick) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirtyFlags & 1, (0x492093 & dirtyFlags) != 4792466)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShape.of(12.0F));
-            RectangleShape rectangle = mk1.u;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             // Chain from inside out: SizeKt.FillWholeMaxHeight(1.0F), clip to a 12.0F shape, itemBackgroundColor
             // background, then BorderKt.border with 1.0F, itemBorderColor and the same 12.0F shape, then
             // PaddingKt.padding with 10.0F.
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, itemBackgroundColor, rectangle), 1.0F, itemBorderColor,
-                    RoundedShape.of(12.0F)), 10.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 10.0F);
             SpacedArrangement cardSpacing = Arrangement.spacedBy(6.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
@@ -3167,7 +3167,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocals, composer, infoLocals);
             Updater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 8.0F), RoundedShape.CIRCLE);
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 8.0F), RoundedCornerShapeKt.CircleShape);
             // status and currentFile are read once and reused for the dot color, the detail line,
             // the button test and the progress guard.
             PeerStatus status = peer.status;
@@ -3229,10 +3229,10 @@ public abstract class ConnectViewsKt {
             // ButtonLabelContent over serverInfo.
             if (status == PeerStatus.PENDING) {
                 composer.startReplaceGroup(-1749740635);
-                ln0 buttonPadding = new ln0(10.0F, 2.0F, 10.0F, 2.0F);
-                ln0 defaultPadding = hf.a;
-                ButtonColorSet buttonColors = hf.a(ColorKt.Color(4281652121L), 0L, composer, 14);
-                mk1.f(onItemClick, SizeKt.height(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
+                PaddingValues buttonPadding = new PaddingValues(10.0F, 2.0F, 10.0F, 2.0F);
+                PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.Color(4281652121L), 0L, composer, 14);
+                ButtonKt.Button(onItemClick, SizeKt.height(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
                         h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
                 composer.endReplaceGroup();
@@ -3244,7 +3244,7 @@ public abstract class ConnectViewsKt {
             String actionLabel = serverInfo.actionLabel;
             long actionSize = TextUnit.sp(11);
             long actionColor = ColorKt.Color(4294472049L);
-            TextKt.Text(actionLabel, PaddingKt.padding(mk1.q(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
+            TextKt.Text(actionLabel, PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
                     actionSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
             // Closes the actions row and then the header, so the optional progress block below is
             // a direct child of the card.
@@ -3284,7 +3284,7 @@ public abstract class ConnectViewsKt {
                     progress = new TransferProgress(peer, (byte) 1);
                     composer.updateRememberedValue(progress);
                 }
-                ws0.a((Function0) progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F), RoundedShape.of(99.0F)), 0L, 0L, 0, 0.0F,
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -3322,13 +3322,13 @@ public abstract class ConnectViewsKt {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             // The knob target is 3.0F while active and 36.0F otherwise. These values are symmetric
             // against the 63.0F and 24.0F sizes below: 63 - 24 - 36 = 3.
-            v51 knobOffset = v8.a(active ? 3.0F : 36.0F, AnimationSpecKt.tween(200, null, 6), composer, 432, 8);
-            Modifier track = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 63.0F), 30.0F), RoundedShape.of(15.0F));
+            MutableState knobOffset = AnimateAsStateKt.animateDpAsState(active ? 3.0F : 36.0F, AnimationSpecKt.tween(200, null, 6), composer, 432, 8);
+            Modifier track = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 63.0F), 30.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             // Track and knob use the same pair of fixed constants chosen by active; the track
             // passes its color through Color.Black with 0.25F first.
             long trackColor = Color.copy(active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), 0.25F);
-            RectangleShape rectangle = mk1.u;
-            Modifier trackClickable = mk1.q(BackgroundKt.background(track, trackColor, rectangle), false, null, onToggle, 15);
+            RectangleShape rectangle = RectangleShape.INSTANCE;
+            Modifier trackClickable = ClickableKt.clickable(BackgroundKt.background(track, trackColor, rectangle), false, null, onToggle, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 locals = composer.currentCompositionLocalMap();
@@ -3345,10 +3345,10 @@ public abstract class ConnectViewsKt {
             Updater.afterCompoundKeyHash(composer);
             Updater.set(NodeSetter.MODIFIER, composer, materialized);
             // The offset is taken from knobOffset's current value on each call, so the knob's PaddingKt.padding
-            // start offset follows the output of v8.a rather than the 3.0F or 36.0F target
+            // start offset follows the output of AnimateAsStateKt.animateDpAsState rather than the 3.0F or 36.0F target
             // directly.
             float offset = ((Dp) knobOffset.getValue()).value;
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedShape.CIRCLE),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(EmptyModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14), 24.0F), RoundedCornerShapeKt.CircleShape),
                     active ? ColorKt.Color(4293212469L) : ColorKt.Color(4279793650L), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -3447,8 +3447,8 @@ public abstract class ConnectViewsKt {
             // The label is chosen on supported first and then on isVN, for example false with isVN
             // true gives "KHÔNG".
             String supportLabel = supported ? isVN ? "HỖ TRỢ" : "SUPPORTED" : isVN ? "KHÔNG" : "NOT SUPPORTED";
-            Modifier badgeCard = ClipKt.clip(base, RoundedShape.of(6.0F));
-            Modifier badgeBg = BackgroundKt.background(badgeCard, badgeColor, mk1.u);
+            Modifier badgeCard = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+            Modifier badgeBg = BackgroundKt.background(badgeCard, badgeColor, RectangleShape.INSTANCE);
             Modifier badgePadding = PaddingKt.padding(badgeBg, 8.0F, 3.0F);
 
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
@@ -3505,7 +3505,7 @@ public abstract class ConnectViewsKt {
      */
     public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
         Alignment itemAlignment = BiasAlignment.TOP;
-        RectangleShape cardShape = mk1.u;
+        RectangleShape cardShape = RectangleShape.INSTANCE;
         Alignment headerAlignment = BiasAlignment.CENTER_VERTICALLY;
         c.startRestartGroup(881527030);
 
@@ -3694,13 +3694,13 @@ public abstract class ConnectViewsKt {
                         Updater.set(setModifier, c, modifier3);
 
                         // For ordinal 0 the toolbar holds only the clear label, padded 8.0 by 4.0
-                        // and made clickable through mk1.q.
+                        // and made clickable through ClickableKt.clickable.
                         String clearText = isVN ? "Xóa lịch sử" : "Clear All";
                         long clearLabelSize = TextUnit.sp(11);
                         FontWeight bold = FontWeight.Bold;
                         long errorTextColor = ColorKt.Color(4293870660L);
 
-                        Modifier clearPadding = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier clearPadding = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
 
                         // The clear action is rebuilt when session's slot in n holds 8388608, the
                         // marker set when c.changedInstance(session) was true, or when c.changedInstance(session) is true now,
@@ -3714,7 +3714,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClearClick = new SessionAction(session, (byte) 0));
                         }
 
-                        TextKt.Text(clearText, PaddingKt.padding(mk1.q(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
+                        TextKt.Text(clearText, PaddingKt.padding(ClickableKt.clickable(clearPadding, false, null, (Function0) onClearClick, 15), 8.0F, 4.0F), errorTextColor, clearLabelSize, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, c, 14180736, 0, 261928);
 
                         c.endNode();
@@ -3747,11 +3747,11 @@ public abstract class ConnectViewsKt {
                         FontWeight bold = FontWeight.Bold;
                         TextKt.Text(title, null, ColorKt.Color(4281908728L), titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, c, 14180736, 0, 261930);
 
-                        Modifier addPadding = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier addPadding = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         Modifier addBg = BackgroundKt.background(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
-                        // onAction is passed to mk1.q as is, so the caller's callback runs
+                        // onAction is passed to ClickableKt.clickable as is, so the caller's callback runs
                         // directly with no stored wrapper.
-                        Modifier addClickable = mk1.q(addBg, false, null, onAction, 15);
+                        Modifier addClickable = ClickableKt.clickable(addBg, false, null, onAction, 15);
                         Modifier addLabelMod = PaddingKt.padding(addClickable, 10.0F, 5.0F);
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
@@ -3837,7 +3837,7 @@ public abstract class ConnectViewsKt {
                         Updater.set(setModifier, c, modifier4);
 
                         long buttonBackground = Color.copy(ColorKt.Color(4281908728L), 0.18F);
-                        Modifier paddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier paddingModifier = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         Modifier bgModifier = BackgroundKt.background(paddingModifier, buttonBackground, cardShape);
 
                         // Kept in a local because the close button repeats the same session test.
@@ -3851,7 +3851,7 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onClick = new ClipboardAction(clipboardManager, context, session, isVN));
                         }
 
-                        Modifier clickModifier = mk1.q(bgModifier, false, null, (Function0) onClick, 15);
+                        Modifier clickModifier = ClickableKt.clickable(bgModifier, false, null, (Function0) onClick, 15);
                         Modifier labelMod1 = PaddingKt.padding(clickModifier, 8.0F, 4.0F);
                         MeasurePolicy pastePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode5 = Long.hashCode(c.compoundKeyHash);
@@ -3875,7 +3875,7 @@ public abstract class ConnectViewsKt {
 
                         c.endNode();
 
-                        Modifier copyPaddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
+                        Modifier copyPaddingModifier = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         // Both the Copy background and whether it is enabled depend on
                         // StringUtils.isBlank(nativeClip): when it is true the button uses cardColor and is disabled.
                         Modifier copyBgModifier = BackgroundKt.background(copyPaddingModifier, !StringUtils.isBlank(nativeClip) ? Color.copy(ColorKt.Color(4281652121L), 0.18F) : cardColor, cardShape);
@@ -3892,9 +3892,9 @@ public abstract class ConnectViewsKt {
                             c.updateRememberedValue(onCopyClick = new ClipboardAction(clipboardManager, config, context, isVN));
                         }
 
-                        // Copy passes copyEnabled and 14 to mk1.q, while the other buttons pass
+                        // Copy passes copyEnabled and 14 to ClickableKt.clickable, while the other buttons pass
                         // false with 15.
-                        Modifier copyClickModifier = mk1.q(copyBgModifier, copyEnabled, null, (Function0) onCopyClick, 14);
+                        Modifier copyClickModifier = ClickableKt.clickable(copyBgModifier, copyEnabled, null, (Function0) onCopyClick, 14);
                         Modifier labelMod2 = PaddingKt.padding(copyClickModifier, 8.0F, 4.0F);
                         MeasurePolicy copyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode6 = Long.hashCode(c.compoundKeyHash);
@@ -3929,7 +3929,7 @@ public abstract class ConnectViewsKt {
                         // otherwise an empty keyed group takes its place.
                         if (!StringUtils.isBlank(nativeClip)) {
                             c.startReplaceGroup(-5904266);
-                            Modifier closePaddingModifier = ClipKt.clip(base, RoundedShape.of(8.0F));
+                            Modifier closePaddingModifier = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             Modifier closeBgModifier = BackgroundKt.background(closePaddingModifier, Color.copy(ColorKt.Color(4293870660L), 0.18F), cardShape);
 
                             boolean closeKeyChanged = sessionBits == 8388608 || c.changedInstance(session);
@@ -3939,7 +3939,7 @@ public abstract class ConnectViewsKt {
                                 c.updateRememberedValue(onCloseClick = new SessionAction(session, (byte) 1));
                             }
 
-                            Modifier closeClickModifier = mk1.q(closeBgModifier, false, null, (Function0) onCloseClick, 15);
+                            Modifier closeClickModifier = ClickableKt.clickable(closeBgModifier, false, null, (Function0) onCloseClick, 15);
                             Modifier labelMod3 = PaddingKt.padding(closeClickModifier, 8.0F, 4.0F);
                             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int hashCode7 = Long.hashCode(c.compoundKeyHash);
@@ -3994,9 +3994,9 @@ public abstract class ConnectViewsKt {
 
             // The modifiers are applied in this order: full width, 14.0 rounding via ClipKt.clip, cardColor fill
             // on cardShape, a 1.0 BorderKt.border line in borderColor with the same radius, then 5.0 inner padding.
-            Modifier outerBox = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(14.0F));
+            Modifier outerBox = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             Modifier themedBox = BackgroundKt.background(outerBox, cardColor, cardShape);
-            Modifier boundaryBox = BorderKt.border(themedBox, 1.0F, borderColor, RoundedShape.of(14.0F));
+            Modifier boundaryBox = BorderKt.border(themedBox, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             Modifier paddedBox = PaddingKt.padding(boundaryBox, 5.0F);
 
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), itemAlignment, c, 6);
@@ -4274,7 +4274,7 @@ public abstract class ConnectViewsKt {
             // The banner content is built from appSettings. It enters with AnimationSpecKt.tween(180, ...) timing
             // and exits with AnimationSpecKt.tween(220, ...), driven by this flag.
             boolean bannerVisible = appSettings.footer != null;
-            EnterSpec enter = ShapeBuilder.enterFade(AnimationSpecKt.tween(180, null, 6), 2);
+            EnterSpec enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, null, 6), 2);
             TimingSpec enterSpec = AnimationSpecKt.tween(180, null, 6);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
@@ -4283,15 +4283,15 @@ public abstract class ConnectViewsKt {
                 enterOffset = new SlideOffsets((byte) 19);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterSpec enterTransition = enter.a(ShapeBuilder.enterSlide((Function1) enterOffset, enterSpec));
-            ExitSpec exit = ShapeBuilder.exitFade(AnimationSpecKt.tween(220, null, 6), 2);
+            EnterSpec enterTransition = enter.plus(EnterExitTransitionKt.slideInVertically((Function1) enterOffset, enterSpec));
+            ExitSpec exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, null, 6), 2);
             TimingSpec exitSpec = AnimationSpecKt.tween(220, null, 6);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsets((byte) 21);
                 composer.updateRememberedValue(exitOffset);
             }
-            mk1.d(bannerVisible, null, enterTransition, exit.a(ShapeBuilder.exitSlide((Function1) exitOffset, exitSpec)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, null, enterTransition, exit.plus(EnterExitTransitionKt.slideOutVertically((Function1) exitOffset, exitSpec)), null,
                     h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
             // Closes the banner block opened at the startReusableNode() above.
             composer.endNode();
@@ -4395,12 +4395,12 @@ public abstract class ConnectViewsKt {
                     composer, settingsFlags | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
             // Mode tabs: network type on the left, "SHARE" on the right
             String modeLabel = isHotspot ? "HOTSPOT" : "WIFI";
-            RoundedShape defaultShape = RoundedShape.CIRCLE;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             // Only the last two corner values are non-zero. 22 is half of the 44 bar height set
             // below.
-            RoundedShape tabShape = new RoundedShape(new CornerDp(0.0F), new CornerDp(0.0F), new CornerDp(22.0F), new CornerDp(22.0F));
+            RoundedCornerShape tabShape = new RoundedCornerShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(22.0F), new CornerSize(22.0F));
             Modifier tabBarSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 44.0F), tabShape);
-            RectangleShape rectangle = mk1.u;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier tabBarSurface = BorderKt.border(BackgroundKt.background(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -4428,7 +4428,7 @@ public abstract class ConnectViewsKt {
                 firstTabClick = new ModeSelectActions(valueCallback2, (byte) 13);
                 composer.updateRememberedValue(firstTabClick);
             }
-            Modifier firstTabClickable = mk1.q(firstTabBackground, false, null, (Function0) firstTabClick, 15);
+            Modifier firstTabClickable = ClickableKt.clickable(firstTabBackground, false, null, (Function0) firstTabClick, 15);
             MeasurePolicy firstTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int firstTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 firstTabLocals = composer.currentCompositionLocalMap();
@@ -4462,7 +4462,7 @@ public abstract class ConnectViewsKt {
             // Starts at 0 and becomes 1 only when bandMode is VIE. It selects the alternate text
             // in each hint pair below.
             int vietnameseText = 0;
-            Modifier secondTabClickable = mk1.q(secondTabBackground, false, null, onSecondTab, 15);
+            Modifier secondTabClickable = ClickableKt.clickable(secondTabBackground, false, null, onSecondTab, 15);
             MeasurePolicy secondTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int secondTabHash = Long.hashCode(composer.compoundKeyHash);
             ip0 secondTabLocals = composer.currentCompositionLocalMap();
@@ -4586,7 +4586,7 @@ public abstract class ConnectViewsKt {
      * Lays out one bordered card holding a two-line header, the band option cards and a clickable
      * diagnostics row. The cards go 6 GHz first, then 5 GHz, then 2.4 GHz, and each is marked
      * selected by comparing activeBand with one Band constant. onBandChange reaches the cards only
-     * through the cached lambdas, and onDiagnosticsClick is handed to mk1.q for the diagnostics
+     * through the cached lambdas, and onDiagnosticsClick is handed to ClickableKt.clickable for the diagnostics
      * row.
      */
     public static final void BandSelectionSection(Band activeBand, Function1 onBandChange, Function0 onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, Composer composer, int changed) {
@@ -4610,9 +4610,9 @@ public abstract class ConnectViewsKt {
             // which cards appear, whether they are enabled and what the 6 GHz title says.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(16.0F));
-            RectangleShape shape = mk1.u;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            RectangleShape shape = RectangleShape.INSTANCE;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, backgroundColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             SpacedArrangement cardSpacing = Arrangement.spacedBy(12.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
@@ -4796,8 +4796,8 @@ public abstract class ConnectViewsKt {
             BandOptionCard(twoGhzTitle, twoGhzDescription, is24GhzSelected, true, (Function0) cached24Ghz, textColor, subtextColor, backgroundColor, borderColor, composer, textBits | 0xc00 | subtextBits | backgroundBits | borderBits);
             // The diagnostics row fills the width, is clipped to radius 10 and tinted with the
             // accent at 0.1 through Color.Black in the card shape, and receives onDiagnosticsClick
-            // through mk1.q.
-            Modifier diagnosticsModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.1F), shape), false,
+            // through ClickableKt.clickable.
+            Modifier diagnosticsModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Color.copy(ColorKt.Color(4281908728L), 0.1F), shape), false,
                     null, onDiagnosticsClick, 15), 12.0F, 10.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
@@ -4855,8 +4855,8 @@ public abstract class ConnectViewsKt {
             float alpha = enabled ? 1.0F : 0.45F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click step gets enabled with mask 14, so a card that is off takes no taps.
-            Modifier cardModifier = PaddingKt.padding(mk1.q(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(12.0F)), selected ? Color.copy(accent, 0.12F) : backgroundColor,
-                    mk1.u), 1.0F, selected ? accent : borderColor, RoundedShape.of(12.0F)), enabled, null, onClick, 14), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? Color.copy(accent, 0.12F) : backgroundColor,
+                    RectangleShape.INSTANCE), 1.0F, selected ? accent : borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), enabled, null, onClick, 14), 12.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 cardLocals = composer.currentCompositionLocalMap();
@@ -4911,7 +4911,7 @@ public abstract class ConnectViewsKt {
      * once and reused by every container below.
      */
     public static final void ReceivedFilesSection(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, Composer composer, int changed) {
-        RectangleShape shape = mk1.u;
+        RectangleShape shape = RectangleShape.INSTANCE;
         NodeSetter setModifier = NodeSetter.MODIFIER;
         NodeSetter setKeyHash = NodeSetter.HASH;
         NodeSetter setLocals = NodeSetter.LOCALS;
@@ -4951,7 +4951,7 @@ public abstract class ConnectViewsKt {
                 // The placeholder is a box with corner radius 18, the background color and a
                 // 1-unit border, holding a centered column with an icon and two texts. The two
                 // composer.endNode() calls after the second text close the column and then the box.
-                Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShape.of(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(18.0F)), 24.0F);
+                Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ip0 boxLocals = composer.currentCompositionLocalMap();
@@ -5026,7 +5026,7 @@ public abstract class ConnectViewsKt {
                 // the one after the × closes the top row, and the last three close the badge, path
                 // row and card.
                 for (ReceivedFile file : state.receivedFiles) {
-                    Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShape.of(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedShape.of(12.0F)),
+                    Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             12.0F);
                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5116,14 +5116,14 @@ public abstract class ConnectViewsKt {
                     boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.changedInstance(session)) | composer.changedInstance(file);
                     Object cachedDelete = composer.rememberedValue();
                     if (deleteChanged || cachedDelete == empty) {
-                        // PairLambda captures session and the current file with tag 18, and mk1.q
+                        // PairLambda captures session and the current file with tag 18, and ClickableKt.clickable
                         // attaches it to the × text below.
                         cachedDelete = new PairLambda(session, file, (byte) 18);
                         composer.updateRememberedValue(cachedDelete);
                     }
-                    // The × text gets its click handling from mk1.q, then PaddingKt.padding with 8 and 2, and
+                    // The × text gets its click handling from ClickableKt.clickable, then PaddingKt.padding with 8 and 2, and
                     // is drawn in the fixed ColorKt.Color color with the bold weight.
-                    TextKt.Text("\u00d7", PaddingKt.padding(mk1.q(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
+                    TextKt.Text("\u00d7", PaddingKt.padding(ClickableKt.clickable(base, false, null, (Function0) cachedDelete, 15), 8.0F, 0.0F, 2.0F, 0.0F, 10), deleteColor, closeSize, bold,
                             fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261928);
                     composer.endNode();
                     Modifier senderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -5176,7 +5176,7 @@ public abstract class ConnectViewsKt {
                     Spacers.spacer(composer, SizeKt.width(base, 6.0F));
                     // The badge background is the fixed ColorKt.Color color passed through Color.Black at 0.15,
                     // and its label uses that same color at full strength.
-                    Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedShape.of(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
+                    Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ip0 badgeLocals = composer.currentCompositionLocalMap();
@@ -5368,8 +5368,8 @@ public abstract class ConnectViewsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 // The DiagnosticsDialogBody body receives panelColor together with the caller's accent and
-                // text colors. dialogBackground and txtPri, passed twice, go to mk1.a directly.
-                mk1.a((Function0) dismissSlot, h70.K(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
+                // text colors. dialogBackground and txtPri, passed twice, go to AlertDialogKt.AlertDialog directly.
+                AlertDialogKt.AlertDialog((Function0) dismissSlot, h70.K(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
                         h70.K(-708339454, new DiagnosticsDialogBody(panelColor, accent, txtPri, txtSec, isVie), composer), null,
                         dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
                 composer.endReplaceGroup();
@@ -5399,8 +5399,8 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
-            Modifier connectionCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, accent,
-                    RoundedShape.of(16.0F)), 16.0F);
+            Modifier connectionCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, accent,
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             SpacedArrangement columnSpacing = Arrangement.spacedBy(14.0F);
             BiasAlignment startAlignment = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -5518,10 +5518,10 @@ public abstract class ConnectViewsKt {
                         h70.K(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
                         h70.K(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
-                Modifier rotateShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(10.0F));
+                Modifier rotateShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
                 // differ only in their callback and in the 0.09F versus 0.1F passed to Color.Black.
-                Modifier rotateModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(rotateShape, Color.copy(ColorKt.Color(4281908728L), 0.09F)), false, null,
+                Modifier rotateModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(rotateShape, Color.copy(ColorKt.Color(4281908728L), 0.09F)), false, null,
                         onRotateSessionKey, 15), 12.0F, 9.0F);
                 MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rotateKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
@@ -5582,8 +5582,8 @@ public abstract class ConnectViewsKt {
             // they read the name and password from that same object.
             if (hotspot.hotspotActive) {
                 composer.startReplaceGroup(-1088169806);
-                Modifier applyShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(10.0F));
-                Modifier applyModifier = PaddingKt.padding(mk1.q(BackgroundKt.background(applyShape, Color.copy(ColorKt.Color(4281908728L), 0.1F)), false, null,
+                Modifier applyShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier applyModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(applyShape, Color.copy(ColorKt.Color(4281908728L), 0.1F)), false, null,
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 MeasurePolicy applyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int applyKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
@@ -5620,8 +5620,8 @@ public abstract class ConnectViewsKt {
             }
             // This closes the connection card column; everything after it belongs to the UI card.
             composer.endNode();
-            Modifier uiCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, accent,
-                    RoundedShape.of(16.0F)), 16.0F);
+            Modifier uiCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, accent,
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 uiLocals = composer.currentCompositionLocalMap();
@@ -5905,15 +5905,15 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocalMap, composer, buttonRowLocals);
             Updater.setCompositeKeyHash(buttonRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, buttonRowMaterialized);
-            RoundedShape buttonShape = RoundedShape.of(10.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // onLogoPick's bits 4-6 of dirty1 shift right by 3 into 0xe, the first argument's
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
             // same way.
-            mk1.h(onLogoPick, new WeightModifier(1.0F, true), false, buttonShape, null, null, null,
+            ButtonKt.Button(onLogoPick, new WeightModifier(1.0F, true), false, buttonShape, null, null, null,
                     h70.K(-1495360881, new LogoButtonLabel(isVie, cfg, (byte) 2), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
-            mk1.h(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), RoundedShape.of(10.0F), null,
+            ButtonKt.Button(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), RoundedCornerShapeKt.RoundedCornerShape(10.0F), null,
                     null, null, h70.K(349149894, new ResetButtonLabel(isVie, cfg, txtPri, txtSec), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
@@ -5958,7 +5958,7 @@ public abstract class ConnectViewsKt {
             }
             DateFormat format = (DateFormat) cachedFormat;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedShape.of(16.0F)), cardColor), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.START, composer, 6);
             int cardKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             ip0 cardLocals = composer.currentCompositionLocalMap();
@@ -5990,7 +5990,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(isVie ? "Nh\u1eadt k\u00fd tr\u1ef1c ti\u1ebfp" : "Live Activity Log", null, ColorKt.Color(4281908728L), TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long live = ColorKt.Color(4281652121L);
-            TextKt.Text(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedShape.of(6.0F)), Color.copy(live, 0.15F), mk1.u), 6.0F, 2.0F), live,
+            TextKt.Text(isVie ? "NH\u1eacT K\u00dd LIVE" : "LIVE LOG", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(live, 0.15F), RectangleShape.INSTANCE), 6.0F, 2.0F), live,
                     TextUnit.sp(9), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             composer.endNode();
             if (cfg.logs.isEmpty()) {
@@ -6048,9 +6048,9 @@ public abstract class ConnectViewsKt {
                 | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             long accent = ColorKt.Color(4281908728L);
-            RoundedShape barShape = RoundedShape.of(18.0F);
+            RoundedCornerShape barShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             Modifier barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, CardDefaults.SHAPE), 1.0F, borderColor, barShape), 6.0F);
+                    SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, RectangleShape.INSTANCE), 1.0F, borderColor, barShape), 6.0F);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope barLocals = composer.currentCompositionLocalMap();
@@ -6080,9 +6080,9 @@ public abstract class ConnectViewsKt {
                     action = new SummaryAction(onTab, item, tab);
                     composer.updateRememberedValue(action);
                 }
-                RoundedShape itemShape = RoundedShape.of(12.0F);
-                Modifier itemModifier = PaddingKt.padding(CardDefaults.card(BackgroundKt.background(ClipKt.clip(
-                        new WeightModifier(1.0F, true), itemShape), selected ? Color.copy(accent, 0.18F) : Color.Transparent, CardDefaults.SHAPE), false,
+                RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
+                        new WeightModifier(1.0F, true), itemShape), selected ? Color.copy(accent, 0.18F) : Color.Transparent, RectangleShape.INSTANCE), false,
                         null, (Function0) action, 15), 4.0F, 8.0F);
                 if (item == SettingsTab.FILES) {
                     itemModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(itemModifier, onFilesBounds);

@@ -23,7 +23,7 @@ public final class DiagnosticsCloseButton implements Lambda2 {
                 onClose = new ClickHandler(showInfo, (byte) 6);
                 c.updateRememberedValue(onClose);
             }
-            TextKt.Text(isVie ? "\u0110\u00f3ng" : "Close", PaddingKt.padding(mk1.q(EmptyModifier.INSTANCE, false, null, (Function0) onClose, 15), 12.0F, 8.0F),
+            TextKt.Text(isVie ? "\u0110\u00f3ng" : "Close", PaddingKt.padding(ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, (Function0) onClose, 15), 12.0F, 8.0F),
                     ColorKt.Color(4281908728L), TextUnit.sp(13), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();

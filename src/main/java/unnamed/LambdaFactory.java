@@ -26,7 +26,7 @@ public final class LambdaFactory implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 // Pages fade in and out over 220 ms.
-                return new KeyValue<>(ShapeBuilder.enterFade(AnimationSpecKt.tween(220, null, 6), 2), ShapeBuilder.exitFade(AnimationSpecKt.tween(220, null, 6), 2));
+                return new KeyValue<>(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, null, 6), 2));
             case 20:
             case 22:
                 return -((Integer) value);

@@ -64,14 +64,14 @@ public abstract class ShareScreens {
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier pill = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.92F), 52.0F), RoundedShape.of(999.0F));
+            Modifier pill = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.92F), 52.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F));
             // Only the background color depends on the direction. The 999-unit corner value and
             // the 35%-alpha white border are the same for both directions.
             long background = ColorKt.Color(sending ? 4279673674L : 4279793650L);
-            RectangleShape rectangle = mk1.u;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier filled = BackgroundKt.background(pill, background, rectangle);
             long white = Color.White;
-            Modifier rowModifier = PaddingKt.padding(BorderKt.border(filled, 1.0F, Color.copy(white, 0.35F), RoundedShape.of(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
+            Modifier rowModifier = PaddingKt.padding(BorderKt.border(filled, 1.0F, Color.copy(white, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -129,7 +129,7 @@ public abstract class ShareScreens {
 
             Spacers.spacer(composer, SizeKt.width(companion, 10.0F));
             // Round cancel button
-            Modifier cancelModifier = mk1.q(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedShape.CIRCLE), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
+            Modifier cancelModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ip0 boxLocals = composer.currentCompositionLocalMap();
@@ -295,9 +295,9 @@ public abstract class ShareScreens {
         // packed into dirtyFlags.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardBg = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShape.of(12.0F));
-            RectangleShape rectangle = mk1.u;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedShape.of(12.0F)), 10.0F);
+            Modifier cardBg = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            RectangleShape rectangle = RectangleShape.INSTANCE;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardBg, backgroundColor, rectangle), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 10.0F);
             Arrangement horizontalArrangement = Arrangement.SpaceBetween;
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
@@ -339,7 +339,7 @@ public abstract class ShareScreens {
             Updater.set(setModifier, composer, innerModifier);
 
             // Status dot
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 8.0F), RoundedShape.CIRCLE), ColorKt.Color(4294688548L), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 8.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294688548L), rectangle), composer, 0);
             Spacers.spacer(composer, SizeKt.width(companion, 8.0F));
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
@@ -401,7 +401,7 @@ public abstract class ShareScreens {
             // recomposition reflects the current state of the radio.
             WifiCapabilities capabilities = WifiCapabilities.detect((Context) composer.consume(CompositionLocals.LocalContext));
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShape.of(16.0F)), backgroundColor, mk1.u), 1.0F, borderColor, RoundedShape.of(16.0F)), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), backgroundColor, RectangleShape.INSTANCE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

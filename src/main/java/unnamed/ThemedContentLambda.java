@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ThemedContentLambda implements Lambda2 {
     public final ComposableLambdaBlock content;
-    public final ln0 insets;
+    public final PaddingValues insets;
     public final long tintColor;
 
-    public ThemedContentLambda(long tintColor, ln0 insets, ComposableLambdaBlock content) {
+    public ThemedContentLambda(long tintColor, PaddingValues insets, ComposableLambdaBlock content) {
         this.tintColor = tintColor;
         this.insets = insets;
         this.content = content;
@@ -21,7 +21,7 @@ public final class ThemedContentLambda implements Lambda2 {
         // nothing is built and skipToGroupEnd runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextStyle labelStyle = ((Typography) $composer.consume(CompositionLocals.LocalTypography)).labelLarge;
-            ComposableLambdaBlock innerContent = h70.K(417635459, new of(this.insets, this.content, (byte) 0), $composer);
+            ComposableLambdaBlock innerContent = h70.K(417635459, new ButtonContentRow(this.insets, this.content, (byte) 0), $composer);
             ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.tintColor, labelStyle, innerContent, $composer, 384);
         } else {
             $composer.skipToGroupEnd();

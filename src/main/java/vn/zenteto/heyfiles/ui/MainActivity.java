@@ -22,7 +22,7 @@ import java.util.Objects;
 import unnamed.AcceptLoop;
 import unnamed.Band;
 import unnamed.BaseActivity;
-import unnamed.CapabilityProbe;
+import unnamed.EdgeToEdge;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambdaBlock;
 import unnamed.ComposeView;
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle darkTheme = new SystemBarStyle(-419430401, -2145707237, new LambdaFactory((byte) 26));
         View decorView = getWindow().getDecorView();
         // Edge-to-edge setup: pick the implementation once per process
-        EdgeToEdgeBase edgeToEdge = CapabilityProbe.edgeToEdge;
+        EdgeToEdgeBase edgeToEdge = EdgeToEdge.impl;
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 edgeToEdge = new EdgeToEdgeBase();
             }
-            CapabilityProbe.edgeToEdge = edgeToEdge;
+            EdgeToEdge.impl = edgeToEdge;
         }
         final EdgeToEdgeInstaller installer = new EdgeToEdgeInstaller(edgeToEdge, lightScrim, darkTheme, this, decorView);
         ViewGroup root = (ViewGroup) decorView;

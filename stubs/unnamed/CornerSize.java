@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's CornerSize(dp).
 package unnamed;
 
-public final class CornerDp {
+public final class CornerSize {
     public final float dp;
 
-    public CornerDp(float dp) {
+    public CornerSize(float dp) {
         this.dp = dp;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Material3's ButtonColors.
 package unnamed;
 
-public final class ButtonColorSet {
+public final class ButtonColors {
     public final long containerColor, contentColor;
 
-    public ButtonColorSet(long containerColor, long contentColor) {
+    public ButtonColors(long containerColor, long contentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }

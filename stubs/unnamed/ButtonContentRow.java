@@ -1,12 +1,12 @@
 // Stand-in for Material3's Button inner Row body: the button's content, laid in a row padded by contentPadding.
 package unnamed;
 
-public final class of implements Lambda2 {
-    public final ln0 padding;
+public final class ButtonContentRow implements Lambda2 {
+    public final PaddingValues padding;
     public final ComposableLambdaBlock content;
     public final byte kind;
 
-    public of(ln0 padding, ComposableLambdaBlock content, byte kind) {
+    public ButtonContentRow(PaddingValues padding, ComposableLambdaBlock content, byte kind) {
         this.padding = padding;
         this.content = content;
         this.kind = kind;

@@ -1,5 +1,0 @@
-// Stand-in for a Compose text-field or lazy-item internal type the first-commit lambdas carry (FieldModifier); smallest form (no job reaches it).
-package unnamed;
-
-public final class FieldModifier {
-}
