@@ -23,7 +23,7 @@ public class ComposeView extends FrameLayout {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(CompositionLocals.LocalContext, getContext());
             locals.put(CompositionLocals.LocalConfiguration, getResources().getConfiguration());
-            locals.put(CompositionLocals.LocalDensity, new DensityRef(getResources().getDisplayMetrics().density));
+            locals.put(CompositionLocals.LocalDensity, new Density(getResources().getDisplayMetrics().density));
             Handler main = new Handler(Looper.getMainLooper());
             composition = new Composition(locals, main::post);
             if (getContext() instanceof BaseActivity) {

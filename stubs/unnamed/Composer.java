@@ -33,7 +33,7 @@ public final class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
-        RecomposeHandle scope;
+        RecomposeScope scope;
 
         Group(int key, int kind) {
             this.key = key;
@@ -144,16 +144,16 @@ public final class Composer {
 
     public void startRestartGroup(int key) {
         Group g = start(key, RESTART);
-        if (g.scope == null) g.scope = new RecomposeHandle(g);
+        if (g.scope == null) g.scope = new RecomposeScope(g);
     }
 
-    public RecomposeHandle endRestartGroup() {
-        RecomposeHandle scope = top().group.scope;
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = top().group.scope;
         end(RESTART);
         return scope;
     }
 
-    public RecomposeHandle currentScope() {
+    public RecomposeScope currentScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).group.scope != null) return frames.get(i).group.scope;
         }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap extends HashMap<Object, Object> implements RecomposeScope, LocalsSnapshot, LocalMap, ip0 {
+public final class CompositionLocalMap extends HashMap<Object, Object> {
     public CompositionLocalMap(Map<Object, Object> from) {
         super(from);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocal LocalContext = new CompositionLocal("LocalContext", null);
     public static final CompositionLocal LocalConfiguration = new CompositionLocal("LocalConfiguration", null);
-    public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", new DensityRef(1.0F));
+    public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", new Density(1.0F));
     /** Material3's LocalColorScheme and LocalTypography, which MaterialTheme provides. */
     public static final CompositionLocal LocalColorScheme = new CompositionLocal("LocalColorScheme", null);
     public static final CompositionLocal LocalTypography = new CompositionLocal("LocalTypography", null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageKt {
-    public static void Image(BitmapImage bitmap, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
+    public static void Image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
         Widgets.image(composer, bitmap.bitmap, contentDescription, modifier);
     }
 
@@ -10,8 +10,8 @@ public final class ImageKt {
         Widgets.image(composer, painter.bitmap, contentDescription, modifier);
     }
 
-    public static void Image(MemberLookup vector, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, ColorTint colorFilter, Composer composer, int changed, int mask) {
+    public static void Image(ImageVector vector, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
         Widgets.image(composer, vector, contentDescription, modifier);
     }
 }

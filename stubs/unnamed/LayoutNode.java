@@ -97,7 +97,7 @@ public final class LayoutNode {
         sb.append(kind());
         if (text != null) sb.append(" \"").append(text).append('"');
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
-        if (image != null) sb.append(" image").append(image instanceof MemberLookup ? "=" + image : "");
+        if (image != null) sb.append(" image").append(image instanceof ImageVector ? "=" + image : "");
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (onValueChange != null) sb.append(" (editable)");
         if (checked != null) sb.append(" checked=").append(checked);

@@ -33,7 +33,7 @@ public final class ActionHandler implements Function1, Lambda2 {
     public final Object invoke(Object value) {
         switch (tag) {
             case 7:
-                state.setValue((StepSpec) value);
+                state.setValue((Rect) value);
                 break;
             case 8:
                 state.setValue((SettingsTab) value);

@@ -5,10 +5,10 @@ package unnamed;
  * assigned from outside.
  */
 public final class BorderCache {
-    public w5 imageBitmap = null;
-    public e3 canvas = null;
-    public ig canvasDrawScope = null;
-    public p6 borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Path borderPath = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -27,15 +27,15 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        w5 imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         int result = 0;
         // Fields are combined in declaration order with multiplier 31, and a null field adds 0.
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        e3 canvas = this.canvas;
+        Canvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        ig canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        p6 path = this.borderPath;
+        Path path = this.borderPath;
         if (path != null) {
             result = path.hashCode();
         }

@@ -12,7 +12,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
     public final int key;
     public final boolean tracked;
     public Function block;
-    public RecomposeHandle lastScope;
+    public RecomposeScope lastScope;
     public ArrayList scopes;
 
     public ComposableLambdaBlock(int key, boolean tracked, Function block) {
@@ -38,7 +38,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         // Checks block's arity before the cast; the count includes the composer and the flags.
         ContextUtils.checkArity(2, block);
         Object result = ((Lambda2) block).invoke(composer, flags);
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recompose the same invoke runs again with the original changed value, not the
             // merged flags.
@@ -54,7 +54,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Function block = this.block;
         ContextUtils.checkArity(5, block);
         Object result = ((Lambda5) block).invoke(itemScope, itemState, itemContent, composer, flags);
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate5(this, itemScope, itemState, itemContent, changed);
         }
@@ -74,7 +74,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Function block = this.block;
         ContextUtils.checkArity(3, block);
         Object result = ((Lambda3) block).invoke(obj, composer, flags);
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaggedScopeUpdate((byte) 1, changed, this, obj);
         }
@@ -95,7 +95,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Function block = this.block;
         ContextUtils.checkArity(4, block);
         Object result = ((Lambda4) block).invoke(obj, obj2, composer, flags);
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate4(this, obj, obj2, changed);
         }
@@ -109,7 +109,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Function block = this.block;
         ContextUtils.checkArity(7, block);
         Object result = ((Lambda7) block).invoke(str, bool, itemModel, obj, obj2, composer, flags);
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate7(this, str, bool, itemModel, obj, obj2, changed);
         }
@@ -122,12 +122,12 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         if (!this.tracked) {
             return;
         }
-        RecomposeHandle scope = composer.currentScope();
+        RecomposeScope scope = composer.currentScope();
         if (scope == null) {
             return;
         }
         scope.flags |= 1;
-        RecomposeHandle recomposeHandle = this.lastScope;
+        RecomposeScope recomposeHandle = this.lastScope;
         // A single scope stays in lastScope. It is overwritten when it is empty, invalid,
         // identical, or has the same anchor.
         if (recomposeHandle == null || !recomposeHandle.isValid() || recomposeHandle == scope || ComposeHelpers.areEqual(recomposeHandle.anchor, scope.anchor)) {
@@ -144,7 +144,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            RecomposeHandle recomposeHandle2 = (RecomposeHandle) arrayList.get(i);
+            RecomposeScope recomposeHandle2 = (RecomposeScope) arrayList.get(i);
             // Reuses the first null, invalid or matching slot, so the list grows only when every
             // entry is a valid, distinct scope.
             if (recomposeHandle2 == null || !recomposeHandle2.isValid() || recomposeHandle2 == scope || ComposeHelpers.areEqual(recomposeHandle2.anchor, scope.anchor)) {

@@ -368,7 +368,7 @@ public abstract class ConnectViewsKt {
             // The hash, locals and materialised modifier are captured before the node starts,
             // because the updates after the node is opened write exactly these values.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             NodeFactory.INSTANCE.getClass();
             // When the composer is inserting, a new node is created; otherwise the existing node
@@ -394,7 +394,7 @@ public abstract class ConnectViewsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -413,7 +413,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -441,7 +441,7 @@ public abstract class ConnectViewsKt {
             Modifier pageModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope pageLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
             Modifier pageNodeModifier = ComposedModifierKt.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,8 +550,8 @@ public abstract class ConnectViewsKt {
                 // 15, and the mask 0xe000 keeps only those bits, the slot of LanguageSection's
                 // fifth parameter.
                 LanguageSection(((ConfigState) settingsState.getValue()).language == Language.VIE,
-                        (StepSpec) pendingDialog.getValue(), (StepSpec) confirmDialog.getValue(),
-                        (StepSpec) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
+                        (Rect) pendingDialog.getValue(), (Rect) confirmDialog.getValue(),
+                        (Rect) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(728752433);
@@ -564,7 +564,7 @@ public abstract class ConnectViewsKt {
             composer.skipToGroupEnd();
         }
         // Returns null when no recomposition scope exists, in which case no restart block is set.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument together with the caller's original
             // changed value, so a later recomposition calls this screen again with the same
@@ -631,7 +631,7 @@ public abstract class ConnectViewsKt {
                         15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot scope = composer.currentCompositionLocalMap();
+                CompositionLocalMap scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -651,7 +651,7 @@ public abstract class ConnectViewsKt {
                 BiasAlignment pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), pageIcon, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, alignment);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -667,7 +667,7 @@ public abstract class ConnectViewsKt {
                 Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 76.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -710,7 +710,7 @@ public abstract class ConnectViewsKt {
                 Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot scope = composer.currentCompositionLocalMap();
+                CompositionLocalMap scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -749,7 +749,7 @@ public abstract class ConnectViewsKt {
                             10.0F);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -765,7 +765,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier4 = SizeKt.fillMaxWidth(alignment, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -803,7 +803,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier7 = ClickableKt.clickable(modifier6, false, null, (Function0) o1, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope3 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -823,7 +823,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier9 = SizeKt.fillMaxWidth(alignment, 1.0F);
                     MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot scope4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope4 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -844,7 +844,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier11 = WeightModifier.fillRemaining();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), imageIcon, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot scope5 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composer.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -929,7 +929,7 @@ public abstract class ConnectViewsKt {
                             Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot scope6 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap scope6 = composer.currentCompositionLocalMap();
                             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
                             NodeFactory.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -975,7 +975,7 @@ public abstract class ConnectViewsKt {
         }
         // A non-null handle means this function may be run again later. The stored block captures
         // every argument plus the caller's original changed bits, not flags2.
-        RecomposeHandle handle = composer.endRestartGroup();
+        RecomposeScope handle = composer.endRestartGroup();
         if (handle != null) {
             handle.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
         }
@@ -985,10 +985,10 @@ public abstract class ConnectViewsKt {
      * Shows a guided three-step overlay. It remembers a StepState that starts at 0 and uses the
      * current step to choose which of step1..step3 to highlight. A canvas draws TourOverlayDraw
      * over the screen, and a bordered hint panel shows a step title, help text and two action
-     * surfaces. The panel is placed using the active StepSpec's top and bottom edges and the
+     * surfaces. The panel is placed using the active Rect's top and bottom edges and the
      * screen height.
      */
-    public static final void LanguageSection(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, Function0 onAction, Composer composer, int changed) {
+    public static final void LanguageSection(boolean isVi, Rect step1, Rect step2, Rect step3, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-654267027);
         int flags;
         // A parameter is compared here only when its slot in changed is zero, meaning the caller
@@ -999,21 +999,21 @@ public abstract class ConnectViewsKt {
         } else {
             flags = changed;
         }
-        StepSpec step1Spec;
+        Rect step1Spec;
         if ((changed & 0x30) == 0) {
             step1Spec = step1;
             flags |= composer.changed(step1) ? 32 : 16;
         } else {
             step1Spec = step1;
         }
-        StepSpec step2Spec;
+        Rect step2Spec;
         if ((changed & 0x180) == 0) {
             step2Spec = step2;
             flags |= composer.changed(step2) ? 256 : 128;
         } else {
             step2Spec = step2;
         }
-        StepSpec activeStep;
+        Rect activeStep;
         // activeStep starts as step3 and is replaced further down by step1 or step2, depending on
         // the current step.
         if ((changed & 0xc00) == 0) {
@@ -1070,7 +1070,7 @@ public abstract class ConnectViewsKt {
                     : isVi
                     ? "Ch\u1ecdn HOTSPOT n\u1ebfu \u0111ang kh\u00f4ng c\u00f9ng m\u1ea1ng Wi-Fi ho\u1eb7c c\u1ea7n t\u1ed1c \u0111\u1ed9 t\u1ed1i \u01b0u (Wi-Fi 6, Wi-Fi 7). Ch\u1ecdn LAN n\u1ebfu c\u1ea3 2 \u0111ang c\u00f9ng m\u1ed9t m\u1ea1ng Wi-Fi."
                     : "Choose HOTSPOT if not on the same Wi-Fi or for max speed (Wi-Fi 6 / 7). Choose LAN if both devices share the same Wi-Fi.";
-            DensityRef density = (DensityRef) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Both paddings are converted from dp to pixels with the current density and passed to
             // TourOverlayDraw below.
             float topPad = density.dpToPx(8.0F);
@@ -1092,7 +1092,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier = ClickableKt.clickable(space, holder, null, false, (Function0) o2, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot scope = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope = composer.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1140,7 +1140,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot scope1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1189,7 +1189,7 @@ public abstract class ConnectViewsKt {
                     ColorKt.Color(4279441702L), RectangleShape.INSTANCE), 1.0F, ColorKt.Color(4281908728L), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot scope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1214,7 +1214,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier7 = SizeKt.fillMaxWidth(a1, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot scope3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.currentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1258,7 +1258,7 @@ public abstract class ConnectViewsKt {
         }
         // As in SharedFilesSection, the re-run block captures the original arguments and the
         // caller's changed bits.
-        RecomposeHandle handle = composer.endRestartGroup();
+        RecomposeScope handle = composer.endRestartGroup();
         if (handle != null) {
             handle.block = new LanguageSectionBlock(isVi, step1, step2, step3, onAction, changed);
         }
@@ -1359,7 +1359,7 @@ public abstract class ConnectViewsKt {
             Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, glow);
             // Node protocol used throughout this class: create a node on first insertion or reuse
             // the existing one, then apply paint, recompose scope, key hash and modifier, then
@@ -1384,12 +1384,12 @@ public abstract class ConnectViewsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855209431);
-                MemberLookup loadVectorResource = ResourceLoader.load(2130968582, composer);
+                ImageVector loadVectorResource = ImageVector.vectorResource(2130968582, composer);
                 String displayName = config.getDisplayName();
-                ColorTint colorTint = new ColorTint(bgColor, 5);
+                ColorFilter colorTint = new ColorFilter(bgColor, 5);
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
-                ImageKt.Image(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, Tints.none, 0.0F, colorTint, composer, 24584, 40);
+                ImageKt.Image(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, ContentScale.Fit, 0.0F, colorTint, composer, 24584, 40);
                 composer.endReplaceGroup();
             }
             // The version text and its spacer appear only when the remembered string is non-empty,
@@ -1415,7 +1415,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object gets the caller's original changed value, not changed1, so a
             // later re-invocation recomputes the change bits itself.
@@ -1437,7 +1437,7 @@ public abstract class ConnectViewsKt {
             Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), bgAccent, RectangleShape.INSTANCE), 5.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1461,7 +1461,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelRestart(text, bgAccent, modifier, changed);
         }
@@ -1490,7 +1490,7 @@ public abstract class ConnectViewsKt {
             Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1514,7 +1514,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the original changed value, so the conditional probes above run again on
             // restart.
@@ -1577,7 +1577,7 @@ public abstract class ConnectViewsKt {
             Modifier mnts = SizeKt.fillMaxWidth(center, 1.0F);
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, mnts);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1622,7 +1622,7 @@ public abstract class ConnectViewsKt {
             Modifier statusBadge = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, statusBadge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1653,7 +1653,7 @@ public abstract class ConnectViewsKt {
                 Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(center, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 24.0F);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentRecomposeScope3 = composer.currentCompositionLocalMap();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, emptyBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1668,7 +1668,7 @@ public abstract class ConnectViewsKt {
                 Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), horizontalAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope currentRecomposeScope4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentRecomposeScope4 = composer.currentCompositionLocalMap();
                 Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, center);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1745,7 +1745,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeviceListRestart(config, server, textColor, subtextColor, cardColor, borderColor, manager, changed);
         }
@@ -1860,7 +1860,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment defaultFont = BiasAlignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1894,7 +1894,7 @@ public abstract class ConnectViewsKt {
                     Modifier playBadge = BackgroundKt.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentRecomposeScope2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, playBadge);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1922,7 +1922,7 @@ public abstract class ConnectViewsKt {
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
-                        RecomposeScope currentRecomposeScope3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentRecomposeScope3 = composer.currentCompositionLocalMap();
                         Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, sizeBadge);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1967,7 +1967,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object stores all eight original arguments and the caller's changed
             // value, so the card can be re-invoked unchanged.
@@ -2025,7 +2025,7 @@ public abstract class ConnectViewsKt {
             // or reused need them.
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap outerLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             // This node pattern repeats throughout the file: start a reusable node, create it on
             // first insertion or reuse the existing one otherwise, run the four setters, and close
@@ -2084,7 +2084,7 @@ public abstract class ConnectViewsKt {
                             14.0F);
                     MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap qrLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap qrLocals = $composer.currentCompositionLocalMap();
                     Modifier qrMaterialized = ComposedModifierKt.materializeModifier($composer, qrModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2097,7 +2097,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                     Updater.set(setModifier, $composer, qrMaterialized);
                     // The image takes weight 1 and full width inside the centered column.
-                    ImageKt.Image(new BitmapImage(bitmap), "Hotspot Wi-Fi QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                    ImageKt.Image(new ImageBitmap(bitmap), "Hotspot Wi-Fi QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                     // endNode() closes the column node, and the following endReplaceGroup()
                     // closes the QR replace group.
                     $composer.endNode();
@@ -2115,7 +2115,7 @@ public abstract class ConnectViewsKt {
                             20.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap cardLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = $composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2217,7 +2217,7 @@ public abstract class ConnectViewsKt {
                     Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int footerHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap footerLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = $composer.currentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, footerModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -2261,7 +2261,7 @@ public abstract class ConnectViewsKt {
                 Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
                 MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap qrLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap qrLocals = $composer.currentCompositionLocalMap();
                 Modifier qrMaterialized = ComposedModifierKt.materializeModifier($composer, qrModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -2273,7 +2273,7 @@ public abstract class ConnectViewsKt {
                 Updater.set(setLocalMap, $composer, qrLocals);
                 Updater.setCompositeKeyHash(qrHash, $composer, setCompoundKeyHash, $composer);
                 Updater.set(setModifier, $composer, qrMaterialized);
-                ImageKt.Image(new BitmapImage(bitmap), "QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
+                ImageKt.Image(new ImageBitmap(bitmap), "QR", SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), $composer, 48, 248);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -2286,7 +2286,7 @@ public abstract class ConnectViewsKt {
         // endRestartGroup returns null when nothing needs a restart. Otherwise the block calls
         // this function again with the same arguments and the original $changed, not the computed
         // dirty.
-        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HotspotQrCardBlock(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick, onHotspotSettingsClick, $changed);
         }
@@ -2374,7 +2374,7 @@ public abstract class ConnectViewsKt {
             // The outer column spaces its children 10 apart and centers them horizontally.
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), centerHorizontally, $composer, 54);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap cardLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = $composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2395,7 +2395,7 @@ public abstract class ConnectViewsKt {
             // The SSID label and SSID row share an inner column with 3 spacing.
             MeasurePolicy ssidPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), centerHorizontally, $composer, 54);
             int ssidHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap ssidLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap ssidLocals = $composer.currentCompositionLocalMap();
             Modifier ssidMaterialized = ComposedModifierKt.materializeModifier($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2449,7 +2449,7 @@ public abstract class ConnectViewsKt {
             Modifier ssidRowModifier = PaddingKt.padding(ClickableKt.clickable(ssidRowShape, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             MeasurePolicy ssidRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int ssidRowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap ssidRowLocals = $composer.currentCompositionLocalMap();
             Modifier ssidRowMaterialized = ComposedModifierKt.materializeModifier($composer, ssidRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2476,7 +2476,7 @@ public abstract class ConnectViewsKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(cOnPrimary, 0.6F), rectangle), $composer, 0);
             MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap passwordLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap passwordLocals = $composer.currentCompositionLocalMap();
             Modifier passwordMaterialized = ComposedModifierKt.materializeModifier($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2519,7 +2519,7 @@ public abstract class ConnectViewsKt {
             Modifier passwordRowModifier = PaddingKt.padding(ClickableKt.clickable(passwordRowShape, hasPassword, null, (Function0) copyPassword, 14), 10.0F, 3.0F);
             MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
             int passwordRowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap passwordRowLocals = $composer.currentCompositionLocalMap();
             Modifier passwordRowMaterialized = ComposedModifierKt.materializeModifier($composer, passwordRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2566,7 +2566,7 @@ public abstract class ConnectViewsKt {
             Modifier settingsModifier = PaddingKt.padding(ClickableKt.clickable(settingsShape, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsArrangement, centerHorizontally, $composer, 54);
             int settingsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap settingsLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap settingsLocals = $composer.currentCompositionLocalMap();
             Modifier settingsMaterialized = ComposedModifierKt.materializeModifier($composer, settingsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2598,7 +2598,7 @@ public abstract class ConnectViewsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary, cPrimaryDark, usedModifier, $changed);
         }
@@ -2624,7 +2624,7 @@ public abstract class ConnectViewsKt {
                     15), 0.0F, 10.0F, 1);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int labelHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap labelLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = $composer.currentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier($composer, labelModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -2651,7 +2651,7 @@ public abstract class ConnectViewsKt {
         }
         // As above, a non-null handle gets a block that repeats this call with the original
         // arguments and $changed.
-        RecomposeHandle endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusLabelBlock(label, isSelected, cOnPrimary, modifier, onClick, $changed);
         }
@@ -2708,7 +2708,7 @@ public abstract class ConnectViewsKt {
                     false, null, onPress, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // composer.inserting chooses between composer.createNode() and composer.useNode() right after startReusableNode(); the Updater.set
@@ -2742,7 +2742,7 @@ public abstract class ConnectViewsKt {
         }
         // Runs on both branches. When composer.endRestartGroup() is non-null, its d field receives a OptionChipRestart
         // carrying the same arguments and the caller's original changed value, not dirtyFlags.
-        RecomposeHandle recoverScope = composer.endRestartGroup();
+        RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new OptionChipRestart(label, active, activeColor, inactiveColor, onPress, changed);
         }
@@ -2773,7 +2773,7 @@ public abstract class ConnectViewsKt {
             // order.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2793,7 +2793,7 @@ public abstract class ConnectViewsKt {
             Modifier textColumnModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2832,7 +2832,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recoverScope = composer.endRestartGroup();
+        RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
         }
@@ -2866,7 +2866,7 @@ public abstract class ConnectViewsKt {
             // text.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -2889,7 +2889,7 @@ public abstract class ConnectViewsKt {
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2924,7 +2924,7 @@ public abstract class ConnectViewsKt {
             // modifier and holds the label plus the optional detail.
             MeasurePolicy hotspotBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_END, false);
             int hotspotKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 hotspotLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap hotspotLocals = composer.currentCompositionLocalMap();
             Modifier hotspotMaterialized = ComposedModifierKt.materializeModifier(composer, hotspotClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2940,7 +2940,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy hotspotInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hotspotInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 hotspotInnerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap hotspotInnerLocals = composer.currentCompositionLocalMap();
             Modifier hotspotInnerMaterialized = ComposedModifierKt.materializeModifier(composer, hotspotInnerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3011,7 +3011,7 @@ public abstract class ConnectViewsKt {
             Modifier lanClickable = ClickableKt.clickable(lanCell, false, null, (Function0) lanClick, 15);
             MeasurePolicy lanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int lanKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 lanLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap lanLocals = composer.currentCompositionLocalMap();
             Modifier lanMaterialized = ComposedModifierKt.materializeModifier(composer, lanClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3026,7 +3026,7 @@ public abstract class ConnectViewsKt {
             Modifier lanInnerModifier = PaddingKt.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy lanInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int lanInnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 lanInnerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap lanInnerLocals = composer.currentCompositionLocalMap();
             Modifier lanInnerMaterialized = ComposedModifierKt.materializeModifier(composer, lanInnerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3077,7 +3077,7 @@ public abstract class ConnectViewsKt {
             composer.skipToGroupEnd();
         }
         // ConnectionModeSelectorRestart receives every argument plus the caller's original changed.
-        RecomposeHandle recoverScope = composer.endRestartGroup();
+        RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new ConnectionModeSelectorRestart(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
                     onToggleCard, changed);
@@ -3116,7 +3116,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3140,7 +3140,7 @@ public abstract class ConnectViewsKt {
             // followed by the actions row.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3155,7 +3155,7 @@ public abstract class ConnectViewsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3179,7 +3179,7 @@ public abstract class ConnectViewsKt {
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3212,7 +3212,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 actionsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3298,7 +3298,7 @@ public abstract class ConnectViewsKt {
         }
         // PeerCardRestart receives every argument, subTextColor included, plus the original changed and tag
         // (byte) 1.
-        RecomposeHandle recoverScope = composer.endRestartGroup();
+        RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new PeerCardRestart(peer, serverInfo, textColor, subTextColor, itemBackgroundColor,
                     itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
@@ -3331,7 +3331,7 @@ public abstract class ConnectViewsKt {
             Modifier trackClickable = ClickableKt.clickable(BackgroundKt.background(track, trackColor, rectangle), false, null, onToggle, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3355,7 +3355,7 @@ public abstract class ConnectViewsKt {
             composer.skipToGroupEnd();
         }
         // ModeToggleRestart receives active, onToggle, modifier and the original changed, with tag (byte) 0.
-        RecomposeHandle recoverScope = composer.endRestartGroup();
+        RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
             recoverScope.block = new ModeToggleRestart(active, onToggle, modifier, changed, (byte) 0);
         }
@@ -3380,7 +3380,7 @@ public abstract class ConnectViewsKt {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            ip0 locals = c.currentCompositionLocalMap();
+            CompositionLocalMap locals = c.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(c, fill);
             c.startReusableNode();
             if (c.inserting) {
@@ -3404,7 +3404,7 @@ public abstract class ConnectViewsKt {
             // takes the space left by the badge.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1.0F), BiasAlignment.START, c, 6);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
-            ip0 locals1 = c.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(c, weight);
             c.startReusableNode();
             if (c.inserting) {
@@ -3453,7 +3453,7 @@ public abstract class ConnectViewsKt {
 
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
-            ip0 locals2 = c.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(c, badgePadding);
             c.startReusableNode();
             if (c.inserting) {
@@ -3475,7 +3475,7 @@ public abstract class ConnectViewsKt {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeHandle r1 = c.endRestartGroup();
+        RecomposeScope r1 = c.endRestartGroup();
         if (r1 != null) {
             // Stores changed rather than n, so the flags are computed afresh from the same
             // arguments whenever this block is used.
@@ -3543,7 +3543,7 @@ public abstract class ConnectViewsKt {
             Arrangement spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, BiasAlignment.START, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            ip0 locals = c.currentCompositionLocalMap();
+            CompositionLocalMap locals = c.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(c, fillWidth);
 
             c.startReusableNode();
@@ -3573,7 +3573,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
-            ip0 locals1 = c.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = c.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(c, weighted);
 
             c.startReusableNode();
@@ -3659,7 +3659,7 @@ public abstract class ConnectViewsKt {
                 Modifier toolbarModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40.0F);
                 MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
                 int hashCode2 = Long.hashCode(c.compoundKeyHash);
-                ip0 locals2 = c.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = c.currentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(c, toolbarModifier);
                 c.startReusableNode();
                 if (c.inserting) {
@@ -3680,7 +3680,7 @@ public abstract class ConnectViewsKt {
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.End, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals3 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3727,7 +3727,7 @@ public abstract class ConnectViewsKt {
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals3 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3755,7 +3755,7 @@ public abstract class ConnectViewsKt {
                         Modifier addLabelMod = PaddingKt.padding(addClickable, 10.0F, 5.0F);
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals4 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(c, addLabelMod);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3801,7 +3801,7 @@ public abstract class ConnectViewsKt {
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, headerAlignment, c, 54);
                         int hashCode3 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals3 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals3 = c.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(c, rowModifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3823,7 +3823,7 @@ public abstract class ConnectViewsKt {
                         // SpacedArrangement(6.0F, ...).
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), itemAlignment, c, 6);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals4 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals4 = c.currentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(c, base);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -3855,7 +3855,7 @@ public abstract class ConnectViewsKt {
                         Modifier labelMod1 = PaddingKt.padding(clickModifier, 8.0F, 4.0F);
                         MeasurePolicy pastePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode5 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals5 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals5 = c.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(c, labelMod1);
 
                         c.startReusableNode();
@@ -3898,7 +3898,7 @@ public abstract class ConnectViewsKt {
                         Modifier labelMod2 = PaddingKt.padding(copyClickModifier, 8.0F, 4.0F);
                         MeasurePolicy copyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode6 = Long.hashCode(c.compoundKeyHash);
-                        ip0 locals6 = c.currentCompositionLocalMap();
+                        CompositionLocalMap locals6 = c.currentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(c, labelMod2);
 
                         c.startReusableNode();
@@ -3943,7 +3943,7 @@ public abstract class ConnectViewsKt {
                             Modifier labelMod3 = PaddingKt.padding(closeClickModifier, 8.0F, 4.0F);
                             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int hashCode7 = Long.hashCode(c.compoundKeyHash);
-                            ip0 locals7 = c.currentCompositionLocalMap();
+                            CompositionLocalMap locals7 = c.currentCompositionLocalMap();
                             Modifier modifier7 = ComposedModifierKt.materializeModifier(c, labelMod3);
 
                             c.startReusableNode();
@@ -4001,7 +4001,7 @@ public abstract class ConnectViewsKt {
 
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), itemAlignment, c, 6);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
-            ip0 locals2 = c.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = c.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(c, paddedBox);
             c.startReusableNode();
             if (c.inserting) {
@@ -4081,7 +4081,7 @@ public abstract class ConnectViewsKt {
             c.skipToGroupEnd();
         }
 
-        RecomposeHandle recomposeHandle = c.endRestartGroup();
+        RecomposeScope recomposeHandle = c.endRestartGroup();
         if (recomposeHandle != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
@@ -4123,7 +4123,7 @@ public abstract class ConnectViewsKt {
             c.skipToGroupEnd();
         }
 
-        RecomposeHandle recomposeHandle = c.endRestartGroup();
+        RecomposeScope recomposeHandle = c.endRestartGroup();
         if (recomposeHandle != null) {
             recomposeHandle.block = new CanvasRestart(color, modifier, changed, (byte) 1);
         }
@@ -4143,7 +4143,7 @@ public abstract class ConnectViewsKt {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeHandle update = c.endRestartGroup();
+        RecomposeScope update = c.endRestartGroup();
         if (update != null) {
             update.block = new ScreenFrameBlock(block, changed, (byte) 1);
         }
@@ -4219,7 +4219,7 @@ public abstract class ConnectViewsKt {
             // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int by XOR of its halves, e.g.
             // 0x100000002 gives 3.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootSize);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -4244,7 +4244,7 @@ public abstract class ConnectViewsKt {
             Modifier columnSize = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4259,7 +4259,7 @@ public abstract class ConnectViewsKt {
             Modifier bannerSize = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 26.0F);
             MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 bannerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
             Modifier bannerModifier = ComposedModifierKt.materializeModifier(composer, bannerSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4305,7 +4305,7 @@ public abstract class ConnectViewsKt {
             Modifier addressSize = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) addressCallback);
             MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int addressHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 addressLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap addressLocals = composer.currentCompositionLocalMap();
             Modifier addressModifier = ComposedModifierKt.materializeModifier(composer, addressSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4355,7 +4355,7 @@ public abstract class ConnectViewsKt {
             Modifier contentSize = OnGloballyPositionedModifierKt.onGloballyPositioned(widthModifier, (Function1) sizeCallback);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4404,7 +4404,7 @@ public abstract class ConnectViewsKt {
             Modifier tabBarSurface = BorderKt.border(BackgroundKt.background(tabBarSize, tabBackground, rectangle), 1.0F, borderColor, tabShape);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabBarSurface);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4431,7 +4431,7 @@ public abstract class ConnectViewsKt {
             Modifier firstTabClickable = ClickableKt.clickable(firstTabBackground, false, null, (Function0) firstTabClick, 15);
             MeasurePolicy firstTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int firstTabHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 firstTabLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap firstTabLocals = composer.currentCompositionLocalMap();
             Modifier firstTabModifier = ComposedModifierKt.materializeModifier(composer, firstTabClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4465,7 +4465,7 @@ public abstract class ConnectViewsKt {
             Modifier secondTabClickable = ClickableKt.clickable(secondTabBackground, false, null, onSecondTab, 15);
             MeasurePolicy secondTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int secondTabHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 secondTabLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap secondTabLocals = composer.currentCompositionLocalMap();
             Modifier secondTabModifier = ComposedModifierKt.materializeModifier(composer, secondTabClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4501,7 +4501,7 @@ public abstract class ConnectViewsKt {
             Modifier hintSize = SizeKt.height(baseModifier, 32.0F);
             MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(center, horizontal, composer, 54);
             int hintHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 hintLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
             Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, hintSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4556,7 +4556,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object holds every original argument, including the unmerged changed
             // value, so the same call can be repeated later with identical inputs.
@@ -4617,7 +4617,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Opens the outer card; the branch on composer.inserting picks composer.createNode() or composer.useNode(),
             // then the Updater.set calls write policy, locals, key hash and modifier through the t2
@@ -4643,7 +4643,7 @@ public abstract class ConnectViewsKt {
             // added.
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4802,7 +4802,7 @@ public abstract class ConnectViewsKt {
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy diagnosticsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int diagnosticsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 diagnosticsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap diagnosticsLocals = composer.currentCompositionLocalMap();
             Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer, diagnosticsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4830,7 +4830,7 @@ public abstract class ConnectViewsKt {
         }
         // Runs on both paths. When composer.endRestartGroup() returns a scope, its d field gets a lambda holding
         // every argument and the caller's original changed value, not the computed dirty bits.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BandSelectionSectionLambda(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi, changed);
         }
@@ -4859,7 +4859,7 @@ public abstract class ConnectViewsKt {
                     RectangleShape.INSTANCE), 1.0F, selected ? accent : borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), enabled, null, onClick, 14), 12.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4873,7 +4873,7 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), BiasAlignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, WeightModifier.fillRemaining());
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4897,7 +4897,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BandOptionCardRestart(title, description, selected, enabled, onClick, textColor, subtextColor, backgroundColor,
                     borderColor, changed);
@@ -4954,7 +4954,7 @@ public abstract class ConnectViewsKt {
                 Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), backgroundColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ip0 boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -4969,7 +4969,7 @@ public abstract class ConnectViewsKt {
                 BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ip0 columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -5004,7 +5004,7 @@ public abstract class ConnectViewsKt {
                 Modifier listModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ip0 listLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -5030,7 +5030,7 @@ public abstract class ConnectViewsKt {
                             12.0F);
                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 itemLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5047,7 +5047,7 @@ public abstract class ConnectViewsKt {
                     Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 topRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5062,7 +5062,7 @@ public abstract class ConnectViewsKt {
                     Modifier nameRowModifier = WeightModifier.fillRemaining();
                     MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 nameRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, nameRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5080,7 +5080,7 @@ public abstract class ConnectViewsKt {
                     Modifier nameColumnModifier = WeightModifier.fillRemaining();
                     MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 nameColumnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap nameColumnLocals = composer.currentCompositionLocalMap();
                     Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5129,7 +5129,7 @@ public abstract class ConnectViewsKt {
                     Modifier senderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int senderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 senderRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap senderRowLocals = composer.currentCompositionLocalMap();
                     Modifier senderRowMaterialized = ComposedModifierKt.materializeModifier(composer, senderRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5156,7 +5156,7 @@ public abstract class ConnectViewsKt {
                     Modifier pathRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int pathRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 pathRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap pathRowLocals = composer.currentCompositionLocalMap();
                     Modifier pathRowMaterialized = ComposedModifierKt.materializeModifier(composer, pathRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5179,7 +5179,7 @@ public abstract class ConnectViewsKt {
                     Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ip0 badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5206,7 +5206,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As in BandSelectionSection, the stored lambda keeps every argument and the caller's
             // changed value.
@@ -5249,7 +5249,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda keeps backgroundColor, modifier and the original changed value,
             // with tag 2.
@@ -5409,7 +5409,7 @@ public abstract class ConnectViewsKt {
             // then composer.startReusableNode(); composer.getInserting() then chooses between composer.createNode() and
             // composer.useNode().
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, connectionCardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5525,7 +5525,7 @@ public abstract class ConnectViewsKt {
                         onRotateSessionKey, 15), 12.0F, 9.0F);
                 MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rotateKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-                ip0 rotateLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rotateLocals = composer.currentCompositionLocalMap();
                 Modifier rotateMaterialized = ComposedModifierKt.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -5587,7 +5587,7 @@ public abstract class ConnectViewsKt {
                         onApplyHotspot, 15), 12.0F, 9.0F);
                 MeasurePolicy applyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int applyKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-                ip0 applyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap applyLocals = composer.currentCompositionLocalMap();
                 Modifier applyMaterialized = ComposedModifierKt.materializeModifier(composer, applyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -5624,7 +5624,7 @@ public abstract class ConnectViewsKt {
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 uiLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap uiLocals = composer.currentCompositionLocalMap();
             Modifier uiMaterialized = ComposedModifierKt.materializeModifier(composer, uiCardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5642,7 +5642,7 @@ public abstract class ConnectViewsKt {
             Modifier languageRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int languageRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 languageRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap languageRowLocals = composer.currentCompositionLocalMap();
             Modifier languageRowMaterialized = ComposedModifierKt.materializeModifier(composer, languageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5666,7 +5666,7 @@ public abstract class ConnectViewsKt {
             Alignment chipAlignment = BiasAlignment.TOP;
             MeasurePolicy languageChipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, chipAlignment, composer, 6);
             int languageChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 languageChipsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap languageChipsLocals = composer.currentCompositionLocalMap();
             Modifier languageChipsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5709,7 +5709,7 @@ public abstract class ConnectViewsKt {
             Modifier themeColumnModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy themeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), startAlignment, composer, 6);
             int themeColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 themeColumnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap themeColumnLocals = composer.currentCompositionLocalMap();
             Modifier themeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, themeColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5727,7 +5727,7 @@ public abstract class ConnectViewsKt {
             Modifier themeChipsModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
             int themeChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 themeChipsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap themeChipsLocals = composer.currentCompositionLocalMap();
             Modifier themeChipsMaterialized = ComposedModifierKt.materializeModifier(composer, themeChipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5812,7 +5812,7 @@ public abstract class ConnectViewsKt {
             Modifier thumbnailRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy thumbnailRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 thumbnailRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap thumbnailRowLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailRowMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5829,7 +5829,7 @@ public abstract class ConnectViewsKt {
                     composer, labelFlags, 0, 261930);
             MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 thumbnailChipsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap thumbnailChipsLocals = composer.currentCompositionLocalMap();
             Modifier thumbnailChipsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5893,7 +5893,7 @@ public abstract class ConnectViewsKt {
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), chipAlignment, composer, 6);
             int buttonRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 buttonRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5932,7 +5932,7 @@ public abstract class ConnectViewsKt {
         }
         // Whether or not the body ran, a non-null scope gets an SettingsContentRestart. The block holds
         // every argument and the caller's own changed value, not the computed dirty flags.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsContentRestart(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
                     onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset,
@@ -5961,7 +5961,7 @@ public abstract class ConnectViewsKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.START, composer, 6);
             int cardKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5975,7 +5975,7 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, composer, cardMaterialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-            ip0 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(base));
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -6003,7 +6003,7 @@ public abstract class ConnectViewsKt {
                 for (LogEntry entry : cfg.logs) {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.TOP, composer, 6);
                     int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
-                    ip0 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(base));
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -6027,7 +6027,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsFooterRestart(cfg, cardColor, borderColor, txtPri, txtSec, isVie, changed);
         }
@@ -6053,7 +6053,7 @@ public abstract class ConnectViewsKt {
                     SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barShape), cardColor, RectangleShape.INSTANCE), 1.0F, borderColor, barShape), 6.0F);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope barLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -6090,7 +6090,7 @@ public abstract class ConnectViewsKt {
                 MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY,
                         composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope itemLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -6107,7 +6107,7 @@ public abstract class ConnectViewsKt {
                         composer, 0, 0, 0);
                 MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -6137,7 +6137,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SessionSummaryRestart(tab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onTab, changed);
         }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /** LanguageSectionBlock — restart block of LanguageSection: composes it again with the same arguments. */
 public final class LanguageSectionBlock implements Lambda2 {
     public final boolean isVi;
-    public final StepSpec step1;
-    public final StepSpec step2;
-    public final StepSpec step3;
+    public final Rect step1;
+    public final Rect step2;
+    public final Rect step3;
     public final Function0 onAction;
     public final int changed;
 
-    public LanguageSectionBlock(boolean isVi, StepSpec step1, StepSpec step2, StepSpec step3, Function0 onAction, int changed) {
+    public LanguageSectionBlock(boolean isVi, Rect step1, Rect step2, Rect step3, Function0 onAction, int changed) {
         this.isVi = isVi;
         this.step1 = step1;
         this.step2 = step2;

@@ -114,7 +114,7 @@ public final class SettingsContent implements Lambda4 {
             Modifier pageModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c));
             MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), BiasAlignment.START, c, 6);
             int pageHash = Long.hashCode(c.compoundKeyHash);
-            ip0 pageLocals = c.currentCompositionLocalMap();
+            CompositionLocalMap pageLocals = c.currentCompositionLocalMap();
             Modifier pageMaterialized = ComposedModifierKt.materializeModifier(c, pageModifier);
             c.startReusableNode();
             if (c.inserting) {

@@ -75,7 +75,7 @@ public abstract class ShareScreens {
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
@@ -104,7 +104,7 @@ public abstract class ShareScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, BiasAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,7 +132,7 @@ public abstract class ShareScreens {
             Modifier cancelModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cancelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -159,7 +159,7 @@ public abstract class ShareScreens {
         }
         // The restart object receives the original changed value, not dirtyFlags, so a re-run
         // recomputes the flags from scratch.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
         }
@@ -181,7 +181,7 @@ public abstract class ShareScreens {
             FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), BiasAlignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class ShareScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SharedTextEditorRestart(state, vietnamese, textColor, hintColor, borderColor, session, changed);
         }
@@ -272,7 +272,7 @@ public abstract class ShareScreens {
             composer.skipToGroupEnd();
         }
 
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed value, not dirtyFlags, so a re-run
             // recomputes the flags from scratch.
@@ -302,7 +302,7 @@ public abstract class ShareScreens {
             Alignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -325,7 +325,7 @@ public abstract class ShareScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class ShareScreens {
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class ShareScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures secondaryColor along with the other arguments, and the
             // original changed value.
@@ -406,7 +406,7 @@ public abstract class ShareScreens {
             BiasAlignment start = BiasAlignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -428,7 +428,7 @@ public abstract class ShareScreens {
 
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ip0 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -532,7 +532,7 @@ public abstract class ShareScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WifiDiagnosticsRestart(backgroundColor, borderColor, itemColor, textColor, vietnamese, changed);
         }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * draws nothing, so the block only keeps what it would draw.
  */
 public final class TourOverlayDraw implements Function1 {
-    public final StepSpec active;
+    public final Rect active;
     public final float padding;
     public final float radius;
 
-    public TourOverlayDraw(StepSpec active, float padding, float radius) {
+    public TourOverlayDraw(Rect active, float padding, float radius) {
         this.active = active;
         this.padding = padding;
         this.radius = radius;

@@ -32,7 +32,7 @@ import unnamed.ComposeView;
 import unnamed.Composition;
 import unnamed.ConfigState;
 import unnamed.Language;
-import unnamed.MemberLookup;
+import unnamed.ImageVector;
 import unnamed.PeerInfo;
 import unnamed.PeerStatus;
 import unnamed.SessionManager;
@@ -126,7 +126,7 @@ public class MainActivityTest {
         controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[1]);
         assertNotNull(screen().find("SCAN QR TO START SHARING"));
-        assertEquals("the header shows the logo drawable", "app_logo", ((MemberLookup) screen().find("HeyFiles").image).name);
+        assertEquals("the header shows the logo drawable", "app_logo", ((ImageVector) screen().find("HeyFiles").image).name);
         assertNotNull(screen().find("Step 1 / 3 • Connection Mode"));
         screen().click("Next");
         screen().click("Skip");

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's default BringIntoViewSpec, as the unused DefaultValues holds it.
 package unnamed;
 
-public final class oe {
+public final class DefaultBringIntoViewSpec {
 }

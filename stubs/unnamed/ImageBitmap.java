@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+public final class ImageBitmap {
     public final Bitmap bitmap;
 
-    public BitmapImage(Bitmap bitmap) {
+    public ImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI geometry's Rect (an element's bounds in pixels), under the name StepSpec.
+// Stand-in for Compose UI geometry's Rect (an element's bounds in pixels), under the name Rect.
 package unnamed;
 
-public final class StepSpec {
+public final class Rect {
     public final float left, top, right, bottom;
 
-    public StepSpec(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -13,8 +13,8 @@ public final class StepSpec {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof StepSpec)) return false;
-        StepSpec r = (StepSpec) o;
+        if (!(o instanceof Rect)) return false;
+        Rect r = (Rect) o;
         return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
     }
 

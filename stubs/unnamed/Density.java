@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Density: dp and pixel conversions.
 package unnamed;
 
-public final class DensityRef {
+public final class Density {
     public final float density;
 
-    public DensityRef(float density) {
+    public Density(float density) {
         this.density = density;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope, as the border cache holds it; smallest form (no job reaches it).
+package unnamed;
+
+public final class CanvasDrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Path, as the border cache holds it; smallest form (no job reaches it).
+package unnamed;
+
+public final class Path {
+}
