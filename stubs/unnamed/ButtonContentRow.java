@@ -1,7 +1,9 @@
 // Stand-in for Material3's Button inner Row body: the button's content, laid in a row padded by contentPadding.
 package unnamed;
 
-public final class ButtonContentRow implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentRow implements Function2 {
     public final PaddingValues padding;
     public final ComposableLambdaBlock content;
     public final byte kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentBody implements Lambda2 {
+public final class ComposableContentBody implements Function2 {
     public ComposableContentBody(TextStyle style, ThemePalette palette, int compact, int level, boolean dense, ShapeOption shape, ColorSet colors,
             InputStyle inputStyle, EdgeModifier start, EdgeModifier end, EdgeModifier top, EdgeModifier bottom, InteractionHolder interaction,
             IndicationStyle indication, boolean hovered, TransitionConfig transitions, ScrollPosition scrollState, UiListener listener,

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     public Composition composition;
@@ -18,7 +19,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(Lambda2 content) {
+    public void setContent(Function2 content) {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(CompositionLocals.LocalContext, getContext());

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root holder a host view uses: setContent composes, a MutableState write schedules a new pass
@@ -26,7 +27,7 @@ public final class Composition {
     private final Consumer<Runnable> scheduler;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private volatile boolean dirty;
-    private Lambda2 content;
+    private Function2 content;
 
     /** locals are the root's CompositionLocals; scheduler runs a pending pass later (e.g. on the main looper). */
     public Composition(Map<Object, Object> locals, Consumer<Runnable> scheduler) {
@@ -37,7 +38,7 @@ public final class Composition {
         live.add(this);
     }
 
-    public void setContent(Lambda2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         dirty = true;
         runPending();

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextElement extends ElementContext {
     ContextKey getKey();
 
@@ -8,7 +10,7 @@ public interface ContextElement extends ElementContext {
 
     ContextElement get(ContextKey key);
 
-    Object fold(Lambda2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ElementContext minusKey(ContextKey key);
 }

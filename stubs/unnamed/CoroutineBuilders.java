@@ -4,9 +4,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBuilders {
-    public static LaunchedTask launch(TaskScope scope, Object context, Lambda2 block, int mask) {
+    public static LaunchedTask launch(TaskScope scope, Object context, Function2 block, int mask) {
         LaunchedTask job = new LaunchedTask(scope, block);
         scope.jobs.add(job);
         (context instanceof BackgroundDispatcher ? (BackgroundDispatcher) context : scope.dispatcher).execute(job);

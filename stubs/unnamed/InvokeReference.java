@@ -1,7 +1,9 @@
 // Stand-in for the function reference ComposableLambdaImpl::invoke (Kotlin's FunctionReferenceImpl) a composable lambda stores as its restart block.
 package unnamed;
 
-public final class InvokeReference implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeReference implements Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchedTask implements TaskHandle, Runnable {
     private final TaskScope scope;
-    private final Lambda2 block;
+    private final Function2 block;
     private volatile boolean cancelled;
     private volatile Thread runner;
 
-    public LaunchedTask(TaskScope scope, Lambda2 block) {
+    public LaunchedTask(TaskScope scope, Function2 block) {
         this.scope = scope;
         this.block = block;
     }

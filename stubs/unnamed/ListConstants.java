@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ListConstants {
-    public static final List<KeyValue<String, String>> EMPTY = Collections.emptyList();
+    public static final List<Pair<String, String>> EMPTY = Collections.emptyList();
 }

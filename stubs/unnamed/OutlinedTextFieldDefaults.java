@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextFieldDefaults: the text field's decoration box and its colours.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedTextFieldDefaults {
     public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
     private OutlinedTextFieldDefaults() {
@@ -11,7 +13,7 @@ public final class OutlinedTextFieldDefaults {
      * visualTransformation, interactionSource, label, placeholder, colors, contentPadding, container):
      * the label, the field and the placeholder are composed in that order.
      */
-    public void DecorationBox(String value, Lambda2 innerTextField, boolean enabled, boolean singleLine, InputStyle visualTransformation,
+    public void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, InputStyle visualTransformation,
             TextFieldColors colors, ComposableLambdaBlock label, ComposableLambdaBlock placeholder, MutableInteractionSource interactionSource,
             Object contentPadding, ComposableLambdaBlock container, Composer composer, int changed) {
         if (label != null) label.invoke(0, composer);

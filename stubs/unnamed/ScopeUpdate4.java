@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate4 implements Lambda2 {
+public final class ScopeUpdate4 implements Function2 {
     public final ComposableLambdaBlock lambda;
     public final Object p1, p2;
     public final int changed;

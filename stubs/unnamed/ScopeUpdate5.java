@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate5 implements Lambda2 {
+public final class ScopeUpdate5 implements Function2 {
     public final ComposableLambdaBlock lambda;
     public final ItemScope p1;
     public final ItemState p2;

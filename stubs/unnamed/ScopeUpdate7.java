@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate7 implements Lambda2 {
+public final class ScopeUpdate7 implements Function2 {
     public final ComposableLambdaBlock lambda;
     public final String p1;
     public final Boolean p2;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotDecoration implements Lambda2 {
+public final class SlotDecoration implements Function2 {
     public SlotDecoration(boolean enabled, TextFieldColors colors, MutableInteractionSource interactionSource, FieldState state) {
     }
 

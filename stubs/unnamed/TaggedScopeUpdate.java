@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaggedScopeUpdate implements Lambda2 {
+public final class TaggedScopeUpdate implements Function2 {
     public final byte tag;
     public final int changed;
     public final ComposableLambdaBlock lambda;

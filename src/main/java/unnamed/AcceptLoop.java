@@ -10,6 +10,7 @@ import java.net.SocketException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
@@ -19,7 +20,7 @@ import vn.zenteto.heyfiles.ui.MainActivity;
  * requests, kept alive while both sides allow it. Kind 0 reads newly shared files' media
  * metadata (length, frame rate, orientation) into the shared list.
  */
-public final class AcceptLoop implements Lambda2 {
+public final class AcceptLoop implements Function2 {
     public final Object socket;
     public final WebRequestHandler server;
     public final byte kind;

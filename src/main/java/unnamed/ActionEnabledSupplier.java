@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionEnabledSupplier implements Function0 {
     public final byte type;
@@ -19,7 +20,7 @@ public final class ActionEnabledSupplier implements Function0 {
             case 0:
                 // Enabled if the target state differs from the current one, a start time is set, or children need an update. Only
                 // all three failing disables it.
-                if (!h70.h(state.targetState.getValue(), state.getCurrentState()) || state.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) state.updateChildrenNeeded.getValue()).booleanValue()) {
+                if (!Intrinsics.areEqual(state.targetState.getValue(), state.getCurrentState()) || state.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) state.updateChildrenNeeded.getValue()).booleanValue()) {
                     return true;
                 }
                 return false;

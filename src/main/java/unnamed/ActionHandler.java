@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ActionHandler — handlers told apart by tag. Made over a screen state they store what they are
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * card's mode (connect or share). Made with a language and a colour they are settings field
  * texts: 3 the hotspot-name label, 1 the hotspot-password label, 2 its placeholder.
  */
-public final class ActionHandler implements Function1, Lambda2 {
+public final class ActionHandler implements Function1, Function2 {
     public final MutableState state;
     public final boolean isVie;
     public final long color;

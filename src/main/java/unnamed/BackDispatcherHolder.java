@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BackDispatcherHolder {
     public final Runnable onBackInvoked;
-    public final LazyValue callbackRegistry;
+    public final Lazy callbackRegistry;
 
     public BackDispatcherHolder(Runnable onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
         // The callback registry is built on the first getDispatcher call, not in the constructor.
         TaggedSupplier supplier = new TaggedSupplier(this, (byte) 20);
-        callbackRegistry = new LazyValue(supplier);
+        callbackRegistry = LazyKt.lazy(supplier);
     }
 
     public final BackEventDispatcher getDispatcher() {

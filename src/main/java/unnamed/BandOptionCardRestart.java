@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** BandOptionCardRestart — restart block of one band option card: composes BandOptionCard again with the same arguments. */
-public final class BandOptionCardRestart implements Lambda2 {
+public final class BandOptionCardRestart implements Function2 {
     public final String title;
     public final String description;
     public final boolean selected;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** BandSelectionSectionLambda — restart block of the band picker: composes BandSelectionSection again with the same arguments. */
-public final class BandSelectionSectionLambda implements Lambda2 {
+public final class BandSelectionSectionLambda implements Function2 {
     public final Band activeBand;
     public final Function1 onBandChange;
     public final Function0 onDiagnosticsClick;

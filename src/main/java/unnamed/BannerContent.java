@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** BannerContent — banner contents, told apart by tag: 5 is the home card's status message (the state's footer) as a small pill. */
-public final class BannerContent implements Lambda3 {
+public final class BannerContent implements Function3 {
     public final ConfigState appSettings;
     public final byte tag;
 

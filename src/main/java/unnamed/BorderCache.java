@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four drawing objects that may each be null; nothing here sets them, so all stay null until
  * assigned from outside.
@@ -19,7 +21,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        if (h70.h(this.imageBitmap, borderCache.imageBitmap) && h70.h(this.canvas, borderCache.canvas) && h70.h(this.canvasDrawScope, borderCache.canvasDrawScope) && h70.h(this.borderPath, borderCache.borderPath)) {
+        if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return true;
         }
         return false;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** BrandTitleLabel — the brand-title field's label. */
-public final class BrandTitleLabel implements Lambda2 {
+public final class BrandTitleLabel implements Function2 {
     public final boolean isVie;
 
     public BrandTitleLabel(boolean isVie) {

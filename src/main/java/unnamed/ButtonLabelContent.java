@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ButtonLabelContent — button labels from the screen texts, told apart by tag: 6 is a pending device's "Allow". */
-public final class ButtonLabelContent implements Lambda3 {
+public final class ButtonLabelContent implements Function3 {
     public final ServerInfo info;
     public final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** CanvasRestart — restart blocks of the colour-drawing canvas boxes, told apart by tag: 0 ShareScreens.SectionHeader, 1 SectionBox, 2 ContentBox. */
-public final class CanvasRestart implements Lambda2 {
+public final class CanvasRestart implements Function2 {
     public final long color;
     public final Modifier modifier;
     public final int changed;

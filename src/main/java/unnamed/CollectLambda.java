@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes target into the scope's tracked state.
  */
-public final class CollectLambda extends SuspendLambdaBase implements Lambda2 {
+public final class CollectLambda extends SuspendLambdaBase implements Function2 {
     public Object scope;
     public final long target;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Lambda2 {
+public final class ComposableContent implements Function2 {
     public final ComposableLambdaBlock content;
     public final TextStyle style;
     public final ThemePalette palette;
@@ -65,7 +66,7 @@ public final class ComposableContent implements Lambda2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The body lambda is remembered under a fixed key and captures every option of this
             // instance.
-            final ComposableLambdaBlock body = ComposeHelpers.rememberLambda(-44346382, new ComposableContentBody(this.style, this.palette, this.compact ? 1 : 0, this.level, this.dense, this.shape, this.colors, this.inputStyle, this.startModifier, this.endModifier, this.topModifier, this.bottomModifier, this.interaction, this.indication, this.hovered, this.transitions, this.scrollState, this.listener, this.semantics, this.extras), composer);
+            final ComposableLambdaBlock body = ComposableLambdaKt.rememberComposableLambda(-44346382, new ComposableContentBody(this.style, this.palette, this.compact ? 1 : 0, this.level, this.dense, this.shape, this.colors, this.inputStyle, this.startModifier, this.endModifier, this.topModifier, this.bottomModifier, this.interaction, this.indication, this.hovered, this.transitions, this.scrollState, this.listener, this.semantics, this.extras), composer);
             final ComposableLambdaBlock content = this.content;
             // content receives the body as its single argument, with a fixed changed value of 6.
             content.invoke(body, composer, 6);

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps block under a fixed group key. Each invoke opens that group, records the scope, adds this
  * lambda's own change bits, calls block, and registers a recompose callback.
  */
-public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda20, Lambda7, Lambda8,
+public final class ComposableLambdaBlock implements Function2, Function3, Function4, Function5, Lambda6, Lambda20, Lambda7, Lambda8,
         Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19 {
     public final int key;
     public final boolean tracked;
@@ -37,7 +42,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         Function block = this.block;
         // Checks block's arity before the cast; the count includes the composer and the flags.
         ContextUtils.checkArity(2, block);
-        Object result = ((Lambda2) block).invoke(composer, flags);
+        Object result = ((Function2) block).invoke(composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recompose the same invoke runs again with the original changed value, not the
@@ -53,7 +58,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 3) : ComposeHelpers.bitsForSlot(1, 3)) | changed;
         Function block = this.block;
         ContextUtils.checkArity(5, block);
-        Object result = ((Lambda5) block).invoke(itemScope, itemState, itemContent, composer, flags);
+        Object result = ((Function5) block).invoke(itemScope, itemState, itemContent, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate5(this, itemScope, itemState, itemContent, changed);
@@ -73,7 +78,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 1) : ComposeHelpers.bitsForSlot(1, 1)) | changed;
         Function block = this.block;
         ContextUtils.checkArity(3, block);
-        Object result = ((Lambda3) block).invoke(obj, composer, flags);
+        Object result = ((Function3) block).invoke(obj, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaggedScopeUpdate((byte) 1, changed, this, obj);
@@ -94,7 +99,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         int flags = (composer.changed(this) ? ComposeHelpers.bitsForSlot(2, 2) : ComposeHelpers.bitsForSlot(1, 2)) | changed;
         Function block = this.block;
         ContextUtils.checkArity(4, block);
-        Object result = ((Lambda4) block).invoke(obj, obj2, composer, flags);
+        Object result = ((Function4) block).invoke(obj, obj2, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdate4(this, obj, obj2, changed);
@@ -130,7 +135,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
         RecomposeScope recomposeHandle = this.lastScope;
         // A single scope stays in lastScope. It is overwritten when it is empty, invalid,
         // identical, or has the same anchor.
-        if (recomposeHandle == null || !recomposeHandle.isValid() || recomposeHandle == scope || ComposeHelpers.areEqual(recomposeHandle.anchor, scope.anchor)) {
+        if (recomposeHandle == null || !recomposeHandle.isValid() || recomposeHandle == scope || Intrinsics.areEqual(recomposeHandle.anchor, scope.anchor)) {
             this.lastScope = scope;
             return;
         }
@@ -147,7 +152,7 @@ public final class ComposableLambdaBlock implements Lambda2, Lambda3, Lambda4, L
             RecomposeScope recomposeHandle2 = (RecomposeScope) arrayList.get(i);
             // Reuses the first null, invalid or matching slot, so the list grows only when every
             // entry is a valid, distinct scope.
-            if (recomposeHandle2 == null || !recomposeHandle2.isValid() || recomposeHandle2 == scope || ComposeHelpers.areEqual(recomposeHandle2.anchor, scope.anchor)) {
+            if (recomposeHandle2 == null || !recomposeHandle2.isValid() || recomposeHandle2 == scope || Intrinsics.areEqual(recomposeHandle2.anchor, scope.anchor)) {
                 arrayList.set(i, scope);
                 return;
             }

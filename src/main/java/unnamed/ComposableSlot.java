@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlot implements Lambda3 {
+public final class ComposableSlot implements Function3 {
     public final MutableInteractionSource modifiers;
     public final String label;
     public final boolean enabled;
@@ -30,7 +32,7 @@ public final class ComposableSlot implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Lambda2 content = (Lambda2) obj;
+        Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller sent no change bits for content (mask 6 is zero), they are computed
@@ -51,7 +53,7 @@ public final class ComposableSlot implements Lambda3 {
             boolean z = this.enabled;
             TextFieldColors fieldColors = this.colors;
             MutableInteractionSource fieldModifier = this.modifiers;
-            ComposableLambdaBlock decoration = ComposeHelpers.rememberLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
+            ComposableLambdaBlock decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
             // Shifting by 3 and masking 112 moves content's bits into the second parameter's slot.
             // For example, 4 becomes 32 and 2 becomes 16.
             h.DecorationBox(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, fieldModifier, null, decoration, composer, intValue << 3 & 112);

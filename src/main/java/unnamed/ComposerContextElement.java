@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerContextElement implements OperationContext, ContextElement {
     /**
@@ -41,7 +42,7 @@ public final class ComposerContextElement implements OperationContext, ContextEl
     }
 
     @Override
-    public final Object fold(Lambda2 operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         // This single element is folded once: operation(obj, this).
         return operation.invoke(obj, this);
     }

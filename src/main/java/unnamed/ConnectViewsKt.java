@@ -26,8 +26,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so the class is never instantiated and its fields are filled once
@@ -177,7 +180,7 @@ public abstract class ConnectViewsKt {
             // before any collector has run.
             SettingsStore store = appState.store;
             Object initialSettings = store.getValue();
-            WearKt effectKey = WearKt.INSTANCE;
+            EmptyCoroutineContext effectKey = EmptyCoroutineContext.INSTANCE;
             // The collector is rebuilt only when the effect key or the store instance changes; a
             // new SessionManager holding the same store keeps the existing one.
             boolean keysChanged = composer.changedInstance(effectKey) | composer.changedInstance(store);
@@ -189,7 +192,7 @@ public abstract class ConnectViewsKt {
                 rememberedCollect = new SettingsFlow(store, null, (byte) 3);
                 composer.updateRememberedValue(rememberedCollect);
             }
-            Lambda2 collectTask = (Lambda2) rememberedCollect;
+            Function2 collectTask = (Function2) rememberedCollect;
             // settingsState is created once with the initial value and is never recreated, so
             // later updates arrive only through the sync task.
             Object rememberedSettings = composer.rememberedValue();
@@ -208,7 +211,7 @@ public abstract class ConnectViewsKt {
             }
             // The effect is keyed on the store and effectKey, so it restarts only when the store
             // changes.
-            EffectsKt.LaunchedEffect(store, effectKey, (Lambda2) rememberedSync, composer);
+            EffectsKt.LaunchedEffect(store, effectKey, (Function2) rememberedSync, composer);
             // openedTab, optionFlag and the three dialog states all start empty or false and live
             // for as long as this screen stays in composition.
             Object rememberedTab = composer.rememberedValue();
@@ -252,7 +255,7 @@ public abstract class ConnectViewsKt {
             }
             // The observer is rebuilt only when settingsState itself changes, and it receives both
             // the settings state and optionFlag.
-            EffectsKt.LaunchedEffect((Lambda2) rememberedObserver, composer, optionsEnabled);
+            EffectsKt.LaunchedEffect((Function2) rememberedObserver, composer, optionsEnabled);
             // Back handling is active only while a tab is open; on the top level it stays
             // disabled.
             boolean tabOpen = (SettingsTab) openedTab.getValue() != null;
@@ -464,7 +467,7 @@ public abstract class ConnectViewsKt {
             // The transition spec is remembered once, while the content lambda captures the
             // strings, colours, the shared states and every callback the pages may call.
             AnimatedContentKt.AnimatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
-                    ComposeHelpers.rememberLambda(437521195,
+                    ComposableLambdaKt.rememberComposableLambda(437521195,
                     new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
                     onSelect, onOpen, onClose, appState, settingsState, optionFlag, pendingDialog, confirmDialog,
                     onAction, onToggle, onChange, onCheck, onPick, onAdd, onClear, onApply, onConfirm, onRemove,
@@ -540,7 +543,7 @@ public abstract class ConnectViewsKt {
             AnimatedVisibilityKt.AnimatedVisibility(hasTransfer, PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
                     10.0F, 16.0F, 0.0F, 8), enter, exit, null,
-                    ComposeHelpers.rememberLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
                     composer, 200064);
             // Shown only when the caller asks for it and no tab is open; the two replace groups
             // carry distinct keys so the branches never share slots.
@@ -739,7 +742,7 @@ public abstract class ConnectViewsKt {
                         Object o2;
                         Object o3 = o2 = o1;
                         PeerInfo dp = (PeerInfo) o2;
-                        if (dp.status == PeerStatus.APPROVED && EqualityUtils.areEqual(dp.currentFile, g.name)) {
+                        if (dp.status == PeerStatus.APPROVED && Intrinsics.areEqual(dp.currentFile, g.name)) {
                             list.add(o3);
                         }
                     }
@@ -1228,7 +1231,7 @@ public abstract class ConnectViewsKt {
             Updater.set(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
-            ButtonKt.TextButton(onAction, null, false, null, null, null, ComposeHelpers.rememberLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
+            ButtonKt.TextButton(onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             ButtonDefaults materialRef = ButtonDefaults.INSTANCE;
             ButtonColors border = ButtonDefaults.buttonColors(ColorKt.Color(4281908728L), Color.White, composer, 12);
@@ -1245,7 +1248,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            ButtonKt.Button((Function0) o5, null, false, dpValue, border, null, null, null, ComposeHelpers.rememberLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
+            ButtonKt.Button((Function0) o5, null, false, dpValue, border, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1558,7 +1561,7 @@ public abstract class ConnectViewsKt {
                 boolean busy = false;
                 int transferCount = activeTransfers.size();
                 for (int k = 0; k < transferCount; k++) {
-                    if (ObjectsCompat.equals(activeTransfers.get(k).address, peer.address)) {
+                    if (Intrinsics.areEqual(activeTransfers.get(k).address, peer.address)) {
                         busy = true;
                         break;
                     }
@@ -1831,7 +1834,7 @@ public abstract class ConnectViewsKt {
             }
             // The effect call is keyed on uri, and the loader it receives shares the same
             // state objects that this function reads below.
-            EffectsKt.LaunchedEffect((Lambda2) cc6Rule, composer, uri);
+            EffectsKt.LaunchedEffect((Function2) cc6Rule, composer, uri);
             Boolean value = (Boolean) isImage.getValue();
             boolean mIsPortrait;
             // Priority order: an explicit orientation value first, then the bitmap's shape, then
@@ -3233,7 +3236,7 @@ public abstract class ConnectViewsKt {
                 PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.Color(4281652121L), 0L, composer, 14);
                 ButtonKt.Button(onItemClick, SizeKt.height(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
-                        h70.K(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
                 composer.endReplaceGroup();
             } else {
@@ -3626,7 +3629,7 @@ public abstract class ConnectViewsKt {
                     c.endReplaceGroup();
                     // Returning here skips the closing c.endNode() calls and the c.endRestartGroup() block that
                     // the normal path reaches.
-                    yc1.a();
+                    ErrorReporter.unreachable();
                     return;
                 }
             }
@@ -3643,7 +3646,7 @@ public abstract class ConnectViewsKt {
             toolbar: {
                 if (toolbarTab != 0) {
                     if (toolbarTab != 1 && toolbarTab != 2) {
-                        yc1.a();
+                        ErrorReporter.unreachable();
                         return;
                     }
                 } else if (receivedItems.isEmpty()) {
@@ -3978,7 +3981,7 @@ public abstract class ConnectViewsKt {
                         c.startReplaceGroup(-710955221);
 
                         c.endReplaceGroup();
-                        yc1.a();
+                        ErrorReporter.unreachable();
                         return;
                     }
                 }
@@ -4212,7 +4215,7 @@ public abstract class ConnectViewsKt {
                 effect = new ShareEffect(appSettings, appState, null, (byte) 18);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Lambda2) effect, composer, wifiName);
+            EffectsKt.LaunchedEffect((Function2) effect, composer, wifiName);
             FillModifier rootSize = SizeKt.FillWholeMaxWidth;
             BiasAlignment alignment = BiasAlignment.CENTER;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -4292,7 +4295,7 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(exitOffset);
             }
             AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, null, enterTransition, exit.plus(EnterExitTransitionKt.slideOutVertically((Function1) exitOffset, exitSpec)), null,
-                    h70.K(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(994760178, new BannerContent(appSettings, (byte) 5), composer), composer, 1600518);
             // Closes the banner block opened at the startReusableNode() above.
             composer.endNode();
             Object addressCallback = composer.rememberedValue();
@@ -5369,8 +5372,8 @@ public abstract class ConnectViewsKt {
                 }
                 // The DiagnosticsDialogBody body receives panelColor together with the caller's accent and
                 // text colors. dialogBackground and txtPri, passed twice, go to AlertDialogKt.AlertDialog directly.
-                AlertDialogKt.AlertDialog((Function0) dismissSlot, h70.K(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
-                        h70.K(-708339454, new DiagnosticsDialogBody(panelColor, accent, txtPri, txtSec, isVie), composer), null,
+                AlertDialogKt.AlertDialog((Function0) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-708339454, new DiagnosticsDialogBody(panelColor, accent, txtPri, txtSec, isVie), composer), null,
                         dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
                 composer.endReplaceGroup();
             } else {
@@ -5515,8 +5518,8 @@ public abstract class ConnectViewsKt {
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
                 // and txtSec and are told apart by bytes 1 and 2.
                 OutlinedTextFieldKt.OutlinedTextField(accessKey, onAccessKeyChange, SizeKt.fillMaxWidth(base), false, keyStyle,
-                        h70.K(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
-                        h70.K(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                        ComposableLambdaKt.rememberComposableLambda(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
                 Modifier rotateShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
@@ -5567,16 +5570,16 @@ public abstract class ConnectViewsKt {
             int accentBits = dirtyShr9 & 0x380;
             TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
             OutlinedTextFieldKt.OutlinedTextField(primaryInput, onPrimaryInputChange, SizeKt.fillMaxWidth(base), false, primaryStyle,
-                    h70.K(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
-                    h70.K(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
             String secondaryInput = cfg.password;
             long secondarySize = TextUnit.sp(13);
             TextStyle secondaryStyle = new TextStyle(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
             TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
             OutlinedTextFieldKt.OutlinedTextField(secondaryInput, onSecondaryInputChange, SizeKt.fillMaxWidth(base), false, secondaryStyle,
-                    h70.K(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
-                    h70.K(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                    ComposableLambdaKt.rememberComposableLambda(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
                     0, null, secondaryColors, composer, dirty1 >> 21 & 0x70 | 0xd80180, 12582912, 4063000);
             // The apply row and the credentials card appear only while cfg.hotspot is enabled, and
             // they read the name and password from that same object.
@@ -5888,7 +5891,7 @@ public abstract class ConnectViewsKt {
             String brandTitle = cfg.brandTitle;
             TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, ColorKt.Color(4281908728L), accent, composer, 2147477500);
             OutlinedTextFieldKt.OutlinedTextField(brandTitle, onBrandTitleChange, SizeKt.fillMaxWidth(base), false, null,
-                    h70.K(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), chipAlignment, composer, 6);
@@ -5910,11 +5913,11 @@ public abstract class ConnectViewsKt {
             // group. The reset button below shifts onBrandingReset's bits 7-9 right by 6 in the
             // same way.
             ButtonKt.Button(onLogoPick, new WeightModifier(1.0F, true), false, buttonShape, null, null, null,
-                    h70.K(-1495360881, new LogoButtonLabel(isVie, cfg, (byte) 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1495360881, new LogoButtonLabel(isVie, cfg, (byte) 2), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
-            ButtonKt.Button(onBrandingReset, null, cfg.hasCustomLogo || !h70.h(cfg.brandTitle, "HeyFiles"), RoundedCornerShapeKt.RoundedCornerShape(10.0F), null,
-                    null, null, h70.K(349149894, new ResetButtonLabel(isVie, cfg, txtPri, txtSec), composer), composer,
+            ButtonKt.Button(onBrandingReset, null, cfg.hasCustomLogo || !Intrinsics.areEqual(cfg.brandTitle, "HeyFiles"), RoundedCornerShapeKt.RoundedCornerShape(10.0F), null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(349149894, new ResetButtonLabel(isVie, cfg, txtPri, txtSec), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
             composer.endNode();

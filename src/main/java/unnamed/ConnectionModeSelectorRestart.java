@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** ConnectionModeSelectorRestart — restart block of ConnectionModeSelector: composes it again with the same arguments. */
-public final class ConnectionModeSelectorRestart implements Lambda2 {
+public final class ConnectionModeSelectorRestart implements Function2 {
     public final boolean active;
     public final String hotspotBand;
     public final String wifiBand;

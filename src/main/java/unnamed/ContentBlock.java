@@ -5,6 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
@@ -12,7 +13,7 @@ import vn.zenteto.heyfiles.ui.MainActivity;
  * SettingsScreen fed with the session, the onboarding flag and its done action, the LAN password,
  * one SettingsWriter per setting, the file and logo pickers and the hotspot actions.
  */
-public final class ContentBlock implements Lambda2 {
+public final class ContentBlock implements Function2 {
     public final MainActivity activity;
     public final SharedPreferences prefs;
     public final byte kind;
@@ -31,7 +32,7 @@ public final class ContentBlock implements Lambda2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         if (kind == 0) {
-            ConnectViewsKt.ScreenFrame(h70.K(1520457436, new ContentBlock(activity, prefs, (byte) 1), composer), composer, 6);
+            ConnectViewsKt.ScreenFrame(ComposableLambdaKt.rememberComposableLambda(1520457436, new ContentBlock(activity, prefs, (byte) 1), composer), composer, 6);
             return Unit.INSTANCE;
         }
         SessionManager appState = activity.appState;

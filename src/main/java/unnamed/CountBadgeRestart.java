@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** CountBadgeRestart — restart block of countBadge: composes it again with the same arguments. */
-public final class CountBadgeRestart implements Lambda2 {
+public final class CountBadgeRestart implements Function2 {
     public final int count;
     public final int changed;
     public final Modifier modifier;

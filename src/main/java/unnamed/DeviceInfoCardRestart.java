@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DeviceInfoCardRestart — restart block of DeviceInfoCard: composes it again with the same arguments. */
-public final class DeviceInfoCardRestart implements Lambda2 {
+public final class DeviceInfoCardRestart implements Function2 {
     public final Peer peer;
     public final ServerInfo server;
     public final long textColor;

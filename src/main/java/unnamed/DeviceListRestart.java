@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DeviceListRestart — restart block of deviceList: composes it again with the same arguments. */
-public final class DeviceListRestart implements Lambda2 {
+public final class DeviceListRestart implements Function2 {
     public final ConfigState config;
     public final ServerInfo server;
     public final long textColor;

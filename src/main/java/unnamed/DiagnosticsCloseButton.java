@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** DiagnosticsCloseButton — the diagnostics dialog's button: "Close" hides the dialog. */
-public final class DiagnosticsCloseButton implements Lambda2 {
+public final class DiagnosticsCloseButton implements Function2 {
     public final MutableState showInfo;
     public final boolean isVie;
 

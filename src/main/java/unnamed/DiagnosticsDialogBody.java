@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DiagnosticsDialogBody — the diagnostics dialog's body: the Wi-Fi hardware rows in the dialog's colours. */
-public final class DiagnosticsDialogBody implements Lambda2 {
+public final class DiagnosticsDialogBody implements Function2 {
     public final long panelColor;
     public final long borderColor;
     public final long itemColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Reference to FlowStage.emit with arity 3: receiver, value and continuation. Every use shares
  * INSTANCE.
  */
-public final class EmitFunction extends FunctionRef implements Lambda3 {
+public final class EmitFunction extends FunctionReferenceImpl implements Function3 {
     public static final EmitFunction INSTANCE;
 
     static {

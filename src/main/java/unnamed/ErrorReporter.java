@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * ErrorReporter — receives a user-visible error text, e.g. to show it as a toast; its statics
@@ -16,6 +17,6 @@ public interface ErrorReporter {
 
     /** The default branch of a switch that covers every enum value. */
     static void unreachable() {
-        throw new UnsupportedBandException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tham số làm mờ.
  */
@@ -25,7 +27,7 @@ public final class Fade {
             if (Float.compare(this.alpha, fade.alpha) != 0) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.animationSpec, fade.animationSpec);
+                return Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
             }
         }
     }

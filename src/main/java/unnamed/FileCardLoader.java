@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * FileCardLoader — the file tile's loading effect: off the main thread it decodes the thumbnail
  * of a picture or video into bitmap, and reads a video's length and orientation when they are not
  * known yet.
  */
-public final class FileCardLoader implements Lambda2 {
+public final class FileCardLoader implements Function2 {
     public final boolean hasThumb;
     public final Context context;
     public final String uri;

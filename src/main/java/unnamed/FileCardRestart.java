@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** FileCardRestart — restart block of fileCard: composes it again with the same arguments. */
-public final class FileCardRestart implements Lambda2 {
+public final class FileCardRestart implements Function2 {
     public final String uri;
     public final String name;
     public final String mimeType;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** HotspotCredentialsCardBlock — restart block of HotspotCredentialsCard: composes it again with the same arguments. */
-public final class HotspotCredentialsCardBlock implements Lambda2 {
+public final class HotspotCredentialsCardBlock implements Function2 {
     public final String ssid;
     public final String password;
     public final boolean isVietnamese;

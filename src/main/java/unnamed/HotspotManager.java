@@ -30,6 +30,8 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /** Starts and stops the local hotspot or Wi-Fi Direct group and reports the network state. */
 public final class HotspotManager {
@@ -138,7 +140,7 @@ public final class HotspotManager {
     }
 
     // Reports whether a wired (Ethernet) link is present and its speed label.
-    public ValuePair getLinkSpeedInfo() {
+    public Pair getLinkSpeedInfo() {
         Network activeNetwork = connectivityManager != null ? connectivityManager.getActiveNetwork() : null;
         NetworkCapabilities caps = activeNetwork != null && connectivityManager != null ? connectivityManager.getNetworkCapabilities(activeNetwork) : null;
 
@@ -191,7 +193,7 @@ public final class HotspotManager {
         } catch (Throwable ignored) {}
 
         if (caps == null && !ethFound) {
-            return new ValuePair(false, null);
+            return new Pair(false, null);
         }
 
         Integer speedMbps = sysfsSpeed;
@@ -216,7 +218,7 @@ public final class HotspotManager {
         }
 
         // connected is true even when the label is null.
-        return new ValuePair(true, label);
+        return new Pair(true, label);
     }
 
     public String getWifiBand() {
@@ -313,9 +315,9 @@ public final class HotspotManager {
         boolean hotspotOn = probedHotspot || hotspotReservation != null || p2pGroupActive;
         String address = LocalAddress.find(hotspotOn, connectivityManager);
         // With a hotspot on, the link is not queried and LAN is reported as disconnected.
-        ValuePair linkInfo = hotspotOn ? new ValuePair(false, null) : getLinkSpeedInfo();
-        boolean lanConnected = (Boolean) linkInfo.first;
-        String linkSpeed = (String) linkInfo.second;
+        Pair linkInfo = hotspotOn ? new Pair(false, null) : getLinkSpeedInfo();
+        boolean lanConnected = (Boolean) linkInfo.getFirst();
+        String linkSpeed = (String) linkInfo.getSecond();
         
         // The SSID and band are only looked up when neither a hotspot nor a wired link is present.
         String ssid = !hotspotOn && !lanConnected ? getSsid() : null;
@@ -325,9 +327,9 @@ public final class HotspotManager {
     }
 
     public void publishNetworkInfo() {
-        ValuePair linkInfo = getLinkSpeedInfo();
-        boolean lanConnected = (Boolean) linkInfo.first;
-        String linkSpeed = (String) linkInfo.second;
+        Pair linkInfo = getLinkSpeedInfo();
+        boolean lanConnected = (Boolean) linkInfo.getFirst();
+        String linkSpeed = (String) linkInfo.getSecond();
         
         String ssid = null;
         String ssidBand = null;
@@ -462,7 +464,7 @@ public final class HotspotManager {
                         desiredBandConfig = SoftApConfiguration.BAND_6GHZ;
                         break;
                     default:
-                        throw new UnsupportedBandException();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // Any channel (0) on the requested band

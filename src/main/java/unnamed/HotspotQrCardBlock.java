@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** HotspotQrCardBlock — restart block of HotspotQrCard: composes it again with the same arguments. */
-public final class HotspotQrCardBlock implements Lambda2 {
+public final class HotspotQrCardBlock implements Function2 {
     public final ConfigState config;
     public final boolean isHotspotMode;
     public final long cPrimary;

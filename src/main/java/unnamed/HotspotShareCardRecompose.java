@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** HotspotShareCardRecompose — restart block of the home card (HotspotShareCard): composes it again with the same arguments. */
-public final class HotspotShareCardRecompose implements Lambda2 {
+public final class HotspotShareCardRecompose implements Function2 {
     public final ConfigState appSettings;
     public final ServerInfo strings;
     public final boolean connectMode;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** InfoRow — the transfer banner's content: the transferring peer's progress row, whose cancel stops that transfer. */
-public final class InfoRow implements Lambda3 {
+public final class InfoRow implements Function3 {
     public final PeerInfo peer;
     public final SessionManager appState;
     public final MutableState settings;

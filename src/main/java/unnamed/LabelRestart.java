@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LabelRestart — restart block of label: composes it again with the same arguments. */
-public final class LabelRestart implements Lambda2 {
+public final class LabelRestart implements Function2 {
     public final String text;
     public final long bgAccent;
     public final Modifier modifier;

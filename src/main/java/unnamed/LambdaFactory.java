@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class LambdaFactory implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 // Pages fade in and out over 220 ms.
-                return new KeyValue<>(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, null, 6), 2));
+                return new Pair<>(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, null, 6), 2));
             case 20:
             case 22:
                 return -((Integer) value);

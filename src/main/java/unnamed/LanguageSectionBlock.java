@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LanguageSectionBlock — restart block of LanguageSection: composes it again with the same arguments. */
-public final class LanguageSectionBlock implements Lambda2 {
+public final class LanguageSectionBlock implements Function2 {
     public final boolean isVi;
     public final Rect step1;
     public final Rect step2;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** LogoButtonLabel — button labels that read the state, told apart by tag: 2 is the logo button ("Pick Logo", or "Change Logo" once one is set). */
-public final class LogoButtonLabel implements Lambda3 {
+public final class LogoButtonLabel implements Function3 {
     public final boolean isVie;
     public final ConfigState cfg;
     public final byte tag;

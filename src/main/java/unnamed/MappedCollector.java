@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MappedCollector implements CollectHandler {
-    public final Lambda2 action;
+    public final Function2 action;
     public final Function1 transform;
 
-    public MappedCollector(Lambda2 action, Function1 transform) {
+    public MappedCollector(Function2 action, Function1 transform) {
         this.action = action;
         this.transform = transform;
     }

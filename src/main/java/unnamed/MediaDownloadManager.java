@@ -27,6 +27,8 @@ import java.util.regex.Pattern;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves incoming streams into MediaStore, or into a temp folder when there is no context. It also
@@ -80,7 +82,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      */
     public final ReceivedFile saveToMediaStore(
             String rawName, String mimeType, long expectedSize,
-            String sessionId, InputStream input, Lambda2 progress
+            String sessionId, InputStream input, Function2 progress
     ) throws IOException {
         String safeName = sanitizeFileName(rawName);
 
@@ -106,27 +108,27 @@ public final class MediaDownloadManager implements MetadataLoader {
         }
 
         ContentResolver resolver = context.getContentResolver();
-        ValuePair target;
+        Pair target;
         // The prefix picks the collection: images, videos, or Downloads for everything else. All
         // three use the same subfolder.
         if (StringPrefixUtils.startsWith(mimeType, "image/", false)) {
-            target = new ValuePair(
+            target = new Pair(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_PICTURES + "/HeyFiles"
             );
         } else if (StringPrefixUtils.startsWith(mimeType, "video/", false)) {
-            target = new ValuePair(
+            target = new Pair(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_MOVIES + "/HeyFiles"
             );
         } else {
-            target = new ValuePair(
+            target = new Pair(
                     MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_DOWNLOADS + "/HeyFiles"
             );
         }
-        Uri collection = (Uri) target.first;
-        String relativePath = (String) target.second;
+        Uri collection = (Uri) target.getFirst();
+        String relativePath = (String) target.getSecond();
 
         ContentValues values = new ContentValues();
         values.put(OpenableColumns.DISPLAY_NAME, safeName);
@@ -200,15 +202,15 @@ public final class MediaDownloadManager implements MetadataLoader {
             if (totalSize < 0) {
                 totalSize = 0;
             }
-            ValuePair range = parseRange(rangeHeader, totalSize);
+            Pair range = parseRange(rangeHeader, totalSize);
             String encodedName = urlEncode(fileName);
             // The plain filename parameter keeps only printable ASCII, with quotes turned into
             // underscores. The full UTF-8 name travels percent-encoded in filename*.
             String asciiName = Pattern.compile("[^\\x20-\\x7E]")
                     .matcher(StringPrefixUtils.replace(fileName, "\"", "_")).replaceAll("_");
             if (range != null && totalSize > 0) {
-                long start = ((Number) range.first).longValue();
-                long end = ((Number) range.second).longValue();
+                long start = ((Number) range.getFirst()).longValue();
+                long end = ((Number) range.getSecond()).longValue();
                 // Inclusive range, e.g. start 100, end 199 gives 100 bytes.
                 long length = end - start + 1;
                 if (length < 0) {
@@ -419,7 +421,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      * and "bytes=500-" gives (500, 999). Suffix form "bytes=-500" has no start and yields null, as
      * do a start beyond the end or a start at or past the size.
      */
-    public static ValuePair parseRange(String rangeHeader, long totalSize) {
+    public static Pair parseRange(String rangeHeader, long totalSize) {
         if (rangeHeader == null || StringUtils.isBlank(rangeHeader)) return null;
         if (!StringPrefixUtils.startsWith(rangeHeader, "bytes=", false)) return null;
         if (totalSize <= 0) return null;
@@ -443,7 +445,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             endValue = totalSize - 1;
         }
         if (startValue < 0 || startValue > endValue || startValue >= totalSize) return null;
-        return new ValuePair(start, endValue);
+        return new Pair(start, endValue);
     }
 
     /**
@@ -459,7 +461,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      * negative nothing is read. Progress fires every 256 KiB and once at the end. The output is
      * flushed but not closed.
      */
-    public static long copyWithProgress(InputStream input, OutputStream output, long expectedSize, Lambda2 progress) throws IOException {
+    public static long copyWithProgress(InputStream input, OutputStream output, long expectedSize, Function2 progress) throws IOException {
         byte[] buffer = new byte[STREAM_BUFFER_SIZE];
         long total = 0;
         long lastProgress = 0;

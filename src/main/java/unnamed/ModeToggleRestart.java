@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** ModeToggleRestart — restart block of ModeToggle (tag 0): composes it again with the same arguments. */
-public final class ModeToggleRestart implements Lambda2 {
+public final class ModeToggleRestart implements Function2 {
     public final boolean active;
     public final Function0 onToggle;
     public final Modifier modifier;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes the name and byte default straight to jq0 and adds no behaviour.
+ * Passes the name and byte default straight to NamedKey and adds no behaviour.
  */
-public final class NamedByteKey extends jq0 {
+public final class NamedByteKey extends NamedKey {
     public NamedByteKey(String name, byte defaultValue) {
         super(name, defaultValue);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ObserverEffect — the root screen's effect keyed on whether the hotspot runs (tag 3): the home
  * card follows it, showing the hotspot tab while the hotspot is on and the share tab when it is off.
  */
-public final class ObserverEffect implements Lambda2 {
+public final class ObserverEffect implements Function2 {
     public final MutableState settings;
     public final MutableState connectMode;
     public final byte tag;

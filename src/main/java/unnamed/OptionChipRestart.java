@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** OptionChipRestart — restart block of OptionChip: composes it again with the same arguments. */
-public final class OptionChipRestart implements Lambda2 {
+public final class OptionChipRestart implements Function2 {
     public final String label;
     public final boolean active;
     public final long activeColor;

@@ -19,6 +19,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Pair;
 
 /**
  * PasswordGenerator — randomness, hashing and keys of the join handshake, download tickets and
@@ -34,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class PasswordGenerator {
     public static final PasswordGenerator INSTANCE = new PasswordGenerator();
-    public static final ConcurrentHashMap<String, KeyValue<String, Long>> nonces = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Pair<String, Long>> nonces = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, DownloadTicket> tickets = new ConcurrentHashMap<>();
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -119,8 +120,8 @@ public final class PasswordGenerator {
      */
     public static String deriveSessionKey(String nonce, String clientIp, String sessionId, String masterKey, String clientHmac,
             List<String> pinHashes) throws InvalidKeyException, NoSuchAlgorithmException {
-        KeyValue<String, Long> issued = nonce == null ? null : nonces.remove(nonce);
-        if (issued == null || issued.value < System.currentTimeMillis() || !matches(issued.key, fingerprint(clientIp))) return null;
+        Pair<String, Long> issued = nonce == null ? null : nonces.remove(nonce);
+        if (issued == null || issued.getSecond() < System.currentTimeMillis() || !matches(issued.getFirst(), fingerprint(clientIp))) return null;
         for (String pinHash : pinHashes) {
             if (matches(hmac(pinHash, "HI5-AUTH|" + nonce + "|" + sessionId), clientHmac)) {
                 return hmac(pinHash, "HI5-KEY|" + nonce + "|" + sessionId);

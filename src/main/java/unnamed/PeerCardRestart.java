@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** PeerCardRestart — restart block of PeerCard (tag 1): composes it again with the same arguments. */
-public final class PeerCardRestart implements Lambda2 {
+public final class PeerCardRestart implements Function2 {
     public final PeerInfo peer;
     public final ServerInfo serverInfo;
     public final long textColor, subTextColor, itemBackgroundColor, itemBorderColor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PlaceholderLambdas — text-field placeholders, told apart by tag: 0 is the shared-text field's. */
-public final class PlaceholderLambdas implements Lambda2 {
+public final class PlaceholderLambdas implements Function2 {
     public final boolean isVi;
     public final long color;
     public final byte tag;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ProgressCallback — the copy loop's (sent, expected) callback handed on to a RangeProgress. */
-public final class ProgressCallback implements Lambda2 {
+public final class ProgressCallback implements Function2 {
     public final RangeProgress range;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ReceivedFilesSectionLambda — restart block of the received-files list: composes ReceivedFilesSection again with the same arguments. */
-public final class ReceivedFilesSectionLambda implements Lambda2 {
+public final class ReceivedFilesSectionLambda implements Function2 {
     public final ConfigState state;
     public final boolean isVi;
     public final long textColor;

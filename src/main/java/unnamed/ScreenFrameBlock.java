@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ScreenFrameBlock — restart blocks told apart by tag: 1 composes ScreenFrame (the app theme around the screen) again. */
-public final class ScreenFrameBlock implements Lambda2 {
+public final class ScreenFrameBlock implements Function2 {
     public final ComposableLambdaBlock block;
     public final int changed;
     public final byte tag;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SessionManager — holds the HI5 relay session state: settings, peers, web app visitors and logs.
@@ -133,10 +134,10 @@ public final class SessionManager {
                     // A null durationMs, fps or createdAtMs keeps the old value, but isPortrait is
                     // applied as given, including null. A new DownloadItem is built only when at
                     // least one of the four fields differs.
-                    if (!EqualityUtils.areEqual(newDurationMs, oldDurationMs)
+                    if (!Intrinsics.areEqual(newDurationMs, oldDurationMs)
                             || (newFps == null ? oldFps != null : oldFps == null || newFps.floatValue() != oldFps.floatValue())
-                            || !EqualityUtils.areEqual(isPortrait, oldOrientation)
-                            || !EqualityUtils.areEqual(newCreatedAtMs, oldCreatedAtMs)) {
+                            || !Intrinsics.areEqual(isPortrait, oldOrientation)
+                            || !Intrinsics.areEqual(newCreatedAtMs, oldCreatedAtMs)) {
                         file = new DownloadItem(file.id, file.name, file.size, file.mimeType, file.uri, newCreatedAtMs, newDurationMs, newFps, isPortrait);
                         changed = true;
                     }
@@ -200,12 +201,12 @@ public final class SessionManager {
         // Any blocked entry for this address rejects it, even if the same address also has an
         // unblocked entry.
         for (PeerInfo peer : state.peers.values()) {
-            if (EqualityUtils.areEqual(peer.address, address) && peer.status == PeerStatus.BLOCKED) return null;
+            if (Intrinsics.areEqual(peer.address, address) && peer.status == PeerStatus.BLOCKED) return null;
         }
 
         PeerInfo existing = null;
         for (PeerInfo peer : state.peers.values()) {
-            if (EqualityUtils.areEqual(peer.address, address) && peer.status != PeerStatus.BLOCKED) {
+            if (Intrinsics.areEqual(peer.address, address) && peer.status != PeerStatus.BLOCKED) {
                 existing = peer;
                 break;
             }
@@ -584,7 +585,7 @@ public final class SessionManager {
 
             boolean hasActiveConnection = false;
             for (PeerInfo p : peers.values()) {
-                if (EqualityUtils.areEqual(p.address, normalizedIp) && p.status != PeerStatus.BLOCKED) {
+                if (Intrinsics.areEqual(p.address, normalizedIp) && p.status != PeerStatus.BLOCKED) {
                     hasActiveConnection = true;
                     break;
                 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SessionSummaryRestart — restart block of the root screen's bottom bar: composes SessionSummary again with the same arguments. */
-public final class SessionSummaryRestart implements Lambda2 {
+public final class SessionSummaryRestart implements Function2 {
     public final SettingsTab tab;
     public final int fileCount;
     public final int deviceCount;

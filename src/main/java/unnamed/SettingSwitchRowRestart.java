@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SettingSwitchRowRestart — restart block of SettingSwitchRow: composes it again with the same arguments. */
-public final class SettingSwitchRowRestart implements Lambda2 {
+public final class SettingSwitchRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final long titleColor;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * SettingsContent — the root screen's page content: what AnimatedContent shows for the open page
  * (null is the home page), with the texts, colours, states and callbacks every page uses.
  */
-public final class SettingsContent implements Lambda4 {
+public final class SettingsContent implements Function4 {
     public final ServerInfo strings;
     public final String text;
     public final Function1 onTextChange;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsContentRestart — restart block of the settings page: composes SettingsContent again with the same arguments. */
-public final class SettingsContentRestart implements Lambda2 {
+public final class SettingsContentRestart implements Function2 {
     public final ConfigState cfg;
     public final ServerInfo info;
     public final long txtPri;

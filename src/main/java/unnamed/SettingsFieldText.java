@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsFieldText — settings field texts that read the state, told apart by tag: 0 the hotspot-name placeholder (the default name), 1 the access-key label, 2 its placeholder. */
-public final class SettingsFieldText implements Lambda2 {
+public final class SettingsFieldText implements Function2 {
     public final ConfigState cfg;
     public final long color;
     public final byte tag;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SettingsFlow — a state producer (tag 3: collectAsState of the settings store). Given the state
  * to fill, it sets the store's current value, then every new one, until the effect running it is
  * cancelled.
  */
-public final class SettingsFlow implements Lambda2 {
+public final class SettingsFlow implements Function2 {
     public final SettingsStore store;
     public final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsFooterRestart — restart block of the settings page footer: composes SettingsFooter again with the same arguments. */
-public final class SettingsFooterRestart implements Lambda2 {
+public final class SettingsFooterRestart implements Function2 {
     public final ConfigState cfg;
     public final long cardColor;
     public final long borderColor;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsItemRestart — restart block of SettingsItem: composes it again with the same arguments. */
-public final class SettingsItemRestart implements Lambda2 {
+public final class SettingsItemRestart implements Function2 {
     public final ConfigState config;
     public final long bgColor;
     public final long textColor;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsScreenRestart — restart block of SettingsScreen: composes it again with the same arguments. */
-public final class SettingsScreenRestart implements Lambda2 {
+public final class SettingsScreenRestart implements Function2 {
     public final SessionManager appState;
     public final boolean showLanguageSection;
     public final Function0 onLanguageSection;

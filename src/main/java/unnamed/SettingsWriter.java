@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
@@ -79,14 +80,14 @@ public final class SettingsWriter implements Function1 {
                 // A missing controller ends this case with a throw after the band is already saved
                 // and set in app state.
                 if (controller == null) {
-                    h70.P("networkController");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkController");
                     throw null;
                 }
                 // Restart the running hotspot so the new band takes effect
                 if (controller.hotspotReservation != null || controller.p2pGroupActive) {
                     HotspotManager runningController = activity.networkController;
                     if (runningController == null) {
-                        h70.P("networkController");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkController");
                         throw null;
                     }
                     runningController.stopHotspot();

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShareEffect — the home card's effects, told apart by tag: 18 lets the status message under the
  * card (the state's footer) stand for three seconds, then clears it unless a newer one came.
  */
-public final class ShareEffect implements Lambda2 {
+public final class ShareEffect implements Function2 {
     public final ConfigState appSettings;
     public final SessionManager appState;
     public final byte tag;

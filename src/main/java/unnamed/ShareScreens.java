@@ -19,6 +19,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -217,7 +219,7 @@ public abstract class ShareScreens {
             // The placeholder lambda is rebuilt on every run of the body, capturing the current
             // vietnamese and hintColor values.
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, textModifier, false, textStyle, null,
-                    h70.K(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1532619770, new PlaceholderLambdas(vietnamese, hintColor, (byte) 0), composer),
                     null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
 
             // The hint text depends only on the language flag and never on state.
@@ -576,10 +578,10 @@ public abstract class ShareScreens {
         // The hints request UTF-8 character encoding, error correction level vw.H, and a
         // quiet-zone margin of 1 module. QRCodeWriter scales the code to the requested 720-pixel
         // size.
-        Map hints = ge0.a0(new KeyValue[]{
-            new KeyValue(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"),
-            new KeyValue(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H),
-            new KeyValue(com.google.zxing.EncodeHintType.MARGIN, 1)
+        Map hints = MapsKt.mapOf(new Pair[]{
+            new Pair(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"),
+            new Pair(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H),
+            new Pair(com.google.zxing.EncodeHintType.MARGIN, 1)
         });
         QRCodeWriter writer = new QRCodeWriter();
         BitMatrix bitMatrix;

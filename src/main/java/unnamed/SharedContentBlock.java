@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SharedContentBlock — restart blocks told apart by tag: 0 composes the files page (SharedClipboardContent) again with the same arguments. */
-public final class SharedContentBlock implements Lambda2 {
+public final class SharedContentBlock implements Function2 {
     public final ConfigState config;
     public final ServerInfo serverInfo;
     public final long textColor;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SharedFilesSectionRestart — restart block of SharedFilesSection: composes it again with the same arguments. */
-public final class SharedFilesSectionRestart implements Lambda2 {
+public final class SharedFilesSectionRestart implements Function2 {
     public final ConfigState config;
     public final boolean isVi;
     public final long textColor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SharedTextEditorRestart — restart block of SharedTextEditor: composes it again with the same arguments. */
-public final class SharedTextEditorRestart implements Lambda2 {
+public final class SharedTextEditorRestart implements Function2 {
     public final ConfigState state;
     public final boolean vietnamese;
     public final long textColor;

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vn.zenteto.heyfiles.service.ShareForegroundService;
 
 /**
@@ -11,7 +12,7 @@ import vn.zenteto.heyfiles.service.ShareForegroundService;
  * a second) refreshes the ongoing notification, and alerts tell of each newly connected device and
  * each transfer that starts. It stops with the service's scope.
  */
-public final class StateObserverLoop implements Lambda2, StateListener<Object, Object>, Runnable {
+public final class StateObserverLoop implements Function2, StateListener<Object, Object>, Runnable {
     public final ShareForegroundService service;
     public final byte kind;
     private final Handler main = new Handler(Looper.getMainLooper());

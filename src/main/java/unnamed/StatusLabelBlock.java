@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** StatusLabelBlock — restart block of StatusLabel: composes it again with the same arguments. */
-public final class StatusLabelBlock implements Lambda2 {
+public final class StatusLabelBlock implements Function2 {
     public final String label;
     public final boolean isSelected;
     public final long cOnPrimary;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SupportStatusBlock — restart block of SupportStatusRow: composes it again with the same arguments. */
-public final class SupportStatusBlock implements Lambda2 {
+public final class SupportStatusBlock implements Function2 {
     public final String heading;
     public final String message;
     public final boolean supported;

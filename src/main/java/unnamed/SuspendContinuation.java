@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends ContinuationFrame {
     public Object value;
-    public mn scope;
+    public TaskScope scope;
     public Object pending;
     public Object input;
     public int label;
@@ -10,10 +10,10 @@ public final class SuspendContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.input = result;
-        // Sets the sign bit of label while keeping its lower bits, then re-enters h70.T with this
+        // Sets the sign bit of label while keeping its lower bits, then re-enters SuspendFunction.invoke with this
         // object as the last argument.
         this.label |= Integer.MIN_VALUE;
-        return h70.T(null, null, null, null, this);
+        return SuspendFunction.invoke(null, null, null, null, this);
     }
 
     public SuspendContinuation(ContinuationHandle completion) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements Lambda2 {
+public final class ThemedContentLambda implements Function2 {
     public final ComposableLambdaBlock content;
     public final PaddingValues insets;
     public final long tintColor;
@@ -21,7 +22,7 @@ public final class ThemedContentLambda implements Lambda2 {
         // nothing is built and skipToGroupEnd runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextStyle labelStyle = ((Typography) $composer.consume(CompositionLocals.LocalTypography)).labelLarge;
-            ComposableLambdaBlock innerContent = h70.K(417635459, new ButtonContentRow(this.insets, this.content, (byte) 0), $composer);
+            ComposableLambdaBlock innerContent = ComposableLambdaKt.rememberComposableLambda(417635459, new ButtonContentRow(this.insets, this.content, (byte) 0), $composer);
             ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.tintColor, labelStyle, innerContent, $composer, 384);
         } else {
             $composer.skipToGroupEnd();

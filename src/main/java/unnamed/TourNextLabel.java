@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** TourNextLabel — the onboarding tour's forward button label (tag 1): "Next" on the first two steps, "Done" on the last. */
-public final class TourNextLabel implements Lambda3 {
+public final class TourNextLabel implements Function3 {
     public final boolean isVi;
     public final StepState step;
     public final byte tag;

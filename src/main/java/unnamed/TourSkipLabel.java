@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** TourSkipLabel — button labels, told apart by tag: 0 is the onboarding tour's "Skip". */
-public final class TourSkipLabel implements Lambda3 {
+public final class TourSkipLabel implements Function3 {
     public final byte tag;
     public final boolean isVi;
 

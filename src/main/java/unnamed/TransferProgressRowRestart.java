@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TransferProgressRowRestart — restart block of TransferProgressRow: composes it again with the same arguments. */
-public final class TransferProgressRowRestart implements Lambda2 {
+public final class TransferProgressRowRestart implements Function2 {
     public final PeerInfo item;
     public final boolean vietnamese;
     public final Function0 onCancel;

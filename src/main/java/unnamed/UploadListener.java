@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UploadListener — publishes an upload's progress for its peer, marked "↑ " as received by the
  * phone, and stops the upload once the owner cancelled it.
  */
-public final class UploadListener implements Lambda2 {
+public final class UploadListener implements Function2 {
     public final WebRequestHandler handler;
     public final PeerInfo user;
     public final long startNs;

@@ -28,6 +28,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -244,7 +245,7 @@ public final class WebRequestHandler {
             String issuerFp = PasswordGenerator.fingerprint(clientIp);
             String nonce = PasswordGenerator.randomToken(16);
             PasswordGenerator.nonces.put(nonce,
-                    new KeyValue<>(issuerFp, System.currentTimeMillis() + 30000L));
+                    new Pair<>(issuerFp, System.currentTimeMillis() + 30000L));
 
             writeJson(os, "200 OK", new JSONObject()
                             .put("nonce", nonce)
@@ -301,7 +302,7 @@ public final class WebRequestHandler {
 
             String setCookieHeader = "hi5_token=" + user.sessionToken + "; HttpOnly; SameSite=Strict; Path=/";
             writeJsonResponse(os, "200 OK", response,
-                    List.of(new KeyValue<>("Set-Cookie", setCookieHeader)),
+                    List.of(new Pair<>("Set-Cookie", setCookieHeader)),
                     keepAlive);
             return keepAlive;
         }
@@ -824,14 +825,14 @@ public final class WebRequestHandler {
         writeJsonResponse(os, statusLine, json, ListConstants.EMPTY, keepAlive);
     }
 
-    public static void writeJsonResponse(OutputStream os, String statusLine, JSONObject json, List<KeyValue<String, String>> headers, boolean keepAlive) throws IOException {
+    public static void writeJsonResponse(OutputStream os, String statusLine, JSONObject json, List<Pair<String, String>> headers, boolean keepAlive) throws IOException {
         byte[] bodyBytes = json.toString().getBytes(StandardCharsets.UTF_8);
         StringBuilder res = new StringBuilder("HTTP/1.1 ").append(statusLine).append("\r\n");
         res.append("Content-Type: application/json; charset=utf-8\r\n");
         res.append("Content-Length: ").append(bodyBytes.length).append("\r\n");
         res.append("Cache-Control: no-store\r\n");
-        for (KeyValue<String, String> h : headers) {
-            res.append(h.key).append(": ").append(h.value).append("\r\n");
+        for (Pair<String, String> h : headers) {
+            res.append(h.getFirst()).append(": ").append(h.getSecond()).append("\r\n");
         }
         if (keepAlive) {
             res.append("Connection: keep-alive\r\nKeep-Alive: timeout=4, max=64\r\n\r\n");

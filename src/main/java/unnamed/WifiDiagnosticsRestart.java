@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** WifiDiagnosticsRestart — restart block of WifiDiagnostics: composes it again with the same arguments. */
-public final class WifiDiagnosticsRestart implements Lambda2 {
+public final class WifiDiagnosticsRestart implements Function2 {
     public final long backgroundColor;
     public final long borderColor;
     public final long itemColor;

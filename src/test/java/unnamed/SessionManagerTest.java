@@ -7,6 +7,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class SessionManagerTest {
@@ -39,7 +40,7 @@ public class SessionManagerTest {
     /** The browser's side of the key join: take a nonce as /api/challenge issues it and prove the PIN. */
     private PeerInfo keyJoin(String ip, String pin) throws Exception {
         String nonce = PasswordGenerator.randomToken(16);
-        PasswordGenerator.nonces.put(nonce, new KeyValue<>(PasswordGenerator.fingerprint(ip), System.currentTimeMillis() + 30000L));
+        PasswordGenerator.nonces.put(nonce, new Pair<>(PasswordGenerator.fingerprint(ip), System.currentTimeMillis() + 30000L));
         String proof = PasswordGenerator.hmac(pinHash(pin), "HI5-AUTH|" + nonce + "|" + state().sessionId);
         return sm.connectEncrypted(ip, UA, null, nonce, proof);
     }
@@ -93,7 +94,7 @@ public class SessionManagerTest {
         assertNull(keyJoin("127.0.0.11", "PIN43"));
 
         String nonce = PasswordGenerator.randomToken(16);
-        PasswordGenerator.nonces.put(nonce, new KeyValue<>(PasswordGenerator.fingerprint("127.0.0.12"), System.currentTimeMillis() + 30000L));
+        PasswordGenerator.nonces.put(nonce, new Pair<>(PasswordGenerator.fingerprint("127.0.0.12"), System.currentTimeMillis() + 30000L));
         String proof = PasswordGenerator.hmac(pinHash("Pin42"), "HI5-AUTH|" + nonce + "|" + state().sessionId);
         assertNull("a nonce issued to another client", sm.connectEncrypted("127.0.0.13", UA, null, nonce, proof));
         assertNull("a nonce is used once", sm.connectEncrypted("127.0.0.12", UA, null, nonce, proof));
@@ -107,7 +108,7 @@ public class SessionManagerTest {
     @Test
     public void keyJoinDerivesThePeerKeyTheBrowserCanRebuild() throws Exception {
         String nonce = PasswordGenerator.randomToken(16);
-        PasswordGenerator.nonces.put(nonce, new KeyValue<>(PasswordGenerator.fingerprint("127.0.0.9"), System.currentTimeMillis() + 30000L));
+        PasswordGenerator.nonces.put(nonce, new Pair<>(PasswordGenerator.fingerprint("127.0.0.9"), System.currentTimeMillis() + 30000L));
         String pin = pinHash(state().sessionId);
         PeerInfo peer = sm.connectEncrypted("127.0.0.9", UA, null, nonce,
             PasswordGenerator.hmac(pin, "HI5-AUTH|" + nonce + "|" + state().sessionId));

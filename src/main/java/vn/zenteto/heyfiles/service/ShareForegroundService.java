@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AcceptLoop;
 import unnamed.BackgroundDispatcher;
 import unnamed.IterableUtils;
@@ -31,7 +32,6 @@ import unnamed.CoroutineNameHolder;
 import unnamed.CoroutineScopes;
 import unnamed.DeviceInfo;
 import unnamed.DispatcherProvider;
-import unnamed.EqualityUtils;
 import unnamed.HotspotManager;
 import unnamed.IoDispatcher;
 import unnamed.Language;
@@ -160,13 +160,13 @@ public final class ShareForegroundService extends Service {
         // A null intent, as on a START_STICKY restart, matches no action and falls through to the
         // foreground path.
         String action = intent != null ? intent.getAction() : null;
-        if (EqualityUtils.areEqual(action, "vn.zenteto.heyfiles.ACTION_STOP_SERVICE")) {
+        if (Intrinsics.areEqual(action, "vn.zenteto.heyfiles.ACTION_STOP_SERVICE")) {
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
         }
         String cancelAction = intent != null ? intent.getAction() : null;
-        if (EqualityUtils.areEqual(cancelAction, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
+        if (Intrinsics.areEqual(cancelAction, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
             String targetId = intent.getStringExtra("peer_id");
             // A missing or blank peer id is ignored, and the intent still returns without starting
             // foreground.
