@@ -3,57 +3,57 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Values under a key are either one object or an eh0 list. a and b below handle both forms.
+ * Values under a key are either one object or a MutableObjectList. removeLastNullKeyValue and allValues below handle both forms.
  */
 public final class MultiValueMap {
-    public final ih0 map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(ih0 map) {
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 
     // Removes and returns the last value stored under the null key
-    public static final Object a(ih0 map) {
-        Object stored = map.g(null);
+    public static final Object removeLastNullKeyValue(MutableScatterMap map) {
+        Object stored = map.get(null);
         if (stored == null) {
             return null;
         }
         // A non-list value is a single entry, so the key is removed outright below.
-        if (stored instanceof eh0) {
-            eh0 list = (eh0) stored;
-            if (list.i()) {
+        if (stored instanceof MutableObjectList) {
+            MutableObjectList list = (MutableObjectList) stored;
+            if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            int last = list.b - 1;
-            Object removed = list.g(last);
-            list.l(last);
+            int last = list.size - 1;
+            Object removed = list.get(last);
+            list.removeAt(last);
             // A null element throws here, after it has already been removed from the list.
             removed.getClass();
             // Emptying the list drops the null key, so no empty list is left stored.
-            if (list.i()) {
-                map.j(null);
+            if (list.isEmpty()) {
+                map.remove(null);
             }
             // With one element left, list.f() is stored under null in place of the list.
-            if (list.b == 1) {
-                map.l(null, list.f());
+            if (list.size == 1) {
+                map.set(null, list.first());
             }
             return removed;
         }
-        map.j(null);
+        map.remove(null);
         return stored;
     }
 
     // Collects every stored value, expanding lists, into one list
-    public static final eh0 b(ih0 map) {
-        // An empty map returns the shared ck0.b object instead of a new list.
-        if (map.i()) {
-            eh0 empty = ck0.b;
+    public static final MutableObjectList allValues(MutableScatterMap map) {
+        // An empty map returns the shared ObjectListKt.EmptyObjectList object instead of a new list.
+        if (map.isEmpty()) {
+            MutableObjectList empty = ObjectListKt.EmptyObjectList;
             empty.getClass();
             return empty;
         }
-        eh0 result = new eh0();
-        Object[] values = map.c;
-        long[] metadata = map.a;
+        MutableObjectList result = new MutableObjectList();
+        Object[] values = map.values;
+        long[] metadata = map.metadata;
         int length = metadata.length - 2;
         if (length >= 0) {
             int i = 0;
@@ -72,11 +72,11 @@ public final class MultiValueMap {
                             Object obj = values[(i << 3) + i4];
                             // List values are flattened into the result. A null single value
                             // throws.
-                            if (obj instanceof eh0) {
-                                result.b((eh0) obj);
+                            if (obj instanceof MutableObjectList) {
+                                result.addAll((MutableObjectList) obj);
                             } else {
                                 obj.getClass();
-                                result.a(obj);
+                                result.add(obj);
                             }
                         }
                         j >>= 8;
@@ -97,7 +97,7 @@ public final class MultiValueMap {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof MultiValueMap) {
-            ih0 otherMap = ((MultiValueMap) other).map;
+            MutableScatterMap otherMap = ((MultiValueMap) other).map;
             return this.map.equals(otherMap);
         }
         return false;

@@ -3,36 +3,36 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class eh0 {
+public final class MutableObjectList {
     private final ArrayList<Object> items = new ArrayList<>();
-    public int b;
+    public int size;
 
-    public boolean i() {
+    public boolean isEmpty() {
         return items.isEmpty();
     }
 
-    public Object g(int index) {
+    public Object get(int index) {
         return items.get(index);
     }
 
-    public Object l(int index) {
+    public Object removeAt(int index) {
         Object removed = items.remove(index);
-        b = items.size();
+        size = items.size();
         return removed;
     }
 
-    public Object f() {
+    public Object first() {
         return items.get(0);
     }
 
-    public boolean a(Object item) {
+    public boolean add(Object item) {
         items.add(item);
-        b = items.size();
+        size = items.size();
         return true;
     }
 
-    public void b(eh0 other) {
+    public void addAll(MutableObjectList other) {
         items.addAll(other.items);
-        b = items.size();
+        size = items.size();
     }
 }

@@ -3,24 +3,24 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ih0 {
-    public long[] a = {0x8080808080808080L, 0x8080808080808080L};
-    public Object[] c = new Object[8];
+public final class MutableScatterMap {
+    public long[] metadata = {0x8080808080808080L, 0x8080808080808080L};
+    public Object[] values = new Object[8];
     private final HashMap<Object, Object> entries = new HashMap<>();
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return entries.get(key);
     }
 
-    public Object j(Object key) {
+    public Object remove(Object key) {
         return entries.remove(key);
     }
 
-    public void l(Object key, Object value) {
+    public void set(Object key, Object value) {
         entries.put(key, value);
     }
 
-    public boolean i() {
+    public boolean isEmpty() {
         return entries.isEmpty();
     }
 }
