@@ -12,7 +12,7 @@ public interface Modifier {
     }
 
     /** This chain followed by other (Modifier.then). */
-    default Modifier c(Modifier other) {
+    default Modifier then(Modifier other) {
         ArrayList<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);

@@ -7,7 +7,7 @@ public final class SizeKt {
     public static final FillModifier FillWholeMaxHeight = new FillModifier("Height", 1.0F);
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.c(new FillModifier("Width", fraction));
+        return modifier.then(new FillModifier("Width", fraction));
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {

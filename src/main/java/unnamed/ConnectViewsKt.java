@@ -3572,7 +3572,7 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The body box gets a full-width modifier combined with WeightModifier(1.0F, true), so it is the
             // only weighted child of the column, above the toolbar and the tab row.
-            Modifier weighted = SizeKt.fillMaxWidth(base, 1.0F).c(new WeightModifier(1.0F, true));
+            Modifier weighted = SizeKt.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             BiasAlignment topStart = BiasAlignment.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
@@ -4423,7 +4423,7 @@ public abstract class ConnectViewsKt {
             FillModifier fillHeight = SizeKt.FillWholeMaxHeight;
             // The first tab gets the ColorKt.Color fill only in connect mode. The second tab uses the same
             // colors with the condition inverted, so exactly one tab is filled.
-            Modifier firstTabBackground = BackgroundKt.background(firstTabBase.c(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
+            Modifier firstTabBackground = BackgroundKt.background(firstTabBase.then(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object firstTabClick = composer.rememberedValue();
             if (firstTabClick == empty) {
                 // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
@@ -4455,7 +4455,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.endNode();
-            Modifier secondTabBackground = BackgroundKt.background(WeightModifier.fillRemaining().c(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
+            Modifier secondTabBackground = BackgroundKt.background(WeightModifier.fillRemaining().then(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
                 secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
@@ -4623,7 +4623,7 @@ public abstract class ConnectViewsKt {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Opens the outer card; the branch on composer.inserting picks composer.createNode() or composer.useNode(),
-            // then the Updater.set calls write policy, locals, key hash and modifier through the t2
+            // then the Updater.set calls write policy, locals, key hash and modifier through the NodeSetter
             // entries. The second composer.endNode() at the end of the body closes it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5420,7 +5420,7 @@ public abstract class ConnectViewsKt {
             } else {
                 composer.useNode();
             }
-            // The four setters read from t2 are applied in the same order in every block: policy,
+            // The four NodeSetter values are applied in the same order in every block: policy,
             // locals, key, modifier. This first block sends the key through Updater.set and then calls
             // Updater.afterCompoundKeyHash, while later blocks send the key through Updater.setCompositeKeyHash.
             NodeSetter setMeasurePolicy = NodeSetter.POLICY;

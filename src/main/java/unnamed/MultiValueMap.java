@@ -33,7 +33,7 @@ public final class MultiValueMap {
             if (list.isEmpty()) {
                 map.remove(null);
             }
-            // With one element left, list.f() is stored under null in place of the list.
+            // With one element left, list.first() is stored under null in place of the list.
             if (list.size == 1) {
                 map.set(null, list.first());
             }

@@ -203,7 +203,7 @@ public abstract class ShareScreens {
             long fontSize = TextUnit.sp(12);
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777180);
             TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
-            Modifier textModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).c(new WeightModifier(1.0F, true));
+            Modifier textModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new WeightModifier(1.0F, true));
 
             // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
