@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Function;
-import kotlin.jvm.functions.Function1;
 
 public final class ContextUtils {
     /** Joins two context elements; the stand-in's context is its dispatcher. */

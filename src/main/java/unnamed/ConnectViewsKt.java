@@ -26,11 +26,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static members, so the class is never instantiated and its fields are filled once
@@ -197,7 +199,7 @@ public abstract class ConnectViewsKt {
             // later updates arrive only through the sync task.
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
-                rememberedSettings = StateFactory.createState(initialSettings);
+                rememberedSettings = SnapshotStateKt.mutableStateOf(initialSettings);
                 composer.updateRememberedValue(rememberedSettings);
             }
             MutableState settingsState = (MutableState) rememberedSettings;
@@ -216,31 +218,31 @@ public abstract class ConnectViewsKt {
             // for as long as this screen stays in composition.
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
-                rememberedTab = StateFactory.createState(null);
+                rememberedTab = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTab);
             }
             MutableState openedTab = (MutableState) rememberedTab;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = StateFactory.createState(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState optionFlag = (MutableState) rememberedFlag;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = StateFactory.createState(null);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingDialog = (MutableState) rememberedPending;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = StateFactory.createState(null);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmDialog = (MutableState) rememberedConfirm;
             Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
-                rememberedActive = StateFactory.createState(null);
+                rememberedActive = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedActive);
             }
             MutableState activeDialog = (MutableState) rememberedActive;
@@ -362,9 +364,9 @@ public abstract class ConnectViewsKt {
             // The page colour is painted over the full size with the card shape, then the current
             // theme's page background and 18 by 10 padding are added on top.
             Modifier backgroundModifier = BackgroundKt.background(fillSize, pageColor, RectangleShape.INSTANCE);
-            WeakHashMap insetsCache = InsetsHolder.CACHE;
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             Modifier contentModifier = PaddingKt.padding(
-                    WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, StateFactory.currentColors(composer).pageBackground),
+                    WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer).safeDrawing),
                     18.0F, 10.0F);
             BiasAlignment boxAlignment = BiasAlignment.TOP_START;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -537,11 +539,11 @@ public abstract class ConnectViewsKt {
             // The banner is aligned inside the root box with the overlay alignment and padded 16,
             // 10 and 16 on its start, top and end sides.
             Modifier bannerAlign = BoxScopeInstance.align(modifierRoot, BiasAlignment.TOP_CENTER);
-            WeakHashMap bannerInsetsCache = InsetsHolder.CACHE;
+            WeakHashMap bannerInsetsCache = WindowInsetsHolder.viewMap;
             // The content lambda reads the transferring peer, appState and settingsState when the
             // banner is shown.
             AnimatedVisibilityKt.AnimatedVisibility(hasTransfer, PaddingKt.padding(
-                    WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign, StateFactory.currentColors(composer).panelBackground), 16.0F,
+                    WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign, WindowInsetsHolder.current(composer).safeDrawing), 16.0F,
                     10.0F, 16.0F, 0.0F, 8), enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-284404775, new InfoRow(transferringPeer, appState, settingsState), composer),
                     composer, 200064);
@@ -891,7 +893,7 @@ public abstract class ConnectViewsKt {
                     // with " | ".
                     if (Registry.isVideo(mimeType, name)) {
                         composer.startReplaceGroup(573197359);
-                        String s2 = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
+                        String s2 = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
@@ -928,7 +930,7 @@ public abstract class ConnectViewsKt {
                             // then clamped to 0..100. A total of zero or less gives 0. Example:
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
-                            int percent = totalBytes > 0L ? StateFactory.clamp((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
+                            int percent = totalBytes > 0L ? RangesKt.coerceIn((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
                             Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -1137,10 +1139,10 @@ public abstract class ConnectViewsKt {
             } else {
                 i2 = 0;
             }
-            WeakHashMap windowStates = InsetsHolder.CACHE;
+            WeakHashMap windowStates = WindowInsetsHolder.viewMap;
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
-            Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(space, StateFactory.insets(composer).padding), 20.0F, 16.0F);
+            Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(space, WindowInsetsHolder.current(composer).safeDrawing), 20.0F, 16.0F);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
@@ -1179,7 +1181,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-774047764);
                 float f1 = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
                 float t0 = density.toDp(density.dpToPx(14.0F) + f1);
-                f = ((Dp) StateFactory.clampRange(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
+                f = ((Dp) RangesKt.coerceIn(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806320827);
@@ -1399,7 +1401,7 @@ public abstract class ConnectViewsKt {
             // which means a readable, non-blank versionName.
             if (version.length() > 0) {
                 composer.startReplaceGroup(-1854815917);
-                FileIo.spacer(composer, SizeKt.size(center, 3.0F));
+                SpacerKt.Spacer(composer, SizeKt.size(center, 3.0F));
                 long j = TextUnit.sp(11);
                 long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
@@ -1801,7 +1803,7 @@ public abstract class ConnectViewsKt {
             // The bitmap state is recreated empty whenever uri changes, so a new file never
             // shows the previous file's thumbnail.
             if (uriChanged || cc3Rule == empty) {
-                cc3Rule = StateFactory.mutableState(null);
+                cc3Rule = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cc3Rule);
             }
             MutableState bitmapState = (MutableState) cc3Rule;
@@ -1810,7 +1812,7 @@ public abstract class ConnectViewsKt {
             if (didChanged3 || cc4Rule == empty) {
                 // The size state is seeded from durationMs and rebuilt when uri or durationMs
                 // changes, which discards any value written into it earlier.
-                cc4Rule = StateFactory.mutableState(durationMs);
+                cc4Rule = SnapshotStateKt.mutableStateOf(durationMs);
                 composer.updateRememberedValue(cc4Rule);
             }
             MutableState fileSize = (MutableState) cc4Rule;
@@ -1819,7 +1821,7 @@ public abstract class ConnectViewsKt {
             if (didChanged4 || cc5Rule == empty) {
                 // The orientation state is seeded from isPortrait. A null value here lets the loaded
                 // bitmap decide the orientation below.
-                cc5Rule = StateFactory.mutableState(isPortrait);
+                cc5Rule = SnapshotStateKt.mutableStateOf(isPortrait);
                 composer.updateRememberedValue(cc5Rule);
             }
             MutableState isImage = (MutableState) cc5Rule;
@@ -1851,9 +1853,9 @@ public abstract class ConnectViewsKt {
                 }
                 mIsPortrait = portraitGuess != null ? portraitGuess.booleanValue() : false;
             }
-            // scalePercent goes through StateFactory.clamp with bounds 20 and 60 and is then divided by
+            // scalePercent goes through RangesKt.coerceIn with bounds 20 and 60 and is then divided by
             // 100. For example, a result of 45 becomes a 0.45 fill fraction.
-            float size2 = StateFactory.clamp(scalePercent, 20, 60) / 100.0F;
+            float size2 = RangesKt.coerceIn(scalePercent, 20, 60) / 100.0F;
             EmptyModifier align = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
             Modifier clipped = ClipKt.clip(hasThumb ? AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : SizeKt.size(align, 44.0F),
@@ -2136,7 +2138,7 @@ public abstract class ConnectViewsKt {
                     String icon = hotspotActive ? "\ud83d\udce1" : wired ? "\ud83d\udd0c" : "\ud83d\udcf6";
                     TextKt.Text(icon, null, 0L, TextUnit.sp(36), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    Spacers.spacer($composer, SizeKt.height(root, 12.0F));
+                    SpacerKt.Spacer($composer, SizeKt.height(root, 12.0F));
                     FontFamily defaultFont = FontFamily.Default;
                     // The connection line appears only with the hotspot off. Wired shows the LAN
                     // line; otherwise a non-null, non-blank SSID shows "Wi-Fi: " plus the name;
@@ -2154,7 +2156,7 @@ public abstract class ConnectViewsKt {
                             // color, at most 2 lines and TextAlign(3).
                             TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
-                            Spacers.spacer($composer, SizeKt.height(root, 6.0F));
+                            SpacerKt.Spacer($composer, SizeKt.height(root, 6.0F));
                             $composer.endReplaceGroup();
                         } else if (ssid != null && !StringUtils.isBlank(ssid)) {
                             $composer.startReplaceGroup(1139203606);
@@ -2163,7 +2165,7 @@ public abstract class ConnectViewsKt {
                             FontWeight bold = FontWeight.Bold;
                             TextKt.Text(connectionText, null, ColorKt.Color(4281908728L), connectionSize, bold, defaultFont, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, $composer,
                                     14180736, 24960, 240426);
-                            Spacers.spacer($composer, SizeKt.height(root, 6.0F));
+                            SpacerKt.Spacer($composer, SizeKt.height(root, 6.0F));
                             $composer.endReplaceGroup();
                         } else {
                             // An empty group with the same key as the hotspot case below marks the
@@ -2214,7 +2216,7 @@ public abstract class ConnectViewsKt {
                     // change state; the remaining bits come from the constant.
                     TextKt.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
                             48, 258858);
-                    Spacers.spacer($composer, SizeKt.height(root, 16.0F));
+                    SpacerKt.Spacer($composer, SizeKt.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
                     // padding. It sits in its own box node inside the card column.
                     Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorKt.Color(4281908728L), rectangle), 16.0F, 10.0F);
@@ -2469,7 +2471,7 @@ public abstract class ConnectViewsKt {
             // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
             TextKt.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
-            Spacers.spacer($composer, SizeKt.width(root, 6.0F));
+            SpacerKt.Spacer($composer, SizeKt.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
             TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
@@ -2543,7 +2545,7 @@ public abstract class ConnectViewsKt {
             // branch opens an empty group so that both cases emit a group.
             if (password != null && !StringUtils.isBlank(password)) {
                 $composer.startReplaceGroup(-2033068975);
-                Spacers.spacer($composer, SizeKt.width(root, 6.0F));
+                SpacerKt.Spacer($composer, SizeKt.width(root, 6.0F));
                 TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                         262126);
                 $composer.endReplaceGroup();
@@ -3179,7 +3181,7 @@ public abstract class ConnectViewsKt {
             // The dot and the detail line share one color rule: the first constant for APPROVED
             // and the second for every other status.
             BoxKt.Box(BackgroundKt.background(dotModifier, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), rectangle), composer, 0);
-            Spacers.spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -3529,7 +3531,7 @@ public abstract class ConnectViewsKt {
             SlotMarker empty = Composer.EMPTY;
 
             if (rememberedTab == empty) {
-                c.updateRememberedValue(rememberedTab = StateFactory.createState(viewTab));
+                c.updateRememberedValue(rememberedTab = SnapshotStateKt.mutableStateOf(viewTab));
             }
             MutableState selectedTab = (MutableState) rememberedTab;
 
@@ -3657,7 +3659,7 @@ public abstract class ConnectViewsKt {
                 c.startReplaceGroup(-1497088495);
 
                 // An 8.0 spacer above the 40.0-high toolbar box.
-                Spacers.spacer(c, SizeKt.height(base, 8.0F));
+                SpacerKt.Spacer(c, SizeKt.height(base, 8.0F));
 
                 Modifier toolbarModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40.0F);
                 MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER_START, false);
@@ -3993,7 +3995,7 @@ public abstract class ConnectViewsKt {
 
             // This 8.0 spacer also runs when the toolbar was skipped, so the tab row always sits
             // 8.0 below whatever is above it.
-            Spacers.spacer(c, SizeKt.height(base, 8.0F));
+            SpacerKt.Spacer(c, SizeKt.height(base, 8.0F));
 
             // The modifiers are applied in this order: full width, 14.0 rounding via ClipKt.clip, cardColor fill
             // on cardShape, a 1.0 BorderKt.border line in borderColor with the same radius, then 5.0 inner padding.
@@ -4194,7 +4196,7 @@ public abstract class ConnectViewsKt {
             // 400 gives 356.
             float availableWidth = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenWidthDp - 44.0F;
             // Card width follows the screen, kept between 280 and 340
-            float cardWidth = ((Dp) StateFactory.clampRange(new Dp(availableWidth), new Dp(280.0F), new Dp(340.0F))).value;
+            float cardWidth = ((Dp) RangesKt.coerceIn(new Dp(availableWidth), new Dp(280.0F), new Dp(340.0F))).value;
             String wifiName = appSettings.footer;
             Language bandMode = appSettings.language;
             DeviceInfo hotspotInfo = appSettings.device;
@@ -4893,7 +4895,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(description, null, Color.copy(subtextColor, alpha), TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.endNode();
-            Spacers.spacer(composer, SizeKt.width(base, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             TextKt.Text(selected ? "\u25c9" : "\u25cb", null, selected ? accent : Color.copy(subtextColor, alpha), TextUnit.sp(16), null, FontFamily.Default, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0xc06000, 0, 261994);
             composer.endNode();
@@ -5079,7 +5081,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(setModifier, composer, nameRowMaterialized);
                     TextKt.Text("\ud83d\udce5", null, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 262126);
-                    Spacers.spacer(composer, SizeKt.width(base, 8.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                     Modifier nameColumnModifier = WeightModifier.fillRemaining();
                     MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5176,7 +5178,7 @@ public abstract class ConnectViewsKt {
                     String savedPath = "\ud83d\udcc1 ".concat(file.savedLocation);
                     long pathSize = TextUnit.sp(10);
                     TextKt.Text(savedPath, WeightModifier.fillRemaining(), subtextColor, pathSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, subtextFlags, 24960, 241512);
-                    Spacers.spacer(composer, SizeKt.width(base, 6.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
                     // The badge background is the fixed ColorKt.Color color passed through Color.Black at 0.15,
                     // and its label uses that same color at full strength.
                     Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281652121L), 0.15F), shape), 6.0F, 2.0F);
@@ -5339,7 +5341,7 @@ public abstract class ConnectViewsKt {
             Object showInfoSlot = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
             if (showInfoSlot == empty) {
-                showInfoSlot = StateFactory.createState(Boolean.FALSE);
+                showInfoSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showInfoSlot);
             }
             MutableState showInfo = (MutableState) showInfoSlot;

@@ -32,6 +32,8 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** Starts and stops the local hotspot or Wi-Fi Direct group and reports the network state. */
 public final class HotspotManager {
@@ -178,7 +180,7 @@ public final class HotspotManager {
                         try {
                             // Link speed in Mbps as exposed by the kernel
                             File speedFile = new File("/sys/class/net/" + iface.getName() + "/speed");
-                            String speedStr = StringUtils.trim(FileIo.readText(speedFile)).toString();
+                            String speedStr = StringUtils.trim(FilesKt.readText(speedFile, Charsets.UTF_8)).toString();
                             Integer speedVal = StringPrefixUtils.parseSpeed(speedStr);
                             if (speedVal != null && speedVal > 0) {
                                 sysfsSpeed = speedVal;

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 // Reports the result of a local-only hotspot request back to the host.
 public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCallback {
@@ -243,7 +244,7 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
         session.setFooter(str9);
         // Runs TaggedRunnable(controller, 9) five times on the main looper, at 150, 400, 800, 1500
         // and 2500 ms after the start.
-        for (Object item : (List<?>) CoroutineBuilders.listOf(new Long[]{150L, 400L, 800L, 1500L, 2500L})) {
+        for (Object item : (List<?>) CollectionsKt.listOf(new Long[]{150L, 400L, 800L, 1500L, 2500L})) {
             long delay = ((Number) item).longValue();
             Looper mainLooper = Looper.getMainLooper();
             new Handler(mainLooper).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +41,7 @@ public final class SessionManager {
         String freshPassword = PasswordGenerator.randomString(32);
 
         String logMsg = MessageFormatter.format("Session #", newSessionId, " ready");
-        List<LogEntry> initialLogs = CoroutineBuilders.listOf(new LogEntry(logMsg));
+        List<LogEntry> initialLogs = CollectionsKt.listOf(new LogEntry(logMsg));
         DeviceInfo defaultDevice = new DeviceInfo(
             "", 8770, false,
             null, null, null, null, null,
@@ -50,7 +52,7 @@ public final class SessionManager {
         ConfigState initial = new ConfigState(
             newSessionId, freshPassword, true, false, false, true,
             0xFF0B0E17L, Language.ENG, true, 50, "HeyFiles", false, 0L, Band.BAND_50GHZ,
-            "", "", "", defaultDevice, Visibility.INSTANCE, Visibility.INSTANCE, JoinPolicy.INSTANCE, Visibility.INSTANCE,
+            "", "", "", defaultDevice, CollectionsKt.emptyList(), CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.emptyList(),
             initialLogs, "", null
         );
         this.stateFlow = ContextUtils.mutableStateFlow(initial);
@@ -120,7 +122,7 @@ public final class SessionManager {
             current = holder.getValue();
             state = (ConfigState) current;
             List<DownloadItem> files = state.sharedFiles;
-            List<DownloadItem> updatedFiles = new ArrayList<>(IterableUtils.capacityOf(files));
+            List<DownloadItem> updatedFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
             boolean changed = false;
             for (DownloadItem file : files) {
                 Long oldCreatedAtMs = file.createdAtMs;
@@ -163,10 +165,10 @@ public final class SessionManager {
             state = (ConfigState) current;
             // Logs are kept newest first and capped at 40 entries. receivedFiles is prepended
             // without a cap.
-            logs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Received " + file.name + " from " + file.sender)), state.logs));
+            logs = CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry("Received " + file.name + " from " + file.sender)), state.logs));
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null,
-                CollectionUtils.plus(CoroutineBuilders.listOf(file), state.receivedFiles), null, null, logs, null, null, 57671679)));
+                CollectionUtils.plus(CollectionsKt.listOf(file), state.receivedFiles), null, null, logs, null, null, 57671679)));
         notifyListeners();
     }
 
@@ -183,7 +185,7 @@ public final class SessionManager {
             state = (ConfigState) current;
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, null,
-                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(message)), state.logs)), null, null, 58720255)));
+                CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry(message)), state.logs)), null, null, 58720255)));
     }
 
     /**
@@ -298,7 +300,7 @@ public final class SessionManager {
             }
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(s, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, peerRequests,
-                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
+                CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
 
         this.notifyListeners();
         return newPeer;
@@ -334,14 +336,14 @@ public final class SessionManager {
         // lower case, then the trimmed session id in the same three forms. A blank name gives null
         // in place of its text. distinct keeps a repeated form, such as an already lowercase name,
         // only once.
-        Iterable<String> candidates = CollectionUtils.distinct(ArrayUtils.asList(
+        Iterable<String> candidates = CollectionUtils.distinct(CollectionsKt.listOfNotNull(
             fallback1, fallback2, fallback3,
             StringUtils.trim(state.sessionId).toString(),
             StringUtils.trim(state.sessionId).toString().toUpperCase(Locale.ROOT),
             StringUtils.trim(state.sessionId).toString().toLowerCase(Locale.ROOT)
         ));
 
-        List<String> candidateHashes = new ArrayList<>(IterableUtils.capacityOf(candidates));
+        List<String> candidateHashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (String candidate : candidates) {
             // Each candidate is hashed with SHA-256 over "HI5-PIN|" plus the candidate, encoded
             // with StandardCharsets.UTF_8 and turned into hex. deriveSessionKey receives the
@@ -402,7 +404,7 @@ public final class SessionManager {
             }
         } while (!holder.compareAndSet(current,
                 ConfigState.copy(s, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, peerRequests,
-                CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
+                CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry(logMsg)), s.logs)), null, null, 52428799)));
         this.notifyListeners();
         return newPeer;
     }
@@ -432,7 +434,7 @@ public final class SessionManager {
                     state, null, null, false, false, false, false, 0L, null, 0,
                     null, false, 0L, null, null, null, null, null,
                     null, null, peers, null,
-                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Disconnected " + peer.deviceName)), state.logs)),
+                    CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry("Disconnected " + peer.deviceName)), state.logs)),
                     null, null, 56623103
                 );
             }
@@ -455,7 +457,7 @@ public final class SessionManager {
                 Map<String, PeerInfo> peers = new LinkedHashMap<>(state.peers);
                 peers.put(peerId, updated);
                 state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, peers, null,
-                    CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry("Approved " + peer.deviceName)), state.logs)), null, null, 56623103);
+                    CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry("Approved " + peer.deviceName)), state.logs)), null, null, 56623103);
             }
         } while (!holder.compareAndSet(current, state));
         this.notifyListeners();
@@ -533,7 +535,7 @@ public final class SessionManager {
                 // If the permission is already held, state stays as read and compareAndSet
                 // succeeds without change. This method never notifies listeners.
                 if (!permissions.contains(permission)) {
-                    LinkedHashSet<String> newPermissions = new LinkedHashSet<>(MapUtils.capacityFor(permissions.size() + 1));
+                    LinkedHashSet<String> newPermissions = new LinkedHashSet<>(MapsKt.mapCapacity(permissions.size() + 1));
                     newPermissions.addAll(permissions);
                     newPermissions.add(permission);
 
@@ -608,7 +610,7 @@ public final class SessionManager {
 
             List<Peer> updatedPeers;
             if (existing != null) {
-                updatedPeers = new ArrayList<>(IterableUtils.capacityOf(currentPeers));
+                updatedPeers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPeers, 10));
                 for (Peer p : currentPeers) {
                     if (p.address.equals(normalizedIp)) {
                         p = new Peer(p.address, p.appName, p.name, p.createdAt, now);
@@ -623,7 +625,7 @@ public final class SessionManager {
                 // New visitors go to the front, and the list keeps at most 10, so the oldest entry
                 // falls off first.
                 updatedPeers = CollectionUtils.take(10, CollectionUtils.plus(
-                    CoroutineBuilders.listOf(new Peer(normalizedIp, userAgent, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
+                    CollectionsKt.listOf(new Peer(normalizedIp, userAgent, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
                     currentPeers
                 ));
             }
@@ -640,7 +642,7 @@ public final class SessionManager {
             }
 
             if (logStr != null) {
-                newLogs = CollectionUtils.take(40, CollectionUtils.plus(CoroutineBuilders.listOf(new LogEntry(logStr)), newLogs));
+                newLogs = CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry(logStr)), newLogs));
             }
 
             state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, filteredPeers, newLogs, null, null, 54525951);
@@ -800,7 +802,7 @@ public final class SessionManager {
             holder = stateFlow;
             current = holder.getValue();
         } while (!holder.compareAndSet(current,
-                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, Visibility.INSTANCE, null, null, null, null, null, 66060287)));
+                ConfigState.copy((ConfigState) current, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, CollectionsKt.emptyList(), null, null, null, null, null, 66060287)));
         this.notifyListeners();
     }
 

@@ -129,7 +129,7 @@ public abstract class ShareScreens {
             // become siblings of the column inside the row.
             composer.endNode();
 
-            Spacers.spacer(composer, SizeKt.width(companion, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
             // Round cancel button
             Modifier cancelModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293870660L), rectangle), false, null, onCancel, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
@@ -342,7 +342,7 @@ public abstract class ShareScreens {
 
             // Status dot
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 8.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294688548L), rectangle), composer, 0);
-            Spacers.spacer(composer, SizeKt.width(companion, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 8.0F));
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -29,6 +29,10 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,15 +55,15 @@ public final class WebRequestHandler {
 
     public WebRequestHandler() {
         Boolean initialFlag = Boolean.FALSE;
-        appCtx = StateFactory.mutableOf(initialFlag);
+        appCtx = SnapshotStateKt.mutableStateOf(initialFlag);
         this.sessionManager = new FloatStateHolder(1.0F);
-        transfer = StateFactory.mutableOf(initialFlag);
+        transfer = SnapshotStateKt.mutableStateOf(initialFlag);
         floatState = new FloatStateHolder(1.0F);
-        flagState = StateFactory.mutableOf(initialFlag);
-        this.packedState = StateFactory.mutableOf(new PackedValue(PackedValue.DEFAULT));
-        assetCache = StateFactory.mutableOf(initialFlag);
+        flagState = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.packedState = SnapshotStateKt.mutableStateOf(new PackedValue(PackedValue.DEFAULT));
+        assetCache = SnapshotStateKt.mutableStateOf(initialFlag);
         long defaultColor = Color.Transparent;
-        thumbCache = StateFactory.mutableOf(new Color(defaultColor));
+        thumbCache = SnapshotStateKt.mutableStateOf(new Color(defaultColor));
     }
 
     public WebRequestHandler(Context ctx, SessionManager sessionManager) {
@@ -177,7 +181,7 @@ public final class WebRequestHandler {
             if (config.hasCustomLogo && appCtx != null) {
                 File logoFile = new File(appCtx.getFilesDir(), "custom_brand_logo.png");
                 if (logoFile.exists()) {
-                    logoBytes = FileIo.readFile(logoFile);
+                    logoBytes = FilesKt.readBytes(logoFile);
                 }
             }
             if (logoBytes == null || logoBytes.length == 0) {
@@ -601,7 +605,7 @@ public final class WebRequestHandler {
                 }
                 byte[] rawData;
                 try (in) {
-                    rawData = LayoutHelper.readAllBytes(in);
+                    rawData = ByteStreamsKt.readBytes(in);
                 }
                 sessionManager.updatePeerTransfer(op, fileName, rawData.length, rawData.length / 2L, 0L);
 
@@ -761,7 +765,7 @@ public final class WebRequestHandler {
         String cleanPath = (queryDelimIdx >= 0) ? uriAndQuery.substring(0, queryDelimIdx) : uriAndQuery;
         String queryString = (queryDelimIdx >= 0) ? uriAndQuery.substring(queryDelimIdx + 1) : "";
 
-        Map<String, String> queryMap = StringUtils.isBlank(queryString) ? MapConstants.EMPTY : new HashMap<>();
+        Map<String, String> queryMap = StringUtils.isBlank(queryString) ? MapsKt.emptyMap() : new HashMap<>();
         if (!StringUtils.isBlank(queryString)) {
             for (String param : StringUtils.split(queryString, new String[]{"&"}, 6)) {
                 if (StringUtils.isBlank(param)) continue;
@@ -822,7 +826,7 @@ public final class WebRequestHandler {
     }
 
     public static void writeJson(OutputStream os, String statusLine, JSONObject json, boolean keepAlive) throws IOException {
-        writeJsonResponse(os, statusLine, json, ListConstants.EMPTY, keepAlive);
+        writeJsonResponse(os, statusLine, json, CollectionsKt.emptyList(), keepAlive);
     }
 
     public static void writeJsonResponse(OutputStream os, String statusLine, JSONObject json, List<Pair<String, String>> headers, boolean keepAlive) throws IOException {
@@ -892,7 +896,7 @@ public final class WebRequestHandler {
         byte[] content = null;
         if (appCtx != null) {
             try (InputStream in = appCtx.getAssets().open(path)) {
-                content = LayoutHelper.readAllBytes(in);
+                content = ByteStreamsKt.readBytes(in);
             } catch (Throwable t) {
                 content = null;
             }
@@ -903,7 +907,7 @@ public final class WebRequestHandler {
             if (classLoader != null) {
                 try (InputStream in = classLoader.getResourceAsStream("assets/" + path)) {
                     if (in != null) {
-                        content = LayoutHelper.readAllBytes(in);
+                        content = ByteStreamsKt.readBytes(in);
                     }
                 }
             }

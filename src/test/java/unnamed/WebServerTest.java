@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -19,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.io.ByteStreamsKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +99,7 @@ public class WebServerTest {
         r.type = c.getContentType();
         r.headers = c.getHeaderFields();
         InputStream in = r.code < 400 ? c.getInputStream() : c.getErrorStream();
-        r.body = in == null ? new byte[0] : LayoutHelper.readAllBytes(in);
+        r.body = in == null ? new byte[0] : ByteStreamsKt.readBytes(in);
         return r;
     }
 
@@ -179,7 +179,7 @@ public class WebServerTest {
         ZipInputStream zin = new ZipInputStream(new java.io.ByteArrayInputStream(zip.body));
         ZipEntry e = zin.getNextEntry();
         assertEquals("clip.mp4", e.getName());
-        assertArrayEquals(video, LayoutHelper.readAllBytes(zin));
+        assertArrayEquals(video, ByteStreamsKt.readBytes(zin));
         assertEquals("photo.png", zin.getNextEntry().getName());
 
         Reply enc = call("GET", "/api/download/f_1?enc=1&ticket=" + ticket(auth, "f_1"), null, null);
@@ -240,7 +240,7 @@ public class WebServerTest {
         String sha = PasswordGenerator.toHex(java.security.MessageDigest.getInstance("SHA-256").digest(video));
         Process node = new ProcessBuilder("node", "src/test/js/page-check.js", sm.store.getValue().getFallbackPayload(), "--e2ee", "--sha=" + sha,
             "--upload").redirectErrorStream(true).start();
-        String out = new String(LayoutHelper.readAllBytes(node.getInputStream()), StandardCharsets.UTF_8);
+        String out = new String(ByteStreamsKt.readBytes(node.getInputStream()), StandardCharsets.UTF_8);
         assertEquals(out, 0, node.waitFor());
         assertTrue(out, out.contains("open join ok (e2ee true)") && out.contains("pin join ok (e2ee true)"));
     }

@@ -20,10 +20,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AcceptLoop;
 import unnamed.BackgroundDispatcher;
-import unnamed.IterableUtils;
 import unnamed.CollectionUtils;
 import unnamed.ConfigState;
 import unnamed.ContextUtils;
@@ -322,11 +322,11 @@ public final class ShareForegroundService extends Service {
                     visibleTransfers.add(transfer);
                 }
             }
-            ArrayList<String> transferNames = new ArrayList<>(IterableUtils.capacityOf(visibleTransfers));
+            ArrayList<String> transferNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleTransfers, 10));
             for (PeerInfo transfer : visibleTransfers) {
                 transferNames.add(transfer.deviceName);
             }
-            ArrayList<String> peerNames = new ArrayList<>(IterableUtils.capacityOf(state.peerRequests));
+            ArrayList<String> peerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state.peerRequests, 10));
             for (Peer peer : state.peerRequests) {
                 peerNames.add(peer.name);
             }

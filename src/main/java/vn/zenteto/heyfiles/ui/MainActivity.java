@@ -19,9 +19,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.AcceptLoop;
 import unnamed.Band;
 import unnamed.BaseActivity;
+import unnamed.ContextCompat;
 import unnamed.EdgeToEdge;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambdaBlock;
@@ -56,8 +59,9 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.SessionManager;
-import unnamed.StateFactory;
+import unnamed.SnapshotStateKt;
 import unnamed.StringUtils;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.WifiCapabilities;
 import unnamed.SystemBarStyle;
 import unnamed.ViewTreeSavedState;
@@ -75,8 +79,8 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public HotspotManager networkController;
     public final SessionManager appState = SessionManager.INSTANCE;
-    public final MutableState showOnboarding = StateFactory.mutableState(false);
-    public final MutableState lanPassword = StateFactory.mutableState("");
+    public final MutableState showOnboarding = SnapshotStateKt.mutableStateOf(false);
+    public final MutableState lanPassword = SnapshotStateKt.mutableStateOf("");
 
     public final ResultLauncher pickFilesLauncher = registerForActivityResult(
             new ResultCallback(this, (byte) 0),
@@ -190,7 +194,7 @@ public final class MainActivity extends BaseActivity {
                         if (nameIndex >= 0 && !cursor.isNull(nameIndex)) name = cursor.getString(nameIndex);
                         if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
 
-                        var dateColumns = CoroutineBuilders.asList(new String[]{ "datetaken", "last_modified", "date_added", "date_modified"});
+                        var dateColumns = ArraysKt.asList(new String[]{ "datetaken", "last_modified", "date_added", "date_modified"});
                         // Columns are tried in this order, and the first positive value wins.
                         for (var col : dateColumns) {
                             int dIdx = cursor.getColumnIndex(col);
@@ -267,7 +271,7 @@ public final class MainActivity extends BaseActivity {
                 if (uri != null) {
                     var file = resolveFileInfo(uri);
                     if (file != null) {
-                        addSharedFiles(CoroutineBuilders.listOf(file));
+                        addSharedFiles(CollectionsKt.listOf(file));
                     }
                 } else {
                     var textSnippet = intent.getStringExtra(Intent.EXTRA_TEXT);
@@ -476,7 +480,7 @@ public final class MainActivity extends BaseActivity {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only
         // when not already granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && CoroutineBuilders.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // One request shows at a time: its answer asks for the Wi-Fi permissions.
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
@@ -501,7 +505,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setContent(content);
             View rootView = getWindow().getDecorView();
             // Register this activity as the view tree's lifecycle, view-model store and saved-state owner
-            if (StateFactory.findLifecycleOwner(rootView) == null) {
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 rootView.setTag(2131034216, this);
             }
             if (ViewTreeViewModelStore.findOwner(rootView) == null) {
