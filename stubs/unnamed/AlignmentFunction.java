@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda that places spaced items (Arrangement.spacedBy's alignment), under the name AlignmentFunction; kind 1 is Start/Top.
+// Stand-in for the R8-merged lambda that places spaced items (Arrangement.spacedBy's alignment); kind 1 is Start/Top.
 package unnamed;
 
 public final class AlignmentFunction {

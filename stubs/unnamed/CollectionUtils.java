@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (kotlin.collections), under the name the code calls.
+// Stand-in for Kotlin's collection helpers (kotlin.collections).
 package unnamed;
 
 import java.util.ArrayList;

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ContextElement extends ElementContext {
+public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
 
-    ElementContext plus(ElementContext context);
+    CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(ContextKey key);
 
     Object fold(Function2 operation, Object initial);
 
-    ElementContext minusKey(ContextKey key);
+    CoroutineContext minusKey(ContextKey key);
 }

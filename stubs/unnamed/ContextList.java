@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines' CombinedContext and EmptyCoroutineContext: a context of several elements.
 package unnamed;
 
-final class ContextList implements ElementContext {
+final class ContextList implements CoroutineContext {
     static final ContextList EMPTY = new ContextList(null, null);
     final ContextElement element;
-    final ElementContext rest;
+    final CoroutineContext rest;
 
-    ContextList(ContextElement element, ElementContext rest) {
+    ContextList(ContextElement element, CoroutineContext rest) {
         this.element = element;
         this.rest = rest;
     }

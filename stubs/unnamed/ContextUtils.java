@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers, under the name the code calls.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value), CoroutineContext element algebra and other small helpers.
 package unnamed;
 
 import kotlin.Function;
@@ -18,7 +18,7 @@ public final class ContextUtils {
     }
 
     /** CoroutineContext.Element.plus: a single element joined with another context. */
-    public static ElementContext plus(ContextElement element, ElementContext context) {
+    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
         return context instanceof ContextElement && ((ContextElement) context).getKey() == element.getKey() ? context : new ContextList(element, context);
     }
 
@@ -28,7 +28,7 @@ public final class ContextUtils {
     }
 
     /** CoroutineContext.Element.minusKey: empty when the key is its own. */
-    public static ElementContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         return element.getKey() == key ? ContextList.EMPTY : element;
     }
 }

@@ -12,7 +12,7 @@ public final class CoroutineBuilders {
         return job;
     }
 
-    public static <T> List<T> build(PermissionList<T> list) {
+    public static <T> List<T> build(ListBuilder<T> list) {
         return list;
     }
 }

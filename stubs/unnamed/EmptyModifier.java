@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion object (the empty Modifier every chain starts from), under the name EmptyModifier.
+// Stand-in for Compose UI's Modifier companion object (the empty Modifier every chain starts from).
 package unnamed;
 
 import java.util.Collections;

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 public class InsetsControllerApi30 extends InsetsControllerImpl {
-    public InsetsControllerApi30(Window window, InsetsHelper helper) {
+    public InsetsControllerApi30(Window window, SoftwareKeyboardControllerCompat helper) {
         super(window, helper);
     }
 

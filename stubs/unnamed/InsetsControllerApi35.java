@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public final class InsetsControllerApi35 extends InsetsControllerApi30 {
-    public InsetsControllerApi35(Window window, InsetsHelper helper) {
+    public InsetsControllerApi35(Window window, SoftwareKeyboardControllerCompat helper) {
         super(window, helper);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 public final class InsetsControllerBase extends InsetsControllerImpl {
-    public InsetsControllerBase(Window window, InsetsHelper helper) {
+    public InsetsControllerBase(Window window, SoftwareKeyboardControllerCompat helper) {
         super(window, helper);
     }
 

@@ -5,9 +5,9 @@ import android.view.Window;
 
 public abstract class InsetsControllerImpl {
     public final Window window;
-    public final InsetsHelper helper;
+    public final SoftwareKeyboardControllerCompat helper;
 
-    public InsetsControllerImpl(Window window, InsetsHelper helper) {
+    public InsetsControllerImpl(Window window, SoftwareKeyboardControllerCompat helper) {
         this.window = window;
         this.helper = helper;
     }

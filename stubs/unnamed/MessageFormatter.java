@@ -1,4 +1,4 @@
-// Stand-in for the compiler's string-concatenation helper, under the name the code calls.
+// Stand-in for the compiler's string-concatenation helper.
 package unnamed;
 
 public final class MessageFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory the layout code reads before emitting), under the name NodeFactory.
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory the layout code reads before emitting).
 package unnamed;
 
 public final class NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect (an element's bounds in pixels), under the name Rect.
+// Stand-in for Compose UI geometry's Rect (an element's bounds in pixels).
 package unnamed;
 
 public final class Rect {

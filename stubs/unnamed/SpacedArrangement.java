@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment), under the name SpacedArrangement.
+// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment).
 package unnamed;
 
 public final class SpacedArrangement {

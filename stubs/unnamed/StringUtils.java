@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (kotlin.text), under the name the code calls.
+// Stand-in for Kotlin's string helpers (kotlin.text).
 package unnamed;
 
 import java.util.ArrayList;
@@ -80,5 +80,29 @@ public final class StringUtils {
         while (start < end && s.charAt(start) == c) start++;
         while (end > start && s.charAt(end - 1) == c) end--;
         return s.substring(start, end);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static Long toLongOrNull(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Integer toIntOrNull(String s) {
+        try {
+            return Integer.valueOf(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
     }
 }

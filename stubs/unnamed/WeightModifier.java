@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight), under the name WeightModifier.
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
 public final class WeightModifier implements Modifier {

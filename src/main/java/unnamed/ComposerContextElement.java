@@ -32,7 +32,7 @@ public final class ComposerContextElement implements OperationContext, ContextEl
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextUtils.plus(this, context);
     }
 
@@ -48,7 +48,7 @@ public final class ComposerContextElement implements OperationContext, ContextEl
     }
 
     @Override
-    public final ElementContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         return ContextUtils.minusKey(this, contextKey);
     }
 }

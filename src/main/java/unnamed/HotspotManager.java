@@ -181,7 +181,7 @@ public final class HotspotManager {
                             // Link speed in Mbps as exposed by the kernel
                             File speedFile = new File("/sys/class/net/" + iface.getName() + "/speed");
                             String speedStr = StringUtils.trim(FilesKt.readText(speedFile, Charsets.UTF_8)).toString();
-                            Integer speedVal = StringPrefixUtils.parseSpeed(speedStr);
+                            Integer speedVal = StringUtils.toIntOrNull(speedStr);
                             if (speedVal != null && speedVal > 0) {
                                 sysfsSpeed = speedVal;
                                 // The first interface with a positive sysfs speed wins. Interfaces
@@ -262,7 +262,7 @@ public final class HotspotManager {
                         String trimmed = StringUtils.trim(raw).toString();
                         // getSSID wraps names in double quotes, so one pair is stripped. Two
                         // characters is the minimum for a quoted empty name.
-                        if (trimmed.length() >= 2 && StringPrefixUtils.startsWith(trimmed, "\"", false) && StringUtils.endsWith(trimmed, "\""))
+                        if (trimmed.length() >= 2 && StringUtils.startsWith(trimmed, "\"", false) && StringUtils.endsWith(trimmed, "\""))
                             trimmed = trimmed.substring(1, trimmed.length() - 1);
                         ssid = trimmed;
                     }

@@ -111,12 +111,12 @@ public final class MediaDownloadManager implements MetadataLoader {
         Pair target;
         // The prefix picks the collection: images, videos, or Downloads for everything else. All
         // three use the same subfolder.
-        if (StringPrefixUtils.startsWith(mimeType, "image/", false)) {
+        if (StringUtils.startsWith(mimeType, "image/", false)) {
             target = new Pair(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_PICTURES + "/HeyFiles"
             );
-        } else if (StringPrefixUtils.startsWith(mimeType, "video/", false)) {
+        } else if (StringUtils.startsWith(mimeType, "video/", false)) {
             target = new Pair(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     Environment.DIRECTORY_MOVIES + "/HeyFiles"
@@ -207,7 +207,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             // The plain filename parameter keeps only printable ASCII, with quotes turned into
             // underscores. The full UTF-8 name travels percent-encoded in filename*.
             String asciiName = Pattern.compile("[^\\x20-\\x7E]")
-                    .matcher(StringPrefixUtils.replace(fileName, "\"", "_")).replaceAll("_");
+                    .matcher(StringUtils.replace(fileName, "\"", "_")).replaceAll("_");
             if (range != null && totalSize > 0) {
                 long start = ((Number) range.getFirst()).longValue();
                 long end = ((Number) range.getSecond()).longValue();
@@ -423,20 +423,20 @@ public final class MediaDownloadManager implements MetadataLoader {
      */
     public static Pair parseRange(String rangeHeader, long totalSize) {
         if (rangeHeader == null || StringUtils.isBlank(rangeHeader)) return null;
-        if (!StringPrefixUtils.startsWith(rangeHeader, "bytes=", false)) return null;
+        if (!StringUtils.startsWith(rangeHeader, "bytes=", false)) return null;
         if (totalSize <= 0) return null;
         String first = StringUtils.substringAfter(rangeHeader, "bytes=");
         String trimmed = StringUtils.trim(StringUtils.substringBefore(first, ",")).toString();
         List parts = StringUtils.split(trimmed, new String[]{"-"}, 2);
         if (parts.size() != 2) return null;
-        Long start = StringPrefixUtils.toLongOrNull((String) parts.get(0));
+        Long start = StringUtils.toLongOrNull((String) parts.get(0));
         if (start == null) return null;
         long startValue = start;
 
         String v2 = (String) parts.get(1);
         Long end;
         long endValue;
-        if (v2.length() > 0 && (end = StringPrefixUtils.toLongOrNull(v2)) != null) {
+        if (v2.length() > 0 && (end = StringUtils.toLongOrNull(v2)) != null) {
             endValue = end;
             if (endValue > totalSize - 1) {
                 endValue = totalSize - 1;
@@ -453,7 +453,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      */
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         String encoded = URLEncoder.encode(value, "UTF-8");
-        return StringPrefixUtils.replace(StringPrefixUtils.replace(encoded, "+", "%20"), "%7E", "~");
+        return StringUtils.replace(StringUtils.replace(encoded, "+", "%20"), "%7E", "~");
     }
 
     /**

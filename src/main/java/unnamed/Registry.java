@@ -88,7 +88,7 @@ public final class Registry {
                 MediaMetadataRetriever r = new MediaMetadataRetriever();
                 try {
                     r.setDataSource(ctx, Uri.parse(uri));
-                    Long duration = StringPrefixUtils.toLongOrNull(String.valueOf(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+                    Long duration = StringUtils.toLongOrNull(String.valueOf(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
                     String rate = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE);
                     String frames = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
                     Float fps = rate != null ? Float.valueOf(rate)

@@ -51,7 +51,7 @@ public abstract class ShareScreens {
             String peerName = item.deviceName;
             // A null title forces sending to false, so the row is then styled and labelled as a
             // receiving transfer.
-            boolean sending = title != null && StringPrefixUtils.startsWith(title, "\u2191", false);
+            boolean sending = title != null && StringUtils.startsWith(title, "\u2191", false);
             String currentTitle = item.currentFile;
             // A null title shows the literal "file". Otherwise the title goes through removePrefix twice,
             // once with the up-arrow prefix and once with the down-arrow prefix.

@@ -79,7 +79,7 @@ public final class WebRequestHandler {
         HashMap<String, String> headers = req.headers;
         String authHeader = headers.get("authorization");
         if (authHeader != null && !StringUtils.isBlank(authHeader)
-                && StringPrefixUtils.startsWith(authHeader, "Bearer ", true)) {
+                && StringUtils.startsWith(authHeader, "Bearer ", true)) {
             return StringUtils.trim(authHeader.substring(7)).toString();
         }
         String cookieHeader = headers.get("cookie");
@@ -493,7 +493,7 @@ public final class WebRequestHandler {
             return false;
         }
 
-        if (method.equals("GET") && StringPrefixUtils.startsWith(path, "/api/thumb/", false)) {
+        if (method.equals("GET") && StringUtils.startsWith(path, "/api/thumb/", false)) {
             String fileId = StringUtils.trim(StringUtils.removePrefix(path, "/api/thumb/")).toString();
             String sessionToken = query.get("token");
             if (sessionToken == null || StringUtils.isBlank(sessionToken)) {
@@ -558,7 +558,7 @@ public final class WebRequestHandler {
             return keepAlive;
         }
 
-        if (method.equals("GET") && StringPrefixUtils.startsWith(path, "/api/download/", false)) {
+        if (method.equals("GET") && StringUtils.startsWith(path, "/api/download/", false)) {
             String fileId = StringUtils.trim(StringUtils.removePrefix(path, "/api/download/")).toString();
             String singleToken = query.get("ticket");
             String authToken = getAuthToken(req);
@@ -789,7 +789,7 @@ public final class WebRequestHandler {
         long payloadLength = 0L;
         String clHeader = headerFields.get("content-length");
         if (clHeader != null) {
-            Long parsedLen = StringPrefixUtils.toLongOrNull(clHeader);
+            Long parsedLen = StringUtils.toLongOrNull(clHeader);
             if (parsedLen != null) payloadLength = parsedLen;
         }
 

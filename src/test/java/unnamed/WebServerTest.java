@@ -54,7 +54,7 @@ public class WebServerTest {
         socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 128);
         WebRequestHandler server = new WebRequestHandler(ctx, sm);
         server.serverSocket = socket;
-        scope = CoroutineScopes.createScope(ContextUtils.plus(new CoroutineNameHolder(null), IoDispatcher.INSTANCE));
+        scope = CoroutineScopes.createScope(ContextUtils.plus(new SupervisorJob(null), IoDispatcher.INSTANCE));
         server.serverScope = scope;
         server.acceptJob = CoroutineBuilders.launch(scope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
         base = "http://127.0.0.1:" + socket.getLocalPort();

@@ -28,7 +28,7 @@ import unnamed.CollectionUtils;
 import unnamed.ConfigState;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineNameHolder;
+import unnamed.SupervisorJob;
 import unnamed.CoroutineScopes;
 import unnamed.DeviceInfo;
 import unnamed.DispatcherProvider;
@@ -43,7 +43,6 @@ import unnamed.PasswordGenerator;
 import unnamed.ScopeDispatcher;
 import unnamed.SessionManager;
 import unnamed.StateObserverLoop;
-import unnamed.StringPrefixUtils;
 import unnamed.StringUtils;
 import unnamed.TaskHandle;
 import unnamed.TaskScope;
@@ -68,8 +67,8 @@ public final class ShareForegroundService extends Service {
     public ShareForegroundService() {
         BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
         ScopeDispatcher dispatcher = DispatcherProvider.dispatcher;
-        CoroutineNameHolder nameHolder = new CoroutineNameHolder(null);
-        this.scope = CoroutineScopes.createScope(ContextUtils.plus(dispatcher, nameHolder));
+        SupervisorJob supervisor = new SupervisorJob(null);
+        this.scope = CoroutineScopes.createScope(ContextUtils.plus(dispatcher, supervisor));
         this.connectedDevices = new LinkedHashSet<>();
     }
 
@@ -135,9 +134,9 @@ public final class ShareForegroundService extends Service {
                     // fallback port is what gets reported.
                     int localPort = socket.getLocalPort();
                     ((SessionManager) server.sessionManager).updateDeviceInfo(new PortBoundEvent(localPort));
-                    CoroutineNameHolder serverNameHolder = new CoroutineNameHolder(null);
+                    SupervisorJob serverSupervisor = new SupervisorJob(null);
                     BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
-                    TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverNameHolder, IoDispatcher.INSTANCE));
+                    TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverSupervisor, IoDispatcher.INSTANCE));
                     server.serverScope = serverScope;
                     server.acceptJob = CoroutineBuilders.launch(serverScope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
                 }
@@ -262,7 +261,7 @@ public final class ShareForegroundService extends Service {
             String rawFileName = primaryTransfer.currentFile;
             // A name starting with "↑" is shown as receiving. Any other name, including null, is
             // shown as sending.
-            boolean isReceiving = rawFileName != null && StringPrefixUtils.startsWith(rawFileName, "↑", false);
+            boolean isReceiving = rawFileName != null && StringUtils.startsWith(rawFileName, "↑", false);
             // Both direction prefixes are stripped so the title shows the bare name. A null name
             // becomes "file".
             String cleanFileName = rawFileName != null ? StringUtils.removePrefix(StringUtils.removePrefix(rawFileName, "↑ "), "↓ ") : "file";

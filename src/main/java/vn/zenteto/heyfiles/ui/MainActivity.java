@@ -45,7 +45,7 @@ import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerBase;
 import unnamed.InsetsControllerImpl;
-import unnamed.InsetsHelper;
+import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.IntentExtras;
 import unnamed.IoDispatcher;
 import unnamed.Language;
@@ -54,7 +54,7 @@ import unnamed.LayoutParamsDefaults;
 import unnamed.MutableState;
 import unnamed.NotificationCallback;
 import unnamed.PasswordGenerator;
-import unnamed.PermissionList;
+import unnamed.ListBuilder;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
     public final void applyStatusBarStyle(long bgColor) {
         var w = getWindow();
         var view = getWindow().getDecorView();
-        var v = new InsetsHelper(view);
+        var v = new SoftwareKeyboardControllerCompat(view);
         int ver = Build.VERSION.SDK_INT;
         InsetsControllerImpl insetsController;
         if (ver >= 35) {
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity {
      * go out in a single request.
      */
     public final void requestPermissions() {
-        var perms = new PermissionList(10);
+        var perms = new ListBuilder(10);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms.add(Manifest.permission.NEARBY_WIFI_DEVICES);
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
-public interface ElementContext {
+public interface CoroutineContext {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class InsetsHelper {
+public final class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public InsetsHelper(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PermissionList<E> extends ArrayList<E> {
-    public PermissionList(int capacity) {
+public final class ListBuilder<E> extends ArrayList<E> {
+    public ListBuilder(int capacity) {
         super(capacity);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' SupervisorJob: a context element; every launched job already fails alone.
 package unnamed;
 
-public final class CoroutineNameHolder {
+public final class SupervisorJob {
     public final Object parent;
 
-    public CoroutineNameHolder(Object parent) {
+    public SupervisorJob(Object parent) {
         this.parent = parent;
     }
 }
