@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' CanvasDrawScope, as the border cache holds it; smallest form (no job reaches it).
+// Stand-in for Compose UI graphics' CanvasDrawScope, as the border cache holds it; smallest form (nothing here reaches it).
 package unnamed;
 
 public final class CanvasDrawScope {

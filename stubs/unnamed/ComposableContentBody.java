@@ -1,4 +1,4 @@
-// Stand-in for the compiled lambda of a core text field that lays out its inner text; smallest form (no job reaches it).
+// Stand-in for the compiled lambda of a core text field that lays out its inner text; smallest form (nothing here reaches it).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda a DisposableEffect of the enter/exit layer returns; smallest form (no job reaches it).
+// Stand-in for the R8-merged lambda a DisposableEffect of the enter/exit layer returns; smallest form (nothing here reaches it).
 package unnamed;
 
 public final class DisposeHandle {

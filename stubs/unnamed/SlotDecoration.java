@@ -1,4 +1,4 @@
-// Stand-in for the compiled container lambda of an outlined text field (border and background); smallest form (no job reaches it).
+// Stand-in for the compiled container lambda of an outlined text field (border and background); smallest form (nothing here reaches it).
 package unnamed;
 
 import kotlin.Unit;
