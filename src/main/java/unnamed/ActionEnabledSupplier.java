@@ -7,8 +7,8 @@ public final class ActionEnabledSupplier implements Function0 {
     public final byte type;
     public final Transition state;
 
-    public ActionEnabledSupplier(Transition state, byte b) {
-        this.type = b;
+    public ActionEnabledSupplier(Transition state, byte type) {
+        this.type = type;
         this.state = state;
     }
 

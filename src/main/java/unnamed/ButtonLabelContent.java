@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** ButtonLabelContent — button labels from the screen texts, told apart by tag: 6 is a pending device's "Allow". */
 public final class ButtonLabelContent implements Function3 {
-    public final ServerInfo info;
+    public final ScreenTexts info;
     public final byte tag;
 
-    public ButtonLabelContent(ServerInfo info, byte tag) {
+    public ButtonLabelContent(ScreenTexts info, byte tag) {
         this.info = info;
         this.tag = tag;
     }

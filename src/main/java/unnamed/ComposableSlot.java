@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlot implements Function3 {
-    public final MutableInteractionSource modifiers;
+    public final MutableInteractionSource interactionSource;
     public final String label;
     public final boolean enabled;
     public final boolean focusable;
@@ -17,9 +17,9 @@ public final class ComposableSlot implements Function3 {
 
     public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, TextFieldColors colors,
                           ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, MutableInteractionSource outerSources, FieldState sources) {
-        // outerSources becomes modifiers and sources becomes state; the constructor's parameter
+        // outerSources becomes interactionSource and sources becomes state; the constructor's parameter
         // order differs from the field order.
-        this.modifiers = outerSources;
+        this.interactionSource = outerSources;
         this.enabled = enabled;
         this.label = label;
         this.focusable = focusable;
@@ -52,11 +52,11 @@ public final class ComposableSlot implements Function3 {
             FieldState fieldState = this.state;
             boolean z = this.enabled;
             TextFieldColors fieldColors = this.colors;
-            MutableInteractionSource fieldModifier = this.modifiers;
-            ComposableLambdaBlock decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, new SlotDecoration(z, fieldColors, fieldModifier, fieldState), composer);
+            MutableInteractionSource interactionSource = this.interactionSource;
+            ComposableLambdaBlock decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, new SlotDecoration(z, fieldColors, interactionSource, fieldState), composer);
             // Shifting by 3 and masking 112 moves content's bits into the second parameter's slot.
             // For example, 4 becomes 32 and 2 becomes 16.
-            h.DecorationBox(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, fieldModifier, null, decoration, composer, intValue << 3 & 112);
+            h.DecorationBox(this.label, content, z, this.focusable, this.inputStyle, fieldColors, this.leadingContent, this.trailingContent, interactionSource, null, decoration, composer, intValue << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

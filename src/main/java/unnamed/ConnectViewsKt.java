@@ -214,7 +214,7 @@ public abstract class ConnectViewsKt {
             // The effect is keyed on the store and effectKey, so it restarts only when the store
             // changes.
             EffectsKt.LaunchedEffect(store, effectKey, (Function2) rememberedSync, composer);
-            // openedTab, optionFlag and the three dialog states all start empty or false and live
+            // openedTab, connectMode and the three tour-step bounds all start empty or false and live
             // for as long as this screen stays in composition.
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
@@ -222,42 +222,42 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(rememberedTab);
             }
             MutableState openedTab = (MutableState) rememberedTab;
-            Object rememberedFlag = composer.rememberedValue();
-            if (rememberedFlag == empty) {
-                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFlag);
+            Object rememberedConnectMode = composer.rememberedValue();
+            if (rememberedConnectMode == empty) {
+                rememberedConnectMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConnectMode);
             }
-            MutableState optionFlag = (MutableState) rememberedFlag;
-            Object rememberedPending = composer.rememberedValue();
-            if (rememberedPending == empty) {
-                rememberedPending = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedPending);
+            MutableState connectMode = (MutableState) rememberedConnectMode;
+            Object rememberedStep1 = composer.rememberedValue();
+            if (rememberedStep1 == empty) {
+                rememberedStep1 = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedStep1);
             }
-            MutableState pendingDialog = (MutableState) rememberedPending;
-            Object rememberedConfirm = composer.rememberedValue();
-            if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedConfirm);
+            MutableState step1Bounds = (MutableState) rememberedStep1;
+            Object rememberedStep2 = composer.rememberedValue();
+            if (rememberedStep2 == empty) {
+                rememberedStep2 = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedStep2);
             }
-            MutableState confirmDialog = (MutableState) rememberedConfirm;
-            Object rememberedActive = composer.rememberedValue();
-            if (rememberedActive == empty) {
-                rememberedActive = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedActive);
+            MutableState step2Bounds = (MutableState) rememberedStep2;
+            Object rememberedStep3 = composer.rememberedValue();
+            if (rememberedStep3 == empty) {
+                rememberedStep3 = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedStep3);
             }
-            MutableState activeDialog = (MutableState) rememberedActive;
-            // The enabled option is read here so the effect below is keyed on it and relaunches
+            MutableState step3Bounds = (MutableState) rememberedStep3;
+            // Whether the hotspot runs is read here so the effect below is keyed on it and relaunches
             // whenever that value changes.
-            Boolean optionsEnabled = ((ConfigState) settingsState.getValue()).device.hotspotActive;
+            Boolean hotspotActive = ((ConfigState) settingsState.getValue()).device.hotspotActive;
             boolean settingsChanged = composer.changed(settingsState);
             Object rememberedObserver = composer.rememberedValue();
             if (settingsChanged || rememberedObserver == empty) {
-                rememberedObserver = new ObserverEffect(settingsState, optionFlag, null, (byte) 3);
+                rememberedObserver = new ObserverEffect(settingsState, connectMode, null, (byte) 3);
                 composer.updateRememberedValue(rememberedObserver);
             }
             // The observer is rebuilt only when settingsState itself changes, and it receives both
-            // the settings state and optionFlag.
-            EffectsKt.LaunchedEffect((Function2) rememberedObserver, composer, optionsEnabled);
+            // the settings state and connectMode.
+            EffectsKt.LaunchedEffect((Function2) rememberedObserver, composer, hotspotActive);
             // Back handling is active only while a tab is open; on the top level it stays
             // disabled.
             boolean tabOpen = (SettingsTab) openedTab.getValue() != null;
@@ -272,7 +272,7 @@ public abstract class ConnectViewsKt {
             // The language's ordinal selects the string set: 0 gives the English strings and 1 the
             // Vietnamese ones.
             int languageIndex = ((ConfigState) settingsState.getValue()).language.ordinal();
-            ServerInfo strings;
+            ScreenTexts strings;
             // Any ordinal beyond 1 calls ErrorReporter.unreachable and returns before any layout
             // is emitted.
             if (languageIndex != 0) {
@@ -280,7 +280,7 @@ public abstract class ConnectViewsKt {
                     ErrorReporter.unreachable();
                     return;
                 }
-                strings = new ServerInfo("CÀI ĐẶT", "TỆP TIN", "THIẾT BỊ", "CHUNG", "BẢO MẬT & MẠNG", "Ngôn ngữ",
+                strings = new ScreenTexts("CÀI ĐẶT", "TỆP TIN", "THIẾT BỊ", "CHUNG", "BẢO MẬT & MẠNG", "Ngôn ngữ",
                         "Mã hóa E2EE", "Mã hóa ChaCha20 chống nghe lén trên Wi-Fi công cộng", "Duyệt thiết bị",
                         "Yêu cầu bạn bấm cho phép trước khi máy khác tải tệp", "Khóa phòng",
                         "Chặn mọi thiết bị mới kết nối vào phiên hiện tại", "Điểm phát sóng (Hotspot)",
@@ -289,7 +289,7 @@ public abstract class ConnectViewsKt {
                         "Nhật ký trực tiếp", "Áp NFC 2 máy vào nhau để chia sẻ", "NHẬT KÝ LIVE", "Chưa có hoạt động",
                         "Chờ nhập mã", "Sẵn sàng", "THIẾT BỊ ĐANG KẾT NỐI");
             } else {
-                strings = new ServerInfo("SETTINGS", "FILES", "DEVICES", "GENERAL", "SECURITY & NETWORK",
+                strings = new ScreenTexts("SETTINGS", "FILES", "DEVICES", "GENERAL", "SECURITY & NETWORK",
                         "Language", "E2EE (ChaCha20)", "Encrypt file list, clipboard & tickets against Wi-Fi sniffing",
                         "Approve Peers", "Require manual approval before new devices can access files", "Lock Room",
                         "Block all new devices from joining the current session", "Hotspot",
@@ -471,7 +471,7 @@ public abstract class ConnectViewsKt {
             AnimatedContentKt.AnimatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
                     ComposableLambdaKt.rememberComposableLambda(437521195,
                     new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
-                    onSelect, onOpen, onClose, appState, settingsState, optionFlag, pendingDialog, confirmDialog,
+                    onSelect, onOpen, onClose, appState, settingsState, connectMode, step1Bounds, step2Bounds,
                     onAction, onToggle, onChange, onCheck, onPick, onAdd, onClear, onApply, onConfirm, onRemove,
                     onChoose, onUpdate, onCopy), composer), composer, 1597824);
             // Closes the page box so that the summary is emitted as the next child of the column.
@@ -496,21 +496,21 @@ public abstract class ConnectViewsKt {
             int deviceCount = ((ConfigState) settingsState.getValue()).peerRequests.size() + connectedCount;
             SettingsTab summaryTab = (SettingsTab) openedTab.getValue();
             int fileCount = ((ConfigState) settingsState.getValue()).sharedFiles.size();
-            // Both summary handlers are created once, one over activeDialog and one over
-            // openedTab, so the summary can change the dialog and the tab.
-            Object rememberedDialogHandler = composer.rememberedValue();
-            if (rememberedDialogHandler == empty) {
-                rememberedDialogHandler = new ActionHandler(activeDialog, (byte) 7);
-                composer.updateRememberedValue(rememberedDialogHandler);
+            // Both summary handlers are created once, one over step3Bounds and one over
+            // openedTab, so the summary can set the Files button's bounds for the tour and the tab.
+            Object rememberedFilesBoundsHandler = composer.rememberedValue();
+            if (rememberedFilesBoundsHandler == empty) {
+                rememberedFilesBoundsHandler = new ActionHandler(step3Bounds, (byte) 7);
+                composer.updateRememberedValue(rememberedFilesBoundsHandler);
             }
-            Function1 onDialogAction = (Function1) rememberedDialogHandler;
+            Function1 onFilesBounds = (Function1) rememberedFilesBoundsHandler;
             Object rememberedTabHandler = composer.rememberedValue();
             if (rememberedTabHandler == empty) {
                 rememberedTabHandler = new ActionHandler(openedTab, (byte) 8);
                 composer.updateRememberedValue(rememberedTabHandler);
             }
             Function1 onTabAction = (Function1) rememberedTabHandler;
-            SessionSummary(summaryTab, fileCount, deviceCount, contentColor, cardColor, borderColor, onDialogAction,
+            SessionSummary(summaryTab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds,
                     onTabAction, composer, 114819072);
             // Closes the column; the banner and the language section are added to the root box
             // after it.
@@ -555,8 +555,8 @@ public abstract class ConnectViewsKt {
                 // 15, and the mask 0xe000 keeps only those bits, the slot of LanguageSection's
                 // fifth parameter.
                 LanguageSection(((ConfigState) settingsState.getValue()).language == Language.VIE,
-                        (Rect) pendingDialog.getValue(), (Rect) confirmDialog.getValue(),
-                        (Rect) activeDialog.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
+                        (Rect) step1Bounds.getValue(), (Rect) step2Bounds.getValue(),
+                        (Rect) step3Bounds.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(728752433);
@@ -607,7 +607,7 @@ public abstract class ConnectViewsKt {
         NodeSetter hashSlot = NodeSetter.HASH;
         NodeSetter localsSlot = NodeSetter.LOCALS;
         NodeSetter policySlot = NodeSetter.POLICY;
-        BiasAlignment imageIcon = BiasAlignment.START;
+        BiasAlignment start = BiasAlignment.START;
         Alignment centerAlignment = BiasAlignment.CENTER;
         composer.startRestartGroup(-975061848);
         // Each parameter owns a three-bit slot starting at bit 1: config at bits 1-3, isVi at 4-6,
@@ -624,8 +624,8 @@ public abstract class ConnectViewsKt {
             // Only the emptiness of the downloads list picks the branch; transfers are never shown
             // when there are no downloads.
             boolean empty = config.sharedFiles.isEmpty();
-            EmptyModifier alignment = EmptyModifier.INSTANCE;
-            FontFamily textStyle = FontFamily.Default;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            FontFamily defaultFont = FontFamily.Default;
             if (empty) {
                 // Nothing shared yet: show a tappable placeholder card
                 composer.startReplaceGroup(-1203382344);
@@ -653,11 +653,11 @@ public abstract class ConnectViewsKt {
                 Updater.set(localsSlot, composer, scope);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
-                BiasAlignment pageIcon = BiasAlignment.CENTER_HORIZONTALLY;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), pageIcon, composer, 54);
+                BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, alignment);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -669,7 +669,7 @@ public abstract class ConnectViewsKt {
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
-                Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 76.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), shape);
+                Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 76.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
@@ -686,14 +686,14 @@ public abstract class ConnectViewsKt {
                 Updater.set(modifierSlot, composer, modifier4);
                 long w = TextUnit.sp(42);
                 FontWeight bold = FontWeight.Bold;
-                TextKt.Text("+", null, Color.White, w, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+                TextKt.Text("+", null, Color.White, w, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
                 composer.endNode();
                 TextKt.Text(isVi ? "Ch\u1ea1m \u0111\u1ec3 th\u00eam t\u1ec7p chia s\u1ebb" : "Tap to add files to share", null,
-                        textColor, TextUnit.sp(14), bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
+                        textColor, TextUnit.sp(14), bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0x380 | 0xd86000, 0, 261930);
                 TextKt.Text(isVi ? "H\u00ecnh \u1ea3nh, video, t\u00e0i li\u1ec7u, file n\u00e9n..."
-                        : "Photos, videos, documents, archives...", null, subColor, TextUnit.sp(11), null, textStyle, 0L, null, 0L, 0, false,
+                        : "Photos, videos, documents, archives...", null, subColor, TextUnit.sp(11), null, defaultFont, 0L, null, 0L, 0, false,
                         0, 0, null, composer, flags2 >> 3 & 0x380 | 0xc06000, 0, 261994);
                 composer.endNode();
                 composer.endNode();
@@ -713,7 +713,7 @@ public abstract class ConnectViewsKt {
                 // The outer column is made scrollable with the scroll state returned by
                 // rememberScroll.
                 Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap scope = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -743,16 +743,16 @@ public abstract class ConnectViewsKt {
                     for (Object o1 : iterable) {
                         Object o2;
                         Object o3 = o2 = o1;
-                        PeerInfo dp = (PeerInfo) o2;
-                        if (dp.status == PeerStatus.APPROVED && Intrinsics.areEqual(dp.currentFile, g.name)) {
+                        PeerInfo peer = (PeerInfo) o2;
+                        if (peer.status == PeerStatus.APPROVED && Intrinsics.areEqual(peer.currentFile, g.name)) {
                             list.add(o3);
                         }
                     }
                     // The card fills the width and is clipped to 12 dp corners. It is filled with
                     // surfaceColor, outlined 1 dp with borderColor and padded 10 dp inside.
-                    Modifier modifier2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(alignment, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+                    Modifier modifier2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             10.0F);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), imageIcon, composer, 6);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -767,7 +767,7 @@ public abstract class ConnectViewsKt {
                     Updater.set(localsSlot, composer, scope1);
                     Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier3);
-                    Modifier modifier4 = SizeKt.fillMaxWidth(alignment, 1.0F);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
@@ -788,11 +788,11 @@ public abstract class ConnectViewsKt {
                     String mimeType = g.mimeType;
                     long w = TextUnit.sp(13);
                     FontWeight bold = FontWeight.Bold;
-                    TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, textStyle, 0L, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, defaultFont, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
-                    Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(alignment, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
+                    Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
                     // g differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
@@ -821,11 +821,11 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
                     long w1 = TextUnit.sp(22);
-                    TextKt.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
                     composer.endNode();
                     composer.endNode();
-                    Modifier modifier9 = SizeKt.fillMaxWidth(alignment, 1.0F);
+                    Modifier modifier9 = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope4 = composer.currentCompositionLocalMap();
@@ -847,7 +847,7 @@ public abstract class ConnectViewsKt {
                     // same config.count.
                     ConnectViewsKt.fileCard(g.uri, name, mimeType, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = WeightModifier.fillRemaining();
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), imageIcon, composer, 6);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope5 = composer.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -885,7 +885,7 @@ public abstract class ConnectViewsKt {
                     // the time. Without one, it shows only formatByteSize(sizeLong).
                     String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
                     long w2 = TextUnit.sp(11);
-                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only for a video (Registry.isVideo of the
@@ -901,7 +901,7 @@ public abstract class ConnectViewsKt {
                             composer.startReplaceGroup(573562477);
                             long w3 = TextUnit.sp(11);
                             FontWeight medium = FontWeight.Medium;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
                         } else {
@@ -924,14 +924,14 @@ public abstract class ConnectViewsKt {
                         while (index < size) {
                             Object o2 = list.get(index);
                             index++;
-                            PeerInfo dp = (PeerInfo) o2;
-                            long totalBytes = dp.totalBytes;
+                            PeerInfo peer = (PeerInfo) o2;
+                            long totalBytes = peer.totalBytes;
                             // The percentage is doneBytes*100/totalBytes using integer division,
                             // then clamped to 0..100. A total of zero or less gives 0. Example:
                             // 512 of 2048 bytes gives 25, and 3000 of 2000 gives 150, which is
                             // clamped to 100.
-                            int percent = totalBytes > 0L ? RangesKt.coerceIn((int) (dp.doneBytes * 100L / totalBytes), 0, 100) : 0;
-                            Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
+                            int percent = totalBytes > 0L ? RangesKt.coerceIn((int) (peer.doneBytes * 100L / totalBytes), 0, 100) : 0;
+                            Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap scope6 = composer.currentCompositionLocalMap();
@@ -949,10 +949,10 @@ public abstract class ConnectViewsKt {
                             Updater.set(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
-                            String s2 = "\u2b07 " + dp.deviceName + " \u2022 " + percent + "%";
+                            String s2 = "\u2b07 " + peer.deviceName + " \u2022 " + percent + "%";
                             long w3 = TextUnit.sp(10);
                             FontWeight boldWeight = FontWeight.Bold;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, defaultFont, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1043,29 +1043,29 @@ public abstract class ConnectViewsKt {
             }
             StepState stepState = (StepState) o;
             // The highlighted element follows the current step
-            int g = stepState.currentStep();
+            int currentStep = stepState.currentStep();
             // Step 0 highlights step1, step 1 highlights step2, and any other value keeps step3.
-            if (g != 0) {
-                if (g == 1) {
+            if (currentStep != 0) {
+                if (currentStep == 1) {
                     activeStep = step2Spec;
                 }
             } else {
                 activeStep = step1Spec;
             }
-            int g1 = stepState.currentStep();
+            int currentStep2 = stepState.currentStep();
             // The title and the help text use the same three-way choice on the step (0, 1,
             // anything else), and each also switches on isVi.
-            String s = g1 != 0
-                    ? g1 != 1
+            String s = currentStep2 != 0
+                    ? currentStep2 != 1
                     ? isVi ? "B\u01b0\u1edbc 3 / 3 \u2022 Ch\u1ecdn t\u1ec7p chia s\u1ebb"
                     : "Step 3 / 3 \u2022 Select Files"
                     : isVi ? "B\u01b0\u1edbc 2 / 3 \u2022 Tap NFC ho\u1eb7c Qu\u00e9t QR"
                     : "Step 2 / 3 \u2022 Tap NFC or Scan QR"
                     : isVi ? "B\u01b0\u1edbc 1 / 3 \u2022 Ch\u1ecdn ch\u1ebf \u0111\u1ed9 k\u1ebft n\u1ed1i"
                     : "Step 1 / 3 \u2022 Connection Mode";
-            int g2 = stepState.currentStep();
-            String s1 = g2 != 0
-                    ? g2 != 1
+            int currentStep3 = stepState.currentStep();
+            String s1 = currentStep3 != 0
+                    ? currentStep3 != 1
                     ? isVi
                     ? "B\u1ea5m v\u00e0o m\u1ee5c Files \u0111\u1ec3 ch\u1ecdn t\u1ec7p c\u1ea7n chia s\u1ebb \u2014 c\u00f3 th\u1ec3 k\u1ebft n\u1ed1i nhi\u1ec1u m\u00e1y c\u00f9ng l\u00fac."
                     : "Tap Files to pick files to share \u2014 multiple devices can connect simultaneously."
@@ -1076,11 +1076,11 @@ public abstract class ConnectViewsKt {
                     ? "Ch\u1ecdn HOTSPOT n\u1ebfu \u0111ang kh\u00f4ng c\u00f9ng m\u1ea1ng Wi-Fi ho\u1eb7c c\u1ea7n t\u1ed1c \u0111\u1ed9 t\u1ed1i \u01b0u (Wi-Fi 6, Wi-Fi 7). Ch\u1ecdn LAN n\u1ebfu c\u1ea3 2 \u0111ang c\u00f9ng m\u1ed9t m\u1ea1ng Wi-Fi."
                     : "Choose HOTSPOT if not on the same Wi-Fi or for max speed (Wi-Fi 6 / 7). Choose LAN if both devices share the same Wi-Fi.";
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            // Both paddings are converted from dp to pixels with the current density and passed to
+            // The padding and the radius are converted from dp to pixels with the current density and passed to
             // TourOverlayDraw below.
-            float topPad = density.dpToPx(8.0F);
-            float bottomPad = density.dpToPx(18.0F);
-            FillModifier space = SizeKt.FillWholeMaxSize;
+            float padding = density.dpToPx(8.0F);
+            float radius = density.dpToPx(18.0F);
+            FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Object o1 = composer.rememberedValue();
             if (o1 == slotMarker) {
                 o1 = new MutableInteractionSource();
@@ -1094,7 +1094,7 @@ public abstract class ConnectViewsKt {
             }
             // The full-screen root gets its modifier from textField, using a MutableInteractionSource and a
             // NoOpClick that are each created once and then reused unchanged.
-            Modifier modifier = ClickableKt.clickable(space, holder, null, false, (Function0) o2, 28);
+            Modifier modifier = ClickableKt.clickable(fillMaxSize, holder, null, false, (Function0) o2, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scope = composer.currentCompositionLocalMap();
@@ -1123,27 +1123,27 @@ public abstract class ConnectViewsKt {
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active
             // step or either padding changes, so moving to another step redraws the highlight.
-            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(space, (Function1) o3);
-            boolean changedFlag = composer.changed(activeStep) | composer.changed(topPad) | composer.changed(bottomPad);
+            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) o3);
+            boolean changedFlag = composer.changed(activeStep) | composer.changed(padding) | composer.changed(radius);
             Object o4 = composer.rememberedValue();
             if (changedFlag || o4 == slotMarker) {
-                o4 = new TourOverlayDraw(activeStep, topPad, bottomPad);
+                o4 = new TourOverlayDraw(activeStep, padding, radius);
                 composer.updateRememberedValue(o4);
             }
             CanvasKt.Canvas(modifier2, (Function1) o4, composer, 6);
-            int i2;
-            // i2 is 1 only on the third step (index 2). It selects the active or inactive tint and
+            int onLastStep;
+            // onLastStep is 1 only on the third step (index 2). It selects the active or inactive tint and
             // moves the panel's offset from the top edge to the bottom edge.
             if (stepState.currentStep() == 2) {
-                i2 = 1;
+                onLastStep = 1;
             } else {
-                i2 = 0;
+                onLastStep = 0;
             }
             WeakHashMap windowStates = WindowInsetsHolder.viewMap;
             // Content is padded first by the window insets, then by 20 dp horizontally and 16 dp
             // vertically.
-            Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(space, WindowInsetsHolder.current(composer).safeDrawing), 20.0F, 16.0F);
-            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(i2 != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
+            Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, WindowInsetsHolder.current(composer).safeDrawing), 20.0F, 16.0F);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(onLastStep != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -1164,10 +1164,10 @@ public abstract class ConnectViewsKt {
             // pixels, turned back into dp and then capped at 420. Example: at density 2, a bottom
             // of 600 px gives (600 + 28) / 2 = 314; a bottom of 900 px gives 464, capped to 420.
             // With no active step, e is 0.
-            if (i2 == 0 && activeStep != null) {
-                float d1 = activeStep.bottom;
-                float t0 = density.toDp(density.dpToPx(14.0F) + d1);
-                Dp dp1 = new Dp(t0);
+            if (onLastStep == 0 && activeStep != null) {
+                float activeBottom = activeStep.bottom;
+                float offsetDp = density.toDp(density.dpToPx(14.0F) + activeBottom);
+                Dp dp1 = new Dp(offsetDp);
                 Dp dp2 = new Dp(420.0F);
                 e = (dp1.compareTo(dp2) > 0 ? dp2 : dp1).value;
             } else {
@@ -1177,20 +1177,20 @@ public abstract class ConnectViewsKt {
             // converted) minus the active element's top, plus 14 dp, turned back into dp and
             // clamped into 72..260, so the panel sits above that element. Example: at density 2, a
             // height of 1600 px, a top of 1500 px and an added 28 give 128 / 2 = 64, raised to 72.
-            if (i2 != 0 && activeStep != null) {
+            if (onLastStep != 0 && activeStep != null) {
                 composer.startReplaceGroup(-774047764);
-                float f1 = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
-                float t0 = density.toDp(density.dpToPx(14.0F) + f1);
-                f = ((Dp) RangesKt.coerceIn(new Dp(t0), new Dp(72.0F), new Dp(260.0F))).value;
+                float distanceFromBottom = density.dpToPx(((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp) - activeStep.top;
+                float offsetDp = density.toDp(density.dpToPx(14.0F) + distanceFromBottom);
+                f = RangesKt.coerceIn(new Dp(offsetDp), new Dp(72.0F), new Dp(260.0F)).value;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806320827);
                 composer.endReplaceGroup();
             }
-            EmptyModifier a1 = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // e and f become the panel's top and bottom outer padding. The panel is then clipped
             // to 16 dp corners, filled, outlined 1 dp and padded 16 dp inside.
-            Modifier modifier5 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(a1, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+            Modifier modifier5 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, e, 0.0F, f, 5), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     ColorKt.Color(4279441702L), RectangleShape.INSTANCE), 1.0F, ColorKt.Color(4281908728L), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1209,14 +1209,14 @@ public abstract class ConnectViewsKt {
             long w1 = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
             long primary = ColorKt.Color(4281908728L);
-            FontFamily tint = FontFamily.Default;
+            FontFamily defaultFont = FontFamily.Default;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
-            TextKt.Text(s, null, primary, w1, bold, tint, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(s, null, primary, w1, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long w2 = TextUnit.sp(12);
             long w3 = TextUnit.sp(17);
-            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, tint, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
-            Modifier modifier7 = SizeKt.fillMaxWidth(a1, 1.0F);
+            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, defaultFont, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scope3 = composer.currentCompositionLocalMap();
@@ -1235,9 +1235,8 @@ public abstract class ConnectViewsKt {
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
             ButtonKt.TextButton(onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
-            ButtonDefaults materialRef = ButtonDefaults.INSTANCE;
-            ButtonColors border = ButtonDefaults.buttonColors(ColorKt.Color(4281908728L), Color.White, composer, 12);
-            RoundedCornerShape dpValue = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.Color(4281908728L), Color.White, composer, 12);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // The second action's click is rebuilt on first composition or when onAction's slot
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
             // TourNextLabel receives, so both see the same current step.
@@ -1250,7 +1249,7 @@ public abstract class ConnectViewsKt {
                 o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(o5);
             }
-            ButtonKt.Button((Function0) o5, null, false, dpValue, border, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
+            ButtonKt.Button((Function0) o5, null, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1358,10 +1357,10 @@ public abstract class ConnectViewsKt {
             BitmapPainter customLogo2 = (BitmapPainter) prompt2;
             Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-            EmptyModifier center = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
-            Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(center, shape), false, null, onClick, 15), 8.0F, 2.0F);
+            Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, shape), false, null, onClick, 15), 8.0F, 2.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
@@ -1385,7 +1384,7 @@ public abstract class ConnectViewsKt {
             // vector icon replaces the group instead of reusing slots from the other branch.
             if (customLogo2 != null) {
                 composer.startReplaceGroup(-1855537380);
-                ImageKt.Image(customLogo2, config.getDisplayName(), ClipKt.clip(SizeKt.size(center, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), composer, 24576, 232);
+                ImageKt.Image(customLogo2, config.getDisplayName(), ClipKt.clip(SizeKt.size(base, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855209431);
@@ -1394,14 +1393,14 @@ public abstract class ConnectViewsKt {
                 ColorFilter colorTint = new ColorFilter(bgColor, 5);
                 // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
                 // a tint.
-                ImageKt.Image(loadVectorResource, displayName, SizeKt.size(center, 48.0F), null, ContentScale.Fit, 0.0F, colorTint, composer, 24584, 40);
+                ImageKt.Image(loadVectorResource, displayName, SizeKt.size(base, 48.0F), null, ContentScale.Fit, 0.0F, colorTint, composer, 24584, 40);
                 composer.endReplaceGroup();
             }
             // The version text and its spacer appear only when the remembered string is non-empty,
             // which means a readable, non-blank versionName.
             if (version.length() > 0) {
                 composer.startReplaceGroup(-1854815917);
-                SpacerKt.Spacer(composer, SizeKt.size(center, 3.0F));
+                SpacerKt.Spacer(composer, SizeKt.size(base, 3.0F));
                 long j = TextUnit.sp(11);
                 long j2 = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
@@ -1532,11 +1531,11 @@ public abstract class ConnectViewsKt {
      * either an empty-state box with the server IP, or one download item per active transfer
      * followed by one card per idle peer.
      */
-    public static final void deviceList(ConfigState config, ServerInfo server, long textColor, long subtextColor, long cardColor, long borderColor, SessionManager manager, Composer composer, int changed) {
+    public static final void deviceList(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, SessionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(1168600772);
         // Seven fields of 3 bits each, in parameter order. For example, manager occupies bits
         // 19-21 and reports 1048576 when it has changed.
-        int localCount = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
+        int localCount = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(screenTexts) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subtextColor) ? 2048 : 1024)
                 | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
                 | (composer.changedInstance(manager) ? 1048576 : 524288);
@@ -1578,12 +1577,12 @@ public abstract class ConnectViewsKt {
             // (4/64)".
             int total = idlePeers.size() + size;
             boolean isVie = config.language == Language.VIE;
-            EmptyModifier center = EmptyModifier.INSTANCE;
-            Modifier mnts = SizeKt.fillMaxWidth(center, 1.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
-            Modifier resolved = ComposedModifierKt.materializeModifier(composer, mnts);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1600,18 +1599,18 @@ public abstract class ConnectViewsKt {
             Updater.afterCompoundKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, resolved);
-            String ssid = server.ssid;
+            String title = screenTexts.devicesTitle;
             // The 64 in the header is a fixed literal appended after the computed total.
-            String str = new StringBuilder(ssid).append(" (").append(total).append("/64)").toString();
+            String str = new StringBuilder(title).append(" (").append(total).append("/64)").toString();
             long j = TextUnit.sp(13);
             FontWeight semiBold = FontWeight.SemiBold;
             // This is textColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
-            FontFamily fontWeight = FontFamily.Default;
-            TextKt.Text(str, null, textColor, j, semiBold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontFamily defaultFont = FontFamily.Default;
+            TextKt.Text(str, null, textColor, j, semiBold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
-            Modifier clipped = ClipKt.clip(center, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
             // and 0.3 alpha. When nothing is listed, they fall back to cardColor and
             // borderColor.
@@ -1644,7 +1643,7 @@ public abstract class ConnectViewsKt {
             String status = total > 0 ? total + " ONLINE" : isVie ? "TR\u1ed0NG" : "EMPTY";
             long statusSize = TextUnit.sp(11);
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(status, null, total > 0 ? ColorKt.Color(4281652121L) : subtextColor, statusSize, bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(status, null, total > 0 ? ColorKt.Color(4281652121L) : subtextColor, statusSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180352, 0, 261930);
             // The first endGroup closes the badge node and the second closes the header row node.
             composer.endNode();
@@ -1655,7 +1654,7 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1217578719);
                 // A full-width bordered box padded by 24 holds a column with the server IP and a
                 // connection hint.
-                Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(center, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 24.0F);
+                Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 24.0F);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentRecomposeScope3 = composer.currentCompositionLocalMap();
@@ -1674,7 +1673,7 @@ public abstract class ConnectViewsKt {
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), horizontalAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentRecomposeScope4 = composer.currentCompositionLocalMap();
-                Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, center);
+                Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1687,14 +1686,14 @@ public abstract class ConnectViewsKt {
                 Updater.set(setModifier, composer, resolved4);
                 // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
                 // 7-9, the slot of Text's color parameter.
-                TextKt.Text(server.ip, null, subtextColor, TextUnit.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(screenTexts.noDevicesLabel, null, subtextColor, TextUnit.sp(12), null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
                 // The hint text is chosen by the same isVie flag used for the status label.
                 String it5 = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
                 long j5 = TextUnit.sp(10);
-                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
@@ -1733,7 +1732,7 @@ public abstract class ConnectViewsKt {
                     }
                     // server, the three colors and borderColor keep their bit positions because
                     // PeerCard takes them at the same parameter indices as this function.
-                    PeerCard(it6, server, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
+                    PeerCard(it6, screenTexts, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
                 composer.endReplaceGroup();
@@ -1742,7 +1741,7 @@ public abstract class ConnectViewsKt {
                     // The mask 0x7fff0 keeps the fields for server through borderColor and drops
                     // the first field, because an idle peer, not config, takes the first slot of
                     // DeviceInfoCard.
-                    ShareScreens.DeviceInfoCard(idlePeers.get(k), server, textColor, subtextColor, cardColor, borderColor, composer, localCount & 0x7fff0);
+                    ShareScreens.DeviceInfoCard(idlePeers.get(k), screenTexts, textColor, subtextColor, cardColor, borderColor, composer, localCount & 0x7fff0);
                 }
                 // Closes the outer list group opened before the transfer loop.
                 composer.endReplaceGroup();
@@ -1752,7 +1751,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceListRestart(config, server, textColor, subtextColor, cardColor, borderColor, manager, changed);
+            endRestartGroup.block = new DeviceListRestart(config, screenTexts, textColor, subtextColor, cardColor, borderColor, manager, changed);
         }
     }
 
@@ -1856,14 +1855,14 @@ public abstract class ConnectViewsKt {
             // scalePercent goes through RangesKt.coerceIn with bounds 20 and 60 and is then divided by
             // 100. For example, a result of 45 becomes a 0.45 fill fraction.
             float size2 = RangesKt.coerceIn(scalePercent, 20, 60) / 100.0F;
-            EmptyModifier align = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // A portrait tile uses a 0.75 aspect ratio and a landscape tile uses 16:9 (1.7777778).
-            Modifier clipped = ClipKt.clip(hasThumb ? AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(align, size2), mIsPortrait ? 0.75F : 1.7777778F) : SizeKt.size(align, 44.0F),
+            Modifier clipped = ClipKt.clip(hasThumb ? AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, size2), mIsPortrait ? 0.75F : 1.7777778F) : SizeKt.size(base, 44.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             RectangleShape rect = RectangleShape.INSTANCE;
             Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rect);
-            BiasAlignment defaultFont = BiasAlignment.CENTER;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
+            BiasAlignment center = BiasAlignment.CENTER;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, withBackground);
@@ -1884,7 +1883,7 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, resolved);
             Bitmap mImage = (Bitmap) bitmapState.getValue();
-            FontFamily fontWeight = FontFamily.Default;
+            FontFamily defaultFont = FontFamily.Default;
             // The thumbnail branch depends only on whether the bitmap state holds a value, so the
             // tile switches from the extension tag to the image once a bitmap is stored.
             if (mImage != null) {
@@ -1894,10 +1893,10 @@ public abstract class ConnectViewsKt {
                 // ▶ glyph in the accent color.
                 if (isVideo) {
                     composer.startReplaceGroup(1377785323);
-                    Modifier playCircle = ClipKt.clip(SizeKt.size(align, 30.0F), RoundedCornerShapeKt.CircleShape);
+                    Modifier playCircle = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
                     long lightPrimary = Color.Black;
                     Modifier playBadge = BackgroundKt.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultFont, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentRecomposeScope2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, playBadge);
@@ -1923,7 +1922,7 @@ public abstract class ConnectViewsKt {
                     // only an empty group.
                     if (sizeLabel != null) {
                         composer.startReplaceGroup(1378359567);
-                        Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(align, BiasAlignment.BOTTOM_END), 5.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)),
+                        Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(base, BiasAlignment.BOTTOM_END), 5.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)),
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
@@ -1939,7 +1938,7 @@ public abstract class ConnectViewsKt {
                         Updater.set(setLocals, composer, currentRecomposeScope3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
-                        TextKt.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                        TextKt.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                                 261930);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1964,7 +1963,7 @@ public abstract class ConnectViewsKt {
                 String mExt = StringUtils.truncate(extension, 4);
                 // changed1 >> 15 & 0x380 moves tagColor's field from bits 22-24 to bits 7-9, because
                 // tagColor is used as the tag's text color.
-                TextKt.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontWeight.Bold, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(mExt.length() == 0 ? "FILE" : mExt, null, tagColor, TextUnit.sp(10), FontWeight.Bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, changed1 >> 15 & 0x380 | 0xd86000, 0, 261930);
                 composer.endReplaceGroup();
             }
@@ -2745,7 +2744,7 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // Runs on both branches. When composer.endRestartGroup() is non-null, its d field receives a OptionChipRestart
+        // Runs on both branches. When composer.endRestartGroup() is non-null, its block field receives an OptionChipRestart
         // carrying the same arguments and the caller's original changed value, not dirtyFlags.
         RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
@@ -2759,17 +2758,17 @@ public abstract class ConnectViewsKt {
             final String subtitle,
             final long titleColor,
             final long subtitleColor,
-            final boolean isConnected,
-            final Function1 onConnectedChange,
+            final boolean checked,
+            final Function1 onCheckedChange,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-1097284675);
         // Unlike OptionChip, all six slots are probed unconditionally and ORed over changed: title
-        // 4/2, subtitle 32/16, titleColor 256/128, subtitleColor 2048/1024, isConnected
-        // 16384/8192, onConnectedChange 131072/65536.
+        // 4/2, subtitle 32/16, titleColor 256/128, subtitleColor 2048/1024, checked
+        // 16384/8192, onCheckedChange 131072/65536.
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(titleColor) ? 256 : 128) | (composer.changed(subtitleColor) ? 2048 : 1024)
-                | (composer.changed(isConnected) ? 16384 : 8192) | (composer.changedInstance(onConnectedChange) ? 131072 : 65536);
+                | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         // 0x12493 adds the sixth slot's lower bit (65536) to the five-slot mask, so the skip value
         // is 9362 + 65536 = 74898.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
@@ -2829,9 +2828,9 @@ public abstract class ConnectViewsKt {
                     composer, shiftedFlags & 0xe | 0xc06000 | shiftedFlags & 0x380, 48, 259946);
             // Closes the text column, so the switch below becomes its sibling inside the row.
             composer.endNode();
-            // dirtyFlags >> 12 & 0x7e brings isConnected's slot (shift 12) to slot 0 and
-            // onConnectedChange's (shift 15) to slot 1, matching the first two arguments.
-            SwitchKt.Switch(isConnected, onConnectedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
+            // dirtyFlags >> 12 & 0x7e brings checked's slot (shift 12) to slot 0 and
+            // onCheckedChange's (shift 15) to slot 1, matching the first two arguments.
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, dirtyFlags >> 12 & 0x7e);
             // Closes the row.
             composer.endNode();
         } else {
@@ -2839,7 +2838,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, isConnected, onConnectedChange, changed);
+            recoverScope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, checked, onCheckedChange, changed);
         }
     }
 
@@ -3092,7 +3091,7 @@ public abstract class ConnectViewsKt {
     // Card for one transfer: status dot, name, status line, optional approve button and progress row.
     public static final void PeerCard(
             final PeerInfo peer,
-            final ServerInfo serverInfo,
+            final ScreenTexts screenTexts,
             final long textColor,
             final long subTextColor,
             final long itemBackgroundColor,
@@ -3104,7 +3103,7 @@ public abstract class ConnectViewsKt {
         composer.startRestartGroup(860391854);
         // subTextColor's slot (shift 9) is never probed, so its bits come only from changed. The
         // mask 0x492093 also leaves out its 0x400 bit, giving a skip value of 4792466.
-        int dirtyFlags = changed | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(serverInfo) ? 32 : 16)
+        int dirtyFlags = changed | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(screenTexts) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(itemBackgroundColor) ? 16384 : 8192)
                 | (composer.changed(itemBorderColor) ? 131072 : 65536) | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onStatusClick) ? 8388608 : 4194304);
@@ -3206,7 +3205,7 @@ public abstract class ConnectViewsKt {
                     dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
             // APPROVED shows serverInfo.approvedLabel; any other status shows its enum constant
             // name. For example, detail "2 files" with PENDING gives "2 files • PENDING".
-            String statusLabel = status == approved ? serverInfo.approvedLabel : status.name();
+            String statusLabel = status == approved ? screenTexts.approvedLabel : status.name();
             String detailLine = peer.address + " \u2022 " + statusLabel;
             long detailSize = TextUnit.sp(10);
             TextKt.Text(detailLine, null, status == approved ? ColorKt.Color(4281652121L) : ColorKt.Color(4294688548L), detailSize, null,
@@ -3238,7 +3237,7 @@ public abstract class ConnectViewsKt {
                 PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.Color(4281652121L), 0L, composer, 14);
                 ButtonKt.Button(onItemClick, SizeKt.height(modifierCompanion, 28.0F), false, null, buttonColors, null, null, buttonPadding,
-                        ComposableLambdaKt.rememberComposableLambda(-1961254290, new ButtonLabelContent(serverInfo, (byte) 6), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1961254290, new ButtonLabelContent(screenTexts, (byte) 6), composer), composer,
                         dirtyFlags >> 18 & 0xe | 0x30c00030, 364);
                 composer.endReplaceGroup();
             } else {
@@ -3246,7 +3245,7 @@ public abstract class ConnectViewsKt {
                 composer.endReplaceGroup();
             }
             // The action label is drawn for every status and calls onStatusClick when clicked.
-            String actionLabel = serverInfo.actionLabel;
+            String actionLabel = screenTexts.kickLabel;
             long actionSize = TextUnit.sp(11);
             long actionColor = ColorKt.Color(4294472049L);
             TextKt.Text(actionLabel, PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, null, onStatusClick, 15), 6.0F, 4.0F), actionColor,
@@ -3305,7 +3304,7 @@ public abstract class ConnectViewsKt {
         // (byte) 1.
         RecomposeScope recoverScope = composer.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new PeerCardRestart(peer, serverInfo, textColor, subTextColor, itemBackgroundColor,
+            recoverScope.block = new PeerCardRestart(peer, screenTexts, textColor, subTextColor, itemBackgroundColor,
                     itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
         }
     }
@@ -3374,12 +3373,12 @@ public abstract class ConnectViewsKt {
         c.startRestartGroup(-1153054414);
         // Only the heading slot honours a value already in changed; the other five slots are
         // always added from the c.changed overloads.
-        int n = ((changed & 6) == 0 ? changed | (c.changed(heading) ? 4 : 2) : changed) | (c.changed(message) ? 32 : 16) | (c.changed(supported) ? 256 : 128)
+        int dirty = ((changed & 6) == 0 ? changed | (c.changed(heading) ? 4 : 2) : changed) | (c.changed(message) ? 32 : 16) | (c.changed(supported) ? 256 : 128)
                 | (c.changed(headingColor) ? 2048 : 1024) | (c.changed(messageColor) ? 16384 : 8192) | (c.changed(isVN) ? 131072 : 65536);
 
         // 74898 is 0x12492, the lower markers 2, 16, 128, 1024, 8192 and 65536; with bit 0 in the
         // mask, the row is skipped only when all of them are present and bit 0 is clear.
-        if (c.shouldExecute(n & 1, (n & 0x12493) != 74898)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
 
@@ -3424,16 +3423,16 @@ public abstract class ConnectViewsKt {
 
             long headingSize = TextUnit.sp(12);
             FontWeight semiBold = FontWeight.SemiBold;
-            int shifted = n >> 3;
+            int shifted = dirty >> 3;
             FontFamily font = FontFamily.Default;
             // n & 0xe passes heading's slot, and shifted & 0x380 moves headingColor's slot from 0x1c00 into
             // the third slot, where this call takes the color.
-            TextKt.Text(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, n & 0xe | 0xd86000 | shifted & 0x380, 0,
+            TextKt.Text(heading, null, headingColor, headingSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0xd86000 | shifted & 0x380, 0,
                     261930);
             // shifted & 0xe moves message's slot from 0x70 into the first slot, and n >> 6 & 0x380
             // moves messageColor's slot from 0xe000 into the color slot.
             TextKt.Text(message, null, messageColor, TextUnit.sp(10), null, font, 0L, null, 0L, 0, false, 0, 0, null, c,
-                    shifted & 0xe | 0xc06000 | n >> 6 & 0x380, 0, 261994);
+                    shifted & 0xe | 0xc06000 | dirty >> 6 & 0x380, 0, 261994);
             c.endNode();
 
             long badgeColor;
@@ -3482,19 +3481,19 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope r1 = c.endRestartGroup();
         if (r1 != null) {
-            // Stores changed rather than n, so the flags are computed afresh from the same
+            // Stores changed rather than dirty, so the flags are computed afresh from the same
             // arguments whenever this block is used.
             r1.block = new SupportStatusBlock(heading, message, supported, headingColor, messageColor, isVN, changed);
         }
     }
 
     /*
-     * Builds a tabbed sharing panel and three smaller views, all drawn through the t10 value c.
-     * SharedClipboardContent creates an oh0 holder from ViewTab.SHARED and picks one of three tab
+     * Builds a tabbed sharing panel and three smaller views, all drawn through the Composer c.
+     * SharedClipboardContent creates a MutableState holder from ViewTab.SHARED and picks one of three tab
      * bodies by its ordinal. Below the body come a per-tab toolbar and a row of three StatusLabel
      * tabs, whose ClickHandler objects all capture that same holder. Every function first folds its
-     * arguments into a flag word n and passes a test on n to c.compoundKeyHash. It then either emits its layout or
-     * calls c.skipToGroupEnd(). Finally it stores a block object holding its arguments in the d field of c.endRestartGroup()'s
+     * arguments into a flag word (dirty) and passes a test on it to c.shouldExecute. It then either emits its layout or
+     * calls c.skipToGroupEnd(). Finally it stores a block object holding its arguments in the block field of c.endRestartGroup()'s
      * result when that result is non-null.
      */
     /**
@@ -3508,7 +3507,7 @@ public abstract class ConnectViewsKt {
      * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
      * actions.
      */
-    public static final void SharedClipboardContent(ConfigState config, ServerInfo serverInfo, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
+    public static final void SharedClipboardContent(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
         Alignment itemAlignment = BiasAlignment.TOP;
         RectangleShape cardShape = RectangleShape.INSTANCE;
         Alignment headerAlignment = BiasAlignment.CENTER_VERTICALLY;
@@ -4090,7 +4089,7 @@ public abstract class ConnectViewsKt {
         if (recomposeHandle != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
-            recomposeHandle.block = new SharedContentBlock(config, serverInfo, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
+            recomposeHandle.block = new SharedContentBlock(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
         }
     }
 
@@ -4169,24 +4168,24 @@ public abstract class ConnectViewsKt {
      * feed text, hint, tab fill and border, and changed carries the caller's bits, which are
      * merged into dirty.
      */
-    public static final void HotspotShareCard(ConfigState appSettings, ServerInfo strings,
-                                               boolean connectMode, String title, Function1 valueCallback, long textColor,
+    public static final void HotspotShareCard(ConfigState appSettings, ScreenTexts strings,
+                                               boolean connectMode, String title, Function1 onTextChange, long textColor,
                                                long hintColor, long tabBackground, long borderColor,
-                                               Function1 valueCallback2, Function1 valueCallback3,
-                                               Function0 actionCallback, Function0 actionCallback2,
-                                               Function1 valueCallback4, Function1 valueCallback5,
+                                               Function1 onModeChange, Function1 onHotspotToggle,
+                                               Function0 onOpen, Function0 onClose,
+                                               Function1 onAddressBounds, Function1 onQrCardBounds,
                                                SessionManager appState, Composer composer, int changed) {
         composer.startRestartGroup(-1420488040);
-        // Each tested argument gets a bit pair: the higher bit when composer.changed, g or e returns
+        // Each tested argument gets a bit pair: the higher bit when composer.changed or composer.changedInstance returns
         // true, the lower one otherwise. For example, connectMode sets 256 or 128 and textColor
         // sets 131072 or 65536. Later masks test these pairs to decide what to rebuild and which
         // flags to pass to child calls.
         int dirty = changed | (composer.changed(appSettings) ? 4 : 2) | (composer.changed(connectMode) ? 256 : 128)
                 | (composer.changed(textColor) ? 131072 : 65536) | (composer.changed(hintColor) ? 1048576 : 524288)
                 | (composer.changed(tabBackground) ? 8388608 : 4194304) | (composer.changed(borderColor) ? 67108864 : 33554432);
-        // Only valueCallback3 and appState are tested here. 0x46c00 is a fixed base, so the other
+        // Only onHotspotToggle and appState are tested here. 0x46c00 is a fixed base, so the other
         // bit pairs of dirty1 never vary.
-        int dirty1 = 0x46c00 | (composer.changedInstance(valueCallback3) ? 4 : 2) | (composer.changedInstance(appState) ? 131072 : 65536);
+        int dirty1 = 0x46c00 | (composer.changedInstance(onHotspotToggle) ? 4 : 2) | (composer.changedInstance(appState) ? 131072 : 65536);
         // When composer.shouldExecute returns false the whole body is skipped and only composer.skipToGroupEnd() runs. Its
         // second argument is true whenever a tested bit pattern differs from the fixed constant it
         // is compared with.
@@ -4196,9 +4195,9 @@ public abstract class ConnectViewsKt {
             // 400 gives 356.
             float availableWidth = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenWidthDp - 44.0F;
             // Card width follows the screen, kept between 280 and 340
-            float cardWidth = ((Dp) RangesKt.coerceIn(new Dp(availableWidth), new Dp(280.0F), new Dp(340.0F))).value;
+            float cardWidth = RangesKt.coerceIn(new Dp(availableWidth), new Dp(280.0F), new Dp(340.0F)).value;
             String wifiName = appSettings.footer;
-            Language bandMode = appSettings.language;
+            Language language = appSettings.language;
             DeviceInfo hotspotInfo = appSettings.device;
             String gateway = hotspotInfo.host;
             boolean isHotspot = hotspotInfo.hotspotActive;
@@ -4302,9 +4301,9 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             Object addressCallback = composer.rememberedValue();
             if (addressCallback == empty) {
-                // valueCallback4 is wrapped once and never rewrapped, because the check is only
+                // onAddressBounds is wrapped once and never rewrapped, because the check is only
                 // against the empty marker.
-                addressCallback = new CallbackWrapper(valueCallback4, (byte) 2);
+                addressCallback = new CallbackWrapper(onAddressBounds, (byte) 2);
                 composer.updateRememberedValue(addressCallback);
             }
             Modifier addressSize = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) addressCallback);
@@ -4330,31 +4329,31 @@ public abstract class ConnectViewsKt {
             boolean addressBlank = StringUtils.isBlank(gateway);
             Language vietnamese = Language.VIE;
             String addressText;
-            // When StringUtils.isBlank(gateway) is true a placeholder is shown, and bandMode picks its language.
+            // When StringUtils.isBlank(gateway) is true a placeholder is shown, and language picks its language.
             // Otherwise gateway and localPort are joined with a colon, e.g. gateway "G" and port
             // 80 give "G:80".
             if (addressBlank) {
-                addressText = bandMode == vietnamese ? "\u0110ang l\u1ea5y IP..." : "Detecting IP...";
+                addressText = language == vietnamese ? "\u0110ang l\u1ea5y IP..." : "Detecting IP...";
             } else {
                 int port = hotspotInfo.port;
                 addressText = new StringBuilder(gateway).append(":").append(port).toString();
             }
-            // The details action is rebuilt when the valueCallback3 pair in dirty1 equals 4 or
+            // The details action is rebuilt when the onHotspotToggle pair in dirty1 equals 4 or
             // appSettings changed, since SettingsActions captures both.
             int detailsChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | (settingsFlags != 4 ? 0 : 1);
-            Object detailsAction = composer.rememberedValue();
-            if (detailsChanged != 0 || detailsAction == empty) {
-                detailsAction = new SettingsActions(valueCallback3, appSettings, (byte) 21);
-                composer.updateRememberedValue(detailsAction);
+            Object hotspotToggleAction = composer.rememberedValue();
+            if (detailsChanged != 0 || hotspotToggleAction == empty) {
+                hotspotToggleAction = new SettingsActions(onHotspotToggle, appSettings, (byte) 21);
+                composer.updateRememberedValue(hotspotToggleAction);
             }
             ConnectionModeSelector(infoHotspot, hotspotBand, wifiBand, wired, linkSpeed, addressText, textColor,
-                    (Function0) detailsAction, composer, dirty << 3 & 0x380000);
+                    (Function0) hotspotToggleAction, composer, dirty << 3 & 0x380000);
             // Closes the address block.
             composer.endNode();
             Modifier widthModifier = SizeKt.width(baseModifier, cardWidth);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new CallbackWrapper(valueCallback5, (byte) 3);
+                sizeCallback = new CallbackWrapper(onQrCardBounds, (byte) 3);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier contentSize = OnGloballyPositionedModifierKt.onGloballyPositioned(widthModifier, (Function1) sizeCallback);
@@ -4388,7 +4387,7 @@ public abstract class ConnectViewsKt {
                 openAction = new SettingsActions(appSettings, context, (byte) 22);
                 composer.updateRememberedValue(openAction);
             }
-            Function0 onOpen = (Function0) openAction;
+            Function0 onQrOpen = (Function0) openAction;
             // One shift serves two fields: tabBackground's 8388608 shifted right by 12 becomes
             // 2048, inside 0x1c00, and borderColor's 67108864 becomes 16384, inside 0xe000. The
             // hint text call later reuses shifted & 0x380 for hintColor, where 1048576 becomes
@@ -4396,7 +4395,7 @@ public abstract class ConnectViewsKt {
             int shifted = dirty >> 12;
             // settingsFlags passes the appSettings pair through unchanged, and dirty >> 3 & 0x70
             // moves connectMode's 256 to 32.
-            HotspotQrCard(appSettings, connectMode, textColor, tabBackground, borderColor, shareModifier, onShare, onOpen,
+            HotspotQrCard(appSettings, connectMode, textColor, tabBackground, borderColor, shareModifier, onShare, onQrOpen,
                     composer, settingsFlags | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
             // Mode tabs: network type on the left, "SHARE" on the right
             String modeLabel = isHotspot ? "HOTSPOT" : "WIFI";
@@ -4428,9 +4427,9 @@ public abstract class ConnectViewsKt {
             Modifier firstTabBackground = BackgroundKt.background(firstTabBase.then(fillHeight), connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object firstTabClick = composer.rememberedValue();
             if (firstTabClick == empty) {
-                // Both tabs wrap the same valueCallback2 and differ only by the tag 13 or 14. They
+                // Both tabs wrap the same onModeChange and differ only by the tag 13 or 14. They
                 // are stored once, like the other input-free wrappers.
-                firstTabClick = new ModeSelectActions(valueCallback2, (byte) 13);
+                firstTabClick = new ModeSelectActions(onModeChange, (byte) 13);
                 composer.updateRememberedValue(firstTabClick);
             }
             Modifier firstTabClickable = ClickableKt.clickable(firstTabBackground, false, null, (Function0) firstTabClick, 15);
@@ -4460,11 +4459,11 @@ public abstract class ConnectViewsKt {
             Modifier secondTabBackground = BackgroundKt.background(WeightModifier.fillRemaining().then(fillHeight), !connectMode ? ColorKt.Color(4281908728L) : Color.Transparent, rectangle);
             Object secondTabClick = composer.rememberedValue();
             if (secondTabClick == empty) {
-                secondTabClick = new ModeSelectActions(valueCallback2, (byte) 14);
+                secondTabClick = new ModeSelectActions(onModeChange, (byte) 14);
                 composer.updateRememberedValue(secondTabClick);
             }
             Function0 onSecondTab = (Function0) secondTabClick;
-            // Starts at 0 and becomes 1 only when bandMode is VIE. It selects the alternate text
+            // Starts at 0 and becomes 1 only when language is VIE. It selects the alternate text
             // in each hint pair below.
             int vietnameseText = 0;
             Modifier secondTabClickable = ClickableKt.clickable(secondTabBackground, false, null, onSecondTab, 15);
@@ -4490,7 +4489,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            if (bandMode == vietnamese) {
+            if (language == vietnamese) {
                 vietnameseText = 1;
             }
             boolean contextChanged = composer.changed(context);
@@ -4565,9 +4564,9 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // The stored object holds every original argument, including the unmerged changed
             // value, so the same call can be repeated later with identical inputs.
-            scope.block = new HotspotShareCardRecompose(appSettings, strings, connectMode, title, valueCallback, textColor,
-                    hintColor, tabBackground, borderColor, valueCallback2, valueCallback3, actionCallback,
-                    actionCallback2, valueCallback4, valueCallback5, appState, changed);
+            scope.block = new HotspotShareCardRecompose(appSettings, strings, connectMode, title, onTextChange, textColor,
+                    hintColor, tabBackground, borderColor, onModeChange, onHotspotToggle, onOpen,
+                    onClose, onAddressBounds, onQrCardBounds, appState, changed);
         }
     }
 
@@ -4585,7 +4584,7 @@ public abstract class ConnectViewsKt {
      */
     /**
      * Holds only static members, and being abstract it cannot be instantiated; every function takes
-     * its colors as long values and ends with a t10 composer and a changed bit set.
+     * its colors as long values and ends with a Composer and a changed bit set.
      */
     /**
      * Lays out one bordered card holding a two-line header, the band option cards and a clickable
@@ -4833,7 +4832,7 @@ public abstract class ConnectViewsKt {
             // Reached only when composer.shouldExecute returned false; nothing in the body runs on this pass.
             composer.skipToGroupEnd();
         }
-        // Runs on both paths. When composer.endRestartGroup() returns a scope, its d field gets a lambda holding
+        // Runs on both paths. When composer.endRestartGroup() returns a scope, its block field gets a lambda holding
         // every argument and the caller's original changed value, not the computed dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4912,7 +4911,7 @@ public abstract class ConnectViewsKt {
     /**
      * Shows a centered placeholder when state.receivedFiles is empty. Otherwise it shows a column
      * with one bordered card per SavedFile, each holding name, size and kind, a × tap target,
-     * sender, time received, saved path and a fixed badge. The t2 entries are read into locals
+     * sender, time received, saved path and a fixed badge. The NodeSetter entries are read into locals
      * once and reused by every container below.
      */
     public static final void ReceivedFilesSection(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, Composer composer, int changed) {
@@ -5263,7 +5262,7 @@ public abstract class ConnectViewsKt {
     }
 
     /*
-     * Draws a settings screen from a ConfigState and a ServerInfo. Every user action leaves through
+     * Draws a settings screen from a ConfigState and a ScreenTexts. Every user action leaves through
      * the callback parameters or through handlers built around vm; cfg is never written here.
      * SettingsContent first builds one flag group per argument into dirty, dirty1 and dirty2. It then
      * either skips its body, or lays out an optional info dialog, the band picker, a connection card,
@@ -5281,7 +5280,7 @@ public abstract class ConnectViewsKt {
      * and info are only read, and each toggle, field, chip and button just forwards to its
      * callback or to a handler wrapping vm.
      */
-    public static final void SettingsContent(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor,
+    public static final void SettingsContent(ConfigState cfg, ScreenTexts info, long txtPri, long txtSec, long cardColor,
             long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange,
             Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange,
             Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange,

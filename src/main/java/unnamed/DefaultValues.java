@@ -5,6 +5,6 @@ public final class DefaultValues {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final SpringSpec defaultPoint = AnimationSpecKt.spring(0.0f, 0.0f, null, 7);
-    public static final DefaultBringIntoViewSpec ownerInstance = new DefaultBringIntoViewSpec();
+    public static final SpringSpec defaultSpring = AnimationSpecKt.spring(0.0f, 0.0f, null, 7);
+    public static final DefaultBringIntoViewSpec defaultBringIntoViewSpec = new DefaultBringIntoViewSpec();
 }

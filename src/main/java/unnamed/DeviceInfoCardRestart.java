@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 /** DeviceInfoCardRestart — restart block of DeviceInfoCard: composes it again with the same arguments. */
 public final class DeviceInfoCardRestart implements Function2 {
     public final Peer peer;
-    public final ServerInfo server;
+    public final ScreenTexts screenTexts;
     public final long textColor;
     public final long secondaryColor;
     public final long backgroundColor;
     public final long borderColor;
     public final int changed;
 
-    public DeviceInfoCardRestart(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, int
+    public DeviceInfoCardRestart(Peer peer, ScreenTexts screenTexts, long textColor, long secondaryColor, long backgroundColor, long borderColor, int
             changed) {
         this.peer = peer;
-        this.server = server;
+        this.screenTexts = screenTexts;
         this.textColor = textColor;
         this.secondaryColor = secondaryColor;
         this.backgroundColor = backgroundColor;
@@ -26,7 +26,7 @@ public final class DeviceInfoCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ShareScreens.DeviceInfoCard(peer, server, textColor, secondaryColor, backgroundColor, borderColor, (Composer)
+        ShareScreens.DeviceInfoCard(peer, screenTexts, textColor, secondaryColor, backgroundColor, borderColor, (Composer)
                 composer, changed | 1);
         return Unit.INSTANCE;
     }

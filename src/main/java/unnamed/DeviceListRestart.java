@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** DeviceListRestart — restart block of deviceList: composes it again with the same arguments. */
 public final class DeviceListRestart implements Function2 {
     public final ConfigState config;
-    public final ServerInfo server;
+    public final ScreenTexts screenTexts;
     public final long textColor;
     public final long subtextColor;
     public final long cardColor;
@@ -14,10 +14,10 @@ public final class DeviceListRestart implements Function2 {
     public final SessionManager manager;
     public final int changed;
 
-    public DeviceListRestart(ConfigState config, ServerInfo server, long textColor, long subtextColor, long cardColor, long borderColor,
+    public DeviceListRestart(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor,
             SessionManager manager, int changed) {
         this.config = config;
-        this.server = server;
+        this.screenTexts = screenTexts;
         this.textColor = textColor;
         this.subtextColor = subtextColor;
         this.cardColor = cardColor;
@@ -28,7 +28,7 @@ public final class DeviceListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.deviceList(config, server, textColor, subtextColor, cardColor, borderColor, manager, (Composer)
+        ConnectViewsKt.deviceList(config, screenTexts, textColor, subtextColor, cardColor, borderColor, manager, (Composer)
                 composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tham số làm mờ.
+ * A fade: the alpha it starts or ends at, and its animation spec.
  */
 public final class Fade {
     public final float alpha;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -22,18 +23,16 @@ public abstract class InputSourceUtils {
 
       for (int index = 0; index < size; ++index) {
          if (((PointerInput) changes.get(index)).type != 2) {
-            // 8194 is InputDevice.SOURCE_MOUSE
             InputEvent event = batch.motionEvent();
             if (event != null) {
-               if (event.isFromSource(8194)) {
+               if (event.isFromSource(InputDevice.SOURCE_MOUSE)) {
                   break;
                }
             }
 
-            // 1048584 is InputDevice.SOURCE_TOUCHPAD
             event = batch.motionEvent();
             if (event != null) {
-               if (event.isFromSource(1048584)) {
+               if (event.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                   break;
                }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * (null is the home page), with the texts, colours, states and callbacks every page uses.
  */
 public final class SettingsContent implements Function4 {
-    public final ServerInfo strings;
+    public final ScreenTexts strings;
     public final String text;
     public final Function1 onTextChange;
     public final long contentColor;
@@ -39,7 +39,7 @@ public final class SettingsContent implements Function4 {
     public final Function1 onUpdate;
     public final Function0 onCopy;
 
-    public SettingsContent(ServerInfo strings, String text, Function1 onTextChange, long contentColor, long mutedColor, long cardColor,
+    public SettingsContent(ScreenTexts strings, String text, Function1 onTextChange, long contentColor, long mutedColor, long cardColor,
             long borderColor, Function1 onSelect, Function0 onOpen, Function0 onClose, SessionManager appState,
             MutableState settings, MutableState connectMode, MutableState step1Bounds, MutableState step2Bounds, Function0
             onAction, Function1 onToggle, Function1 onChange, Function1 onCheck, Function1 onPick,

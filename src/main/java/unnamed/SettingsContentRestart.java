@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** SettingsContentRestart — restart block of the settings page: composes SettingsContent again with the same arguments. */
 public final class SettingsContentRestart implements Function2 {
     public final ConfigState cfg;
-    public final ServerInfo info;
+    public final ScreenTexts info;
     public final long txtPri;
     public final long txtSec;
     public final long cardColor;
@@ -30,7 +30,7 @@ public final class SettingsContentRestart implements Function2 {
     public final SessionManager vm;
     public final int changed;
 
-    public SettingsContentRestart(ConfigState cfg, ServerInfo info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
+    public SettingsContentRestart(ConfigState cfg, ScreenTexts info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
         this.cfg = cfg;
         this.info = info;
         this.txtPri = txtPri;

@@ -16,8 +16,8 @@ public final class SettingsWriter implements Function1 {
     public final MainActivity activity;
     public final SharedPreferences preferences;
 
-    public SettingsWriter(MainActivity mainActivity, SharedPreferences sharedPreferences, byte b) {
-        this.type = b;
+    public SettingsWriter(MainActivity mainActivity, SharedPreferences sharedPreferences, byte type) {
+        this.type = type;
         this.activity = mainActivity;
         this.preferences = sharedPreferences;
     }

@@ -287,9 +287,9 @@ public abstract class ShareScreens {
      * small status dot, a spacer, and a column with the peer name and a detail line. The three
      * opened nodes are closed by the three endNode() calls at the end.
      */
-    public static final void DeviceInfoCard(Peer peer, ServerInfo server, long textColor, long secondaryColor, long backgroundColor, long borderColor, Composer composer, int changed) {
+    public static final void DeviceInfoCard(Peer peer, ScreenTexts screenTexts, long textColor, long secondaryColor, long backgroundColor, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(1166438886);
-        int dirtyFlags = changed | (composer.changed(peer) ? 4 : 2) | (composer.changed(server) ? 32 : 16)
+        int dirtyFlags = changed | (composer.changed(peer) ? 4 : 2) | (composer.changed(screenTexts) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(backgroundColor) ? 16384 : 8192)
                 | (composer.changed(borderColor) ? 131072 : 65536);
         // The mask 0x12093 covers bit 0 and the slots of peer, server, textColor, backgroundColor
@@ -368,7 +368,7 @@ public abstract class ShareScreens {
             TextKt.Text(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
             // The detail line is built from peer.address and server.label, joined by a bullet
             // separator through MessageFormatter.format.
-            String detail = MessageFormatter.format(peer.address, " \u2022 ", server.label);
+            String detail = MessageFormatter.format(peer.address, " \u2022 ", screenTexts.awaitingKeyLabel);
             long detailSize = TextUnit.sp(10);
             // The detail text uses the same color constant as the status dot, not textColor or
             // secondaryColor.
@@ -384,7 +384,7 @@ public abstract class ShareScreens {
         if (scope != null) {
             // The restart object captures secondaryColor along with the other arguments, and the
             // original changed value.
-            scope.block = new DeviceInfoCardRestart(peer, server, textColor, secondaryColor, backgroundColor, borderColor, changed);
+            scope.block = new DeviceInfoCardRestart(peer, screenTexts, textColor, secondaryColor, backgroundColor, borderColor, changed);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class ShareScreens {
      */
     public static final Bitmap createQrCodeBitmap(String str) {
         int width = 720, height = 720;
-        // The hints request UTF-8 character encoding, error correction level vw.H, and a
+        // The hints request UTF-8 character encoding, error correction level ErrorCorrectionLevel.H, and a
         // quiet-zone margin of 1 module. QRCodeWriter scales the code to the requested 720-pixel
         // size.
         Map hints = MapsKt.mapOf(new Pair[]{

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** SharedContentBlock — restart blocks told apart by tag: 0 composes the files page (SharedClipboardContent) again with the same arguments. */
 public final class SharedContentBlock implements Function2 {
     public final ConfigState config;
-    public final ServerInfo serverInfo;
+    public final ScreenTexts screenTexts;
     public final long textColor;
     public final long subtextColor;
     public final long cardColor;
@@ -17,9 +17,9 @@ public final class SharedContentBlock implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public SharedContentBlock(ConfigState config, ServerInfo serverInfo, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, int changed, byte tag) {
+    public SharedContentBlock(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, int changed, byte tag) {
         this.config = config;
-        this.serverInfo = serverInfo;
+        this.screenTexts = screenTexts;
         this.textColor = textColor;
         this.subtextColor = subtextColor;
         this.cardColor = cardColor;
@@ -34,7 +34,7 @@ public final class SharedContentBlock implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (tag) {
             case 0:
-                ConnectViewsKt.SharedClipboardContent(config, serverInfo, textColor, subtextColor, cardColor, borderColor, onAction, session, (Composer) composer, changed | 1);
+                ConnectViewsKt.SharedClipboardContent(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, (Composer) composer, changed | 1);
                 break;
             default:
                 ErrorReporter.unreachable();

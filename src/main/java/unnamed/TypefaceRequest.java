@@ -32,7 +32,7 @@ public final class TypefaceRequest {
     @Override
     public final int hashCode() {
         FontFamily fontFamily = this.fontFamily;
-        // fontWeight adds its e field, not its hashCode(). The fields are mixed in the same order
+        // fontWeight adds its weight field, not its hashCode(). The fields are mixed in the same order
         // equals compares them.
         int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
         result = Outlines.hashStep(this.fontStyle, result, 31);

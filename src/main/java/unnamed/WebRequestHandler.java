@@ -474,7 +474,7 @@ public final class WebRequestHandler {
             if (tempPeer != null && tempPeer.deviceName != null) peerName = tempPeer.deviceName;
 
             sessionManager.addLog(peerName + " downloading " + zipName);
-            Timing.start();
+            ActiveTransfers.start();
             long startNs = System.nanoTime();
 
             try {
@@ -482,7 +482,7 @@ public final class WebRequestHandler {
                         new ProgressListener(this, targetPeerId, startNs, zipName, (byte) 0));
                 sessionManager.updatePeerTransfer(targetPeerId, null, 0L, 0L, 0L);
                 sessionManager.addLog(peerName + " finished " + zipName);
-                Timing.stop();
+                ActiveTransfers.stop();
             } catch (Exception e) {
                 sessionManager.updatePeerTransfer(targetPeerId, null, 0L, 0L, 0L);
                 if (sessionManager.isCancelled(targetPeerId)) {
@@ -627,7 +627,7 @@ public final class WebRequestHandler {
             }
 
             sessionManager.addLog(peerName + " downloading " + fileName);
-            Timing.start();
+            ActiveTransfers.start();
             long startNs = System.nanoTime();
 
             try {
@@ -637,7 +637,7 @@ public final class WebRequestHandler {
                 if (success) {
                     sessionManager.grantPeerAccess(op, fileId);
                     sessionManager.addLog(peerName + " finished " + fileName);
-                    Timing.stop();
+                    ActiveTransfers.stop();
                 }
             } catch (Exception e) {
                 sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
@@ -679,7 +679,7 @@ public final class WebRequestHandler {
                 return false;
             }
 
-            Timing.start();
+            ActiveTransfers.start();
             long startNs = System.nanoTime();
             try {
                 ReceivedFile saved;
@@ -705,7 +705,7 @@ public final class WebRequestHandler {
 
                 sessionManager.updatePeerTransfer(user.peerId, null, 0L, 0L, 0L);
                 sessionManager.addReceivedFile(saved);
-                Timing.stop();
+                ActiveTransfers.stop();
 
                 writeJson(os, "200 OK", new JSONObject()
                                 .put("ok", true)

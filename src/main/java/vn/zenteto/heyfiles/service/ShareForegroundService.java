@@ -347,8 +347,8 @@ public final class ShareForegroundService extends Service {
             }
 
             String title = new StringBuilder(state.getDisplayName()).append(" • #").append(state.sessionId).toString();
-            DeviceInfo text = state.device;
-            String idleContent = isVie ? new StringBuilder(text.host).append(":").append(text.port).append(" • Sẵn sàng chia sẻ").toString() : new StringBuilder(text.host).append(":").append(text.port).append(" • Ready to share").toString();
+            DeviceInfo device = state.device;
+            String idleContent = isVie ? new StringBuilder(device.host).append(":").append(device.port).append(" • Sẵn sàng chia sẻ").toString() : new StringBuilder(device.host).append(":").append(device.port).append(" • Ready to share").toString();
 
             return builder.setContentTitle(title)
                     .setContentText(idleContent)

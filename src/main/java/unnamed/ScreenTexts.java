@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * ServerInfo — the screen's texts in the chosen language, in the order the root screen gives them:
+ * ScreenTexts — the screen's texts in the chosen language, in the order the root screen gives them:
  * tab titles, section titles, the settings toggles with their descriptions, the files and devices
- * labels, and the device list's title (ssid), empty text (ip), online (approvedLabel), visitor
- * (label), allow and kick labels.
+ * labels, and the device list's title, empty text, online, awaiting-key, allow and kick labels.
  */
-public final class ServerInfo {
+public final class ScreenTexts {
     public final String settingsTab;
     public final String filesTab;
     public final String devicesTab;
@@ -26,24 +25,24 @@ public final class ServerInfo {
     public final String addLabel;
     public final String clearLabel;
     public final String noFilesLabel;
-    public final String ip;
+    public final String noDevicesLabel;
     public final String allowLabel;
-    public final String actionLabel;
+    public final String kickLabel;
     public final String tapQrHint;
     public final String liveLogTitle;
     public final String nfcHint;
     public final String liveLogBadge;
     public final String noActivityLabel;
-    public final String label;
+    public final String awaitingKeyLabel;
     public final String approvedLabel;
-    public final String ssid;
+    public final String devicesTitle;
 
-    public ServerInfo(String settingsTab, String filesTab, String devicesTab, String generalTitle, String sectionTitle, String
+    public ScreenTexts(String settingsTab, String filesTab, String devicesTab, String generalTitle, String sectionTitle, String
             languageLabel, String firstToggleTitle, String firstToggleDescription, String secondToggleTitle, String
             secondToggleDescription, String thirdToggleTitle, String thirdToggleDescription, String hotspotToggleTitle, String
             hotspotToggleDescription, String sharedLabel, String receivedLabel, String addLabel, String clearLabel, String
-            noFilesLabel, String ip, String allowLabel, String actionLabel, String tapQrHint, String liveLogTitle, String
-            nfcHint, String liveLogBadge, String noActivityLabel, String label, String approvedLabel, String ssid) {
+            noFilesLabel, String noDevicesLabel, String allowLabel, String kickLabel, String tapQrHint, String liveLogTitle, String
+            nfcHint, String liveLogBadge, String noActivityLabel, String awaitingKeyLabel, String approvedLabel, String devicesTitle) {
         this.settingsTab = settingsTab;
         this.filesTab = filesTab;
         this.devicesTab = devicesTab;
@@ -63,16 +62,16 @@ public final class ServerInfo {
         this.addLabel = addLabel;
         this.clearLabel = clearLabel;
         this.noFilesLabel = noFilesLabel;
-        this.ip = ip;
+        this.noDevicesLabel = noDevicesLabel;
         this.allowLabel = allowLabel;
-        this.actionLabel = actionLabel;
+        this.kickLabel = kickLabel;
         this.tapQrHint = tapQrHint;
         this.liveLogTitle = liveLogTitle;
         this.nfcHint = nfcHint;
         this.liveLogBadge = liveLogBadge;
         this.noActivityLabel = noActivityLabel;
-        this.label = label;
+        this.awaitingKeyLabel = awaitingKeyLabel;
         this.approvedLabel = approvedLabel;
-        this.ssid = ssid;
+        this.devicesTitle = devicesTitle;
     }
 }

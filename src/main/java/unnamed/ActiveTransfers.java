@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Timing — counts the transfers in flight; start and stop bracket one transfer. */
-public final class Timing {
+/** ActiveTransfers — counts the transfers in flight; start and stop bracket one transfer. */
+public final class ActiveTransfers {
     public static final AtomicInteger active = new AtomicInteger();
 
     public static void start() {
