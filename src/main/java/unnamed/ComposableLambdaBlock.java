@@ -132,10 +132,10 @@ public final class ComposableLambdaBlock implements Function2, Function3, Functi
             return;
         }
         scope.flags |= 1;
-        RecomposeScope recomposeHandle = this.lastScope;
+        RecomposeScope last = this.lastScope;
         // A single scope stays in lastScope. It is overwritten when it is empty, invalid,
         // identical, or has the same anchor.
-        if (recomposeHandle == null || !recomposeHandle.isValid() || recomposeHandle == scope || Intrinsics.areEqual(recomposeHandle.anchor, scope.anchor)) {
+        if (last == null || !last.isValid() || last == scope || Intrinsics.areEqual(last.anchor, scope.anchor)) {
             this.lastScope = scope;
             return;
         }
@@ -149,10 +149,10 @@ public final class ComposableLambdaBlock implements Function2, Function3, Functi
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            RecomposeScope recomposeHandle2 = (RecomposeScope) arrayList.get(i);
+            RecomposeScope stored = (RecomposeScope) arrayList.get(i);
             // Reuses the first null, invalid or matching slot, so the list grows only when every
             // entry is a valid, distinct scope.
-            if (recomposeHandle2 == null || !recomposeHandle2.isValid() || recomposeHandle2 == scope || Intrinsics.areEqual(recomposeHandle2.anchor, scope.anchor)) {
+            if (stored == null || !stored.isValid() || stored == scope || Intrinsics.areEqual(stored.anchor, scope.anchor)) {
                 arrayList.set(i, scope);
                 return;
             }

@@ -636,7 +636,7 @@ public abstract class ConnectViewsKt {
                         15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scope = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -650,13 +650,13 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(policySlot, composer, boxPolicy);
-                Updater.set(localsSlot, composer, scope);
+                Updater.set(localsSlot, composer, locals);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
                 BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -665,14 +665,14 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(policySlot, composer, columnPolicy);
-                Updater.set(localsSlot, composer, scope1);
+                Updater.set(localsSlot, composer, locals2);
                 Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier2);
                 // A 76 dp circle holding a large bold "+" sits above the two caption lines.
                 Modifier modifier3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 76.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), shape);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -681,7 +681,7 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(policySlot, composer, boxPolicy2);
-                Updater.set(localsSlot, composer, scope2);
+                Updater.set(localsSlot, composer, locals3);
                 Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier4);
                 long w = TextUnit.sp(42);
@@ -715,7 +715,7 @@ public abstract class ConnectViewsKt {
                 Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scope = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -725,7 +725,7 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(policySlot, composer, columnPolicy);
-                Updater.set(localsSlot, composer, scope);
+                Updater.set(localsSlot, composer, locals);
                 Updater.setCompositeKeyHash(hashCode, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier1);
                 // One replaceable group wraps the whole per-download loop, so the number of cards
@@ -754,7 +754,7 @@ public abstract class ConnectViewsKt {
                             10.0F);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -764,13 +764,13 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(policySlot, composer, columnPolicy2);
-                    Updater.set(localsSlot, composer, scope1);
+                    Updater.set(localsSlot, composer, locals2);
                     Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier3);
                     Modifier modifier4 = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -779,7 +779,7 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(policySlot, composer, rowPolicy);
-                    Updater.set(localsSlot, composer, scope2);
+                    Updater.set(localsSlot, composer, locals3);
                     Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier5);
                     // name holds the file name, and the header text shows it. mimeType holds the
@@ -808,7 +808,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier7 = ClickableKt.clickable(modifier6, false, null, (Function0) o1, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap scope3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -817,7 +817,7 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(policySlot, composer, boxPolicy);
-                    Updater.set(localsSlot, composer, scope3);
+                    Updater.set(localsSlot, composer, locals4);
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
                     long w1 = TextUnit.sp(22);
@@ -828,7 +828,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier9 = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap scope4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -837,7 +837,7 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(policySlot, composer, rowPolicy1);
-                    Updater.set(localsSlot, composer, scope4);
+                    Updater.set(localsSlot, composer, locals5);
                     Updater.setCompositeKeyHash(hashCode4, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier10);
                     // fileCard's flags carry two slots forward. surfaceColor's slot (bits 13-15)
@@ -849,7 +849,7 @@ public abstract class ConnectViewsKt {
                     Modifier modifier11 = WeightModifier.fillRemaining();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap scope5 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -858,7 +858,7 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(policySlot, composer, columnPolicy3);
-                    Updater.set(localsSlot, composer, scope5);
+                    Updater.set(localsSlot, composer, locals6);
                     Updater.setCompositeKeyHash(hashCode5, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier12);
                     // Non-positive timestamps are not shown
@@ -934,7 +934,7 @@ public abstract class ConnectViewsKt {
                             Modifier modifier13 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(ColorKt.Color(4281908728L), 0.16F), shape), 6.0F, 3.0F);
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap scope6 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
                             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
                             NodeFactory.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -944,7 +944,7 @@ public abstract class ConnectViewsKt {
                                 composer.useNode();
                             }
                             Updater.set(policySlot, composer, boxPolicy2);
-                            Updater.set(localsSlot, composer, scope6);
+                            Updater.set(localsSlot, composer, locals7);
                             Updater.setCompositeKeyHash(hashCode6, composer, hashSlot, composer);
                             Updater.set(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
@@ -980,9 +980,9 @@ public abstract class ConnectViewsKt {
         }
         // A non-null handle means this function may be run again later. The stored block captures
         // every argument plus the caller's original changed bits, not flags2.
-        RecomposeScope handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier = ClickableKt.clickable(fillMaxSize, holder, null, false, (Function0) o2, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1109,7 +1109,7 @@ public abstract class ConnectViewsKt {
             NodeSetter policySlot = NodeSetter.POLICY;
             Updater.set(policySlot, composer, boxPolicy);
             NodeSetter localsSlot = NodeSetter.LOCALS;
-            Updater.set(localsSlot, composer, scope);
+            Updater.set(localsSlot, composer, locals);
             Integer integer = hashCode;
             NodeSetter hashSlot = NodeSetter.HASH;
             Updater.set(hashSlot, composer, integer);
@@ -1145,7 +1145,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier3 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, WindowInsetsHolder.current(composer).safeDrawing), 20.0F, 16.0F);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(onLastStep != 0 ? BiasAlignment.BOTTOM_CENTER : BiasAlignment.TOP_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1154,7 +1154,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(policySlot, composer, boxPolicy2);
-            Updater.set(localsSlot, composer, scope1);
+            Updater.set(localsSlot, composer, locals2);
             Updater.setCompositeKeyHash(hashCode1, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier4);
             // Place the hint panel below the active element, or above it on the last step
@@ -1194,7 +1194,7 @@ public abstract class ConnectViewsKt {
                     ColorKt.Color(4279441702L), RectangleShape.INSTANCE), 1.0F, ColorKt.Color(4281908728L), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), BiasAlignment.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1203,7 +1203,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(policySlot, composer, columnPolicy);
-            Updater.set(localsSlot, composer, scope2);
+            Updater.set(localsSlot, composer, locals3);
             Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier6);
             long w1 = TextUnit.sp(13);
@@ -1219,7 +1219,7 @@ public abstract class ConnectViewsKt {
             Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1228,7 +1228,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(policySlot, composer, rowPolicy);
-            Updater.set(localsSlot, composer, scope3);
+            Updater.set(localsSlot, composer, locals4);
             Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier8);
             // The first action is a card that calls onAction directly. onAction's slot (bits
@@ -1262,9 +1262,9 @@ public abstract class ConnectViewsKt {
         }
         // As in SharedFilesSection, the re-run block captures the original arguments and the
         // caller's changed bits.
-        RecomposeScope handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.block = new LanguageSectionBlock(isVi, step1, step2, step3, onAction, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LanguageSectionBlock(isVi, step1, step2, step3, onAction, changed);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class ConnectViewsKt {
             Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, shape), false, null, onClick, 15), 8.0F, 2.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, glow);
             // Node protocol used throughout this class: create a node on first insertion or reuse
             // the existing one, then apply paint, recompose scope, key hash and modifier, then
@@ -1375,7 +1375,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(NodeSetter.POLICY, composer, columnPolicy);
-            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
             Integer num = compositeKeyHash;
             Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
@@ -1419,11 +1419,11 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart object gets the caller's original changed value, not changed1, so a
             // later re-invocation recomputes the change bits itself.
-            endRestartGroup.block = new SettingsItemRestart(config, bgColor, textColor, onClick, changed);
+            scope.block = new SettingsItemRestart(config, bgColor, textColor, onClick, changed);
         }
     }
 
@@ -1441,7 +1441,7 @@ public abstract class ConnectViewsKt {
             Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), bgAccent, RectangleShape.INSTANCE), 5.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1450,7 +1450,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(NodeSetter.POLICY, composer, boxPolicy);
-            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
             Integer num = doneSlot;
             Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
@@ -1465,9 +1465,9 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(text, bgAccent, modifier, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestart(text, bgAccent, modifier, changed);
         }
     }
 
@@ -1494,7 +1494,7 @@ public abstract class ConnectViewsKt {
             Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1503,7 +1503,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(NodeSetter.POLICY, composer, boxPolicy);
-            Updater.set(NodeSetter.LOCALS, composer, currentRecomposeScope);
+            Updater.set(NodeSetter.LOCALS, composer, locals);
             Integer num = doneSlot;
             Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
@@ -1518,11 +1518,11 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Receives the original changed value, so the conditional probes above run again on
             // restart.
-            endRestartGroup.block = new CountBadgeRestart(count, changed, modifier);
+            scope.block = new CountBadgeRestart(count, changed, modifier);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class ConnectViewsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1592,7 +1592,7 @@ public abstract class ConnectViewsKt {
             NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, composer, row);
             NodeSetter setLocals = NodeSetter.LOCALS;
-            Updater.set(setLocals, composer, currentRecomposeScope);
+            Updater.set(setLocals, composer, locals);
             Integer num = compositeKeyHash;
             NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, num);
@@ -1626,7 +1626,7 @@ public abstract class ConnectViewsKt {
             Modifier statusBadge = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, statusBadge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1635,7 +1635,7 @@ public abstract class ConnectViewsKt {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, currentRecomposeScope2);
+            Updater.set(setLocals, composer, locals2);
             Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
             Updater.set(setModifier, composer, resolved2);
             // Worked example: a total of 5 gives "5 ONLINE". A total of 0 gives one of two empty
@@ -1657,7 +1657,7 @@ public abstract class ConnectViewsKt {
                 Modifier emptyBox = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), cardColor, rect), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 24.0F);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                 int doneSlot = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentRecomposeScope3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, emptyBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1666,13 +1666,13 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, composer, boxPolicy2);
-                Updater.set(setLocals, composer, currentRecomposeScope3);
+                Updater.set(setLocals, composer, locals3);
                 Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved3);
                 Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), horizontalAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentRecomposeScope4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
                 Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1681,7 +1681,7 @@ public abstract class ConnectViewsKt {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, composer, column);
-                Updater.set(setLocals, composer, currentRecomposeScope4);
+                Updater.set(setLocals, composer, locals4);
                 Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, resolved4);
                 // localCount >> 3 & 0x380 shifts subtextColor's field from bits 10-12 down to bits
@@ -1749,9 +1749,9 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceListRestart(config, screenTexts, textColor, subtextColor, cardColor, borderColor, manager, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceListRestart(config, screenTexts, textColor, subtextColor, cardColor, borderColor, manager, changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class ConnectViewsKt {
             BiasAlignment center = BiasAlignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentRecomposeScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1875,7 +1875,7 @@ public abstract class ConnectViewsKt {
             NodeSetter setPolicy = NodeSetter.POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetter.LOCALS;
-            Updater.set(setLocals, composer, currentRecomposeScope);
+            Updater.set(setLocals, composer, locals);
             Integer num = compositeKeyHash;
             NodeSetter setHash = NodeSetter.HASH;
             Updater.set(setHash, composer, num);
@@ -1898,7 +1898,7 @@ public abstract class ConnectViewsKt {
                     Modifier playBadge = BackgroundKt.background(playCircle, Color.copy(lightPrimary, 0.68F), rect);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, playBadge);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1907,7 +1907,7 @@ public abstract class ConnectViewsKt {
                         composer.useNode();
                     }
                     Updater.set(setPolicy, composer, boxPolicy2);
-                    Updater.set(setLocals, composer, currentRecomposeScope2);
+                    Updater.set(setLocals, composer, locals2);
                     Updater.setCompositeKeyHash(compositeKeyHash2, composer, setHash, composer);
                     Updater.set(setModifier, composer, resolved2);
                     long accent = Color.White;
@@ -1926,7 +1926,7 @@ public abstract class ConnectViewsKt {
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
                         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
                         int doneSlot = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentRecomposeScope3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                         Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, sizeBadge);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1935,7 +1935,7 @@ public abstract class ConnectViewsKt {
                             composer.useNode();
                         }
                         Updater.set(setPolicy, composer, boxPolicy3);
-                        Updater.set(setLocals, composer, currentRecomposeScope3);
+                        Updater.set(setLocals, composer, locals3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
                         TextKt.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
@@ -1971,11 +1971,11 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart object stores all eight original arguments and the caller's changed
             // value, so the card can be re-invoked unchanged.
-            endRestartGroup.block = new FileCardRestart(uri, name, mimeType, durationMs, isPortrait, scalePercent, backgroundColor, tagColor, changed);
+            scope.block = new FileCardRestart(uri, name, mimeType, durationMs, isPortrait, scalePercent, backgroundColor, tagColor, changed);
         }
     }
 
@@ -2287,12 +2287,12 @@ public abstract class ConnectViewsKt {
             // Leaves every slot and node of the previous pass untouched.
             $composer.skipToGroupEnd();
         }
-        // endRestartGroup returns null when nothing needs a restart. Otherwise the block calls
+        // scope returns null when nothing needs a restart. Otherwise the block calls
         // this function again with the same arguments and the original $changed, not the computed
         // dirty.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new HotspotQrCardBlock(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick, onHotspotSettingsClick, $changed);
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HotspotQrCardBlock(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick, onHotspotSettingsClick, $changed);
         }
     }
 
@@ -2602,9 +2602,9 @@ public abstract class ConnectViewsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary, cPrimaryDark, usedModifier, $changed);
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary, cPrimaryDark, usedModifier, $changed);
         }
     }
 
@@ -2655,9 +2655,9 @@ public abstract class ConnectViewsKt {
         }
         // As above, a non-null handle gets a block that repeats this call with the original
         // arguments and $changed.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusLabelBlock(label, isSelected, cOnPrimary, modifier, onClick, $changed);
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusLabelBlock(label, isSelected, cOnPrimary, modifier, onClick, $changed);
         }
     }
 
@@ -2746,9 +2746,9 @@ public abstract class ConnectViewsKt {
         }
         // Runs on both branches. When composer.endRestartGroup() is non-null, its block field receives an OptionChipRestart
         // carrying the same arguments and the caller's original changed value, not dirtyFlags.
-        RecomposeScope recoverScope = composer.endRestartGroup();
-        if (recoverScope != null) {
-            recoverScope.block = new OptionChipRestart(label, active, activeColor, inactiveColor, onPress, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionChipRestart(label, active, activeColor, inactiveColor, onPress, changed);
         }
     }
 
@@ -2836,9 +2836,9 @@ public abstract class ConnectViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recoverScope = composer.endRestartGroup();
-        if (recoverScope != null) {
-            recoverScope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, checked, onCheckedChange, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingSwitchRowRestart(title, subtitle, titleColor, subtitleColor, checked, onCheckedChange, changed);
         }
     }
 
@@ -3081,9 +3081,9 @@ public abstract class ConnectViewsKt {
             composer.skipToGroupEnd();
         }
         // ConnectionModeSelectorRestart receives every argument plus the caller's original changed.
-        RecomposeScope recoverScope = composer.endRestartGroup();
-        if (recoverScope != null) {
-            recoverScope.block = new ConnectionModeSelectorRestart(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConnectionModeSelectorRestart(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
                     onToggleCard, changed);
         }
     }
@@ -3302,9 +3302,9 @@ public abstract class ConnectViewsKt {
         }
         // PeerCardRestart receives every argument, subTextColor included, plus the original changed and tag
         // (byte) 1.
-        RecomposeScope recoverScope = composer.endRestartGroup();
-        if (recoverScope != null) {
-            recoverScope.block = new PeerCardRestart(peer, screenTexts, textColor, subTextColor, itemBackgroundColor,
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PeerCardRestart(peer, screenTexts, textColor, subTextColor, itemBackgroundColor,
                     itemBorderColor, onItemClick, onStatusClick, changed, (byte) 1);
         }
     }
@@ -3359,9 +3359,9 @@ public abstract class ConnectViewsKt {
             composer.skipToGroupEnd();
         }
         // ModeToggleRestart receives active, onToggle, modifier and the original changed, with tag (byte) 0.
-        RecomposeScope recoverScope = composer.endRestartGroup();
-        if (recoverScope != null) {
-            recoverScope.block = new ModeToggleRestart(active, onToggle, modifier, changed, (byte) 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModeToggleRestart(active, onToggle, modifier, changed, (byte) 0);
         }
     }
 
@@ -3479,11 +3479,11 @@ public abstract class ConnectViewsKt {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope r1 = c.endRestartGroup();
-        if (r1 != null) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
             // Stores changed rather than dirty, so the flags are computed afresh from the same
             // arguments whenever this block is used.
-            r1.block = new SupportStatusBlock(heading, message, supported, headingColor, messageColor, isVN, changed);
+            scope.block = new SupportStatusBlock(heading, message, supported, headingColor, messageColor, isVN, changed);
         }
     }
 
@@ -4085,11 +4085,11 @@ public abstract class ConnectViewsKt {
             c.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeHandle = c.endRestartGroup();
-        if (recomposeHandle != null) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
-            recomposeHandle.block = new SharedContentBlock(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
+            scope.block = new SharedContentBlock(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
         }
     }
 
@@ -4127,9 +4127,9 @@ public abstract class ConnectViewsKt {
             c.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeHandle = c.endRestartGroup();
-        if (recomposeHandle != null) {
-            recomposeHandle.block = new CanvasRestart(color, modifier, changed, (byte) 1);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CanvasRestart(color, modifier, changed, (byte) 1);
         }
     }
 
@@ -4147,9 +4147,9 @@ public abstract class ConnectViewsKt {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope update = c.endRestartGroup();
-        if (update != null) {
-            update.block = new ScreenFrameBlock(block, changed, (byte) 1);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFrameBlock(block, changed, (byte) 1);
         }
     }
 
