@@ -684,9 +684,9 @@ public abstract class ConnectViewsKt {
                 Updater.set(localsSlot, composer, locals3);
                 Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
                 Updater.set(modifierSlot, composer, modifier4);
-                long w = TextUnit.sp(42);
+                long fontSize = TextUnit.sp(42);
                 FontWeight bold = FontWeight.Bold;
-                TextKt.Text("+", null, Color.White, w, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
+                TextKt.Text("+", null, Color.White, fontSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 // Closes the circle node, so the two captions are laid out in the enclosing column
                 // and not inside the circle.
                 composer.endNode();
@@ -786,9 +786,9 @@ public abstract class ConnectViewsKt {
                     // MIME type, which is used later by fileCard and by the file-type check.
                     String name = g.name;
                     String mimeType = g.mimeType;
-                    long w = TextUnit.sp(13);
+                    long fontSize = TextUnit.sp(13);
                     FontWeight bold = FontWeight.Bold;
-                    TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, w, bold, defaultFont, 0L, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, fontSize, bold, defaultFont, 0L, null, 0L, 2, false, 2, 0, null,
                             composer, flags2 & 0x380 | 0xd86000, 24960, 241448);
                     // The close box is a 34 dp square with 9 dp corners and a 16% alpha tint,
                     // holding a "×" glyph.
@@ -820,8 +820,8 @@ public abstract class ConnectViewsKt {
                     Updater.set(localsSlot, composer, locals4);
                     Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier8);
-                    long w1 = TextUnit.sp(22);
-                    TextKt.Text("\u00d7", null, ColorKt.Color(4294472049L), w1, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    long fontSize2 = TextUnit.sp(22);
+                    TextKt.Text("\u00d7", null, ColorKt.Color(4294472049L), fontSize2, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             14180742, 0, 261930);
                     composer.endNode();
                     composer.endNode();
@@ -884,8 +884,8 @@ public abstract class ConnectViewsKt {
                     // With a time present, the line reads as the formatted size, then " - ", then
                     // the time. Without one, it shows only formatByteSize(sizeLong).
                     String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
-                    long w2 = TextUnit.sp(11);
-                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), w2, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    long fontSize3 = TextUnit.sp(11);
+                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), fontSize3, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only for a video (Registry.isVideo of the
@@ -899,9 +899,9 @@ public abstract class ConnectViewsKt {
                         // them; an empty joined string shows no line.
                         if (s2.length() > 0) {
                             composer.startReplaceGroup(573562477);
-                            long w3 = TextUnit.sp(11);
+                            long fontSize4 = TextUnit.sp(11);
                             FontWeight medium = FontWeight.Medium;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), fontSize4, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
                         } else {
@@ -950,9 +950,9 @@ public abstract class ConnectViewsKt {
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
                             String s2 = "\u2b07 " + peer.deviceName + " \u2022 " + percent + "%";
-                            long w3 = TextUnit.sp(10);
+                            long fontSize4 = TextUnit.sp(10);
                             FontWeight boldWeight = FontWeight.Bold;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), w3, boldWeight, defaultFont, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), fontSize4, boldWeight, defaultFont, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1206,16 +1206,16 @@ public abstract class ConnectViewsKt {
             Updater.set(localsSlot, composer, locals3);
             Updater.setCompositeKeyHash(hashCode2, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier6);
-            long w1 = TextUnit.sp(13);
+            long fontSize = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
             long primary = ColorKt.Color(4281908728L);
             FontFamily defaultFont = FontFamily.Default;
             // The step title is drawn bold at 13 sp, followed by the help text in the muted color
             // at 12 sp.
-            TextKt.Text(s, null, primary, w1, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            long w2 = TextUnit.sp(12);
-            long w3 = TextUnit.sp(17);
-            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, w2, null, defaultFont, 0L, null, w3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            TextKt.Text(s, null, primary, fontSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            long fontSize2 = TextUnit.sp(12);
+            long fontSize3 = TextUnit.sp(17);
+            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, fontSize3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1401,11 +1401,11 @@ public abstract class ConnectViewsKt {
             if (version.length() > 0) {
                 composer.startReplaceGroup(-1854815917);
                 SpacerKt.Spacer(composer, SizeKt.size(base, 3.0F));
-                long j = TextUnit.sp(11);
-                long j2 = TextUnit.sp(12);
+                long fontSize = TextUnit.sp(11);
+                long lineHeight = TextUnit.sp(12);
                 // changed1 & 0x380 forwards textColor's field unchanged, because the color is also
                 // the third parameter of Text and so sits at bits 7-9 there too.
-                TextKt.Text(version, null, textColor, j, null, FontFamily.Default, 0L, null, j2, 0, false, 0, 0, null, composer,
+                TextKt.Text(version, null, textColor, fontSize, null, FontFamily.Default, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                         changed1 & 0x380 | 0xc06000, 48, 259946);
                 composer.endReplaceGroup();
             } else {
@@ -1455,11 +1455,11 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.HASH, composer, num);
             Updater.afterCompoundKeyHash(composer);
             Updater.set(NodeSetter.MODIFIER, composer, resolved);
-            long reading = TextUnit.sp(8);
+            long fontSize = TextUnit.sp(8);
             FontWeight bold = FontWeight.Bold;
             // changed1 & 0xe forwards only the text field, which is the first parameter of both
             // this function and Text.
-            TextKt.Text(text, null, Color.White, reading, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(text, null, Color.White, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     changed1 & 0xe | 0xd86180, 27648, 237354);
             composer.endNode();
         } else {
@@ -1511,9 +1511,9 @@ public abstract class ConnectViewsKt {
             // Worked example: 12 shows "9+", 3 shows "3", and 0 or a negative count is printed as
             // its plain number.
             String it2 = count > 9 ? "9+" : String.valueOf(count);
-            long it3 = TextUnit.sp(10);
+            long fontSize = TextUnit.sp(10);
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(it2, null, Color.Black, it3, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(it2, null, Color.Black, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1602,13 +1602,13 @@ public abstract class ConnectViewsKt {
             String title = screenTexts.devicesTitle;
             // The 64 in the header is a fixed literal appended after the computed total.
             String str = new StringBuilder(title).append(" (").append(total).append("/64)").toString();
-            long j = TextUnit.sp(13);
+            long fontSize = TextUnit.sp(13);
             FontWeight semiBold = FontWeight.SemiBold;
             // This is textColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
             FontFamily defaultFont = FontFamily.Default;
-            TextKt.Text(str, null, textColor, j, semiBold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(str, null, textColor, fontSize, semiBold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
             Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
@@ -1692,8 +1692,8 @@ public abstract class ConnectViewsKt {
                 String it5 = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
-                long j5 = TextUnit.sp(10);
-                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), j5, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                long fontSize2 = TextUnit.sp(10);
+                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), fontSize2, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
