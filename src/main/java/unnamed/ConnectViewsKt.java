@@ -1214,8 +1214,8 @@ public abstract class ConnectViewsKt {
             // at 12 sp.
             TextKt.Text(s, null, primary, fontSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long fontSize2 = TextUnit.sp(12);
-            long fontSize3 = TextUnit.sp(17);
-            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, fontSize3, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            long lineHeight = TextUnit.sp(17);
+            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
