@@ -703,13 +703,13 @@ public abstract class ConnectViewsKt {
                 // The first pass finds the empty marker and stores a new formatter; later passes
                 // reuse that instance. The pattern and the default locale are therefore read once
                 // for the life of this slot.
-                Object o = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 SlotMarker slotMarker = Composer.EMPTY;
-                if (o == slotMarker) {
-                    o = new SimpleDateFormat("HH:mm dd/MM", Locale.getDefault());
-                    composer.updateRememberedValue(o);
+                if (remembered == slotMarker) {
+                    remembered = new SimpleDateFormat("HH:mm dd/MM", Locale.getDefault());
+                    composer.updateRememberedValue(remembered);
                 }
-                DateFormat format = (SimpleDateFormat) o;
+                DateFormat format = (SimpleDateFormat) remembered;
                 // The outer column is made scrollable with the scroll state returned by
                 // rememberScroll.
                 Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
@@ -740,12 +740,10 @@ public abstract class ConnectViewsKt {
                     // give a list of two.
                     Iterable iterable = (Iterable) config.peers.values();
                     ArrayList list = new ArrayList<>();
-                    for (Object o1 : iterable) {
-                        Object o2;
-                        Object o3 = o2 = o1;
-                        PeerInfo peer = (PeerInfo) o2;
+                    for (Object entry : iterable) {
+                        PeerInfo peer = (PeerInfo) entry;
                         if (peer.status == PeerStatus.APPROVED && Intrinsics.areEqual(peer.currentFile, g.name)) {
-                            list.add(o3);
+                            list.add(entry);
                         }
                     }
                     // The card fills the width and is clipped to 12 dp corners. It is filled with
@@ -799,13 +797,13 @@ public abstract class ConnectViewsKt {
                     // otherwise is the reference compared. In all other cases the remembered
                     // action is reused, so the clickable modifier stays equal across passes.
                     boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedInstance(session)) | composer.changedInstance(g);
-                    Object o1 = composer.rememberedValue();
-                    if (changedFlag || o1 == slotMarker) {
-                        o1 = new ClickAction(session, g, (byte) 19);
-                        composer.updateRememberedValue(o1);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changedFlag || remembered2 == slotMarker) {
+                        remembered2 = new ClickAction(session, g, (byte) 19);
+                        composer.updateRememberedValue(remembered2);
                     }
                     // Only the close box is clickable here, not the whole card.
-                    Modifier modifier7 = ClickableKt.clickable(modifier6, false, null, (Function0) o1, 15);
+                    Modifier modifier7 = ClickableKt.clickable(modifier6, false, null, (Function0) remembered2, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
@@ -922,9 +920,8 @@ public abstract class ConnectViewsKt {
                         // An index loop over the filtered list; each approved transfer becomes one
                         // small rounded chip, 6 dp by 3 dp padded.
                         while (index < size) {
-                            Object o2 = list.get(index);
+                            PeerInfo peer = (PeerInfo) list.get(index);
                             index++;
-                            PeerInfo peer = (PeerInfo) o2;
                             long totalBytes = peer.totalBytes;
                             // The percentage is doneBytes*100/totalBytes using integer division,
                             // then clamped to 0..100. A total of zero or less gives 0. Example:
@@ -1033,15 +1030,15 @@ public abstract class ConnectViewsKt {
         // All five slots reporting "same" sum to 2+16+128+1024+8192 = 9362. Only when the masked
         // word equals that, with bit 0 clear, can the body be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            Object o = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             SlotMarker slotMarker = Composer.EMPTY;
             // The step state is created at step 0 on first composition and reused afterwards. Its
             // value drives the title, help text, highlight and panel placement.
-            if (o == slotMarker) {
-                o = new StepState(0);
-                composer.updateRememberedValue(o);
+            if (remembered == slotMarker) {
+                remembered = new StepState(0);
+                composer.updateRememberedValue(remembered);
             }
-            StepState stepState = (StepState) o;
+            StepState stepState = (StepState) remembered;
             // The highlighted element follows the current step
             int currentStep = stepState.currentStep();
             // Step 0 highlights step1, step 1 highlights step2, and any other value keeps step3.
@@ -1081,20 +1078,20 @@ public abstract class ConnectViewsKt {
             float padding = density.dpToPx(8.0F);
             float radius = density.dpToPx(18.0F);
             FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            Object o1 = composer.rememberedValue();
-            if (o1 == slotMarker) {
-                o1 = new MutableInteractionSource();
-                composer.updateRememberedValue(o1);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == slotMarker) {
+                remembered2 = new MutableInteractionSource();
+                composer.updateRememberedValue(remembered2);
             }
-            MutableInteractionSource holder = (MutableInteractionSource) o1;
-            Object o2 = composer.rememberedValue();
-            if (o2 == slotMarker) {
-                o2 = new NoOpClick((byte) 6);
-                composer.updateRememberedValue(o2);
+            MutableInteractionSource holder = (MutableInteractionSource) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == slotMarker) {
+                remembered3 = new NoOpClick((byte) 6);
+                composer.updateRememberedValue(remembered3);
             }
             // The full-screen root gets its modifier from textField, using a MutableInteractionSource and a
             // NoOpClick that are each created once and then reused unchanged.
-            Modifier modifier = ClickableKt.clickable(fillMaxSize, holder, null, false, (Function0) o2, 28);
+            Modifier modifier = ClickableKt.clickable(fillMaxSize, holder, null, false, (Function0) remembered3, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1116,21 +1113,21 @@ public abstract class ConnectViewsKt {
             Updater.afterCompoundKeyHash(composer);
             NodeSetter modifierSlot = NodeSetter.MODIFIER;
             Updater.set(modifierSlot, composer, modifier1);
-            Object o3 = composer.rememberedValue();
-            if (o3 == slotMarker) {
-                o3 = new LambdaFactory((byte) 17);
-                composer.updateRememberedValue(o3);
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == slotMarker) {
+                remembered4 = new LambdaFactory((byte) 17);
+                composer.updateRememberedValue(remembered4);
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active
             // step or either padding changes, so moving to another step redraws the highlight.
-            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) o3);
+            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) remembered4);
             boolean changedFlag = composer.changed(activeStep) | composer.changed(padding) | composer.changed(radius);
-            Object o4 = composer.rememberedValue();
-            if (changedFlag || o4 == slotMarker) {
-                o4 = new TourOverlayDraw(activeStep, padding, radius);
-                composer.updateRememberedValue(o4);
+            Object remembered5 = composer.rememberedValue();
+            if (changedFlag || remembered5 == slotMarker) {
+                remembered5 = new TourOverlayDraw(activeStep, padding, radius);
+                composer.updateRememberedValue(remembered5);
             }
-            CanvasKt.Canvas(modifier2, (Function1) o4, composer, 6);
+            CanvasKt.Canvas(modifier2, (Function1) remembered5, composer, 6);
             int onLastStep;
             // onLastStep is 1 only on the third step (index 2). It selects the active or inactive tint and
             // moves the panel's offset from the top edge to the bottom edge.
@@ -1241,15 +1238,15 @@ public abstract class ConnectViewsKt {
             // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
             // TourNextLabel receives, so both see the same current step.
             int i3 = (flags & 0xe000) == 16384 ? 1 : 0;
-            Object o5 = composer.rememberedValue();
+            Object remembered6 = composer.rememberedValue();
             StepState stepState1;
-            if (i3 == 0 && o5 != slotMarker) {
+            if (i3 == 0 && remembered6 != slotMarker) {
                 stepState1 = stepState;
             } else {
-                o5 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
-                composer.updateRememberedValue(o5);
+                remembered6 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
+                composer.updateRememberedValue(remembered6);
             }
-            ButtonKt.Button((Function0) o5, null, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
+            ButtonKt.Button((Function0) remembered6, null, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
                     805306368, 486);
             // Closes the nodes opened above in reverse order. Adding or removing a node block
             // above needs a matching change in these calls.
@@ -1300,9 +1297,9 @@ public abstract class ConnectViewsKt {
             // The version is recomputed only when the Context instance changes or the slot is
             // still empty, so the package manager is not queried on every pass.
             boolean promptSave = composer.changed(context);
-            Object prompt = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
-            if (promptSave || prompt == empty) {
+            if (promptSave || remembered == empty) {
                 Object versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -1317,18 +1314,18 @@ public abstract class ConnectViewsKt {
                 }
                 // Worked example: a versionName of "1.4.2" becomes "v1.4.2", while a missing,
                 // failed or blank name becomes "", which hides the version text further down.
-                prompt = ver != null ? "v".concat(ver) : "";
-                composer.updateRememberedValue(prompt);
+                remembered = ver != null ? "v".concat(ver) : "";
+                composer.updateRememberedValue(remembered);
             }
-            String version = (String) prompt;
+            String version = (String) remembered;
             boolean useCustomLogo = config.hasCustomLogo;
             long logoStamp = config.brandRev;
             // The file path never changes, so a change in logoStamp or in the flag is the only
             // thing that makes the remembered painter be decoded again after the logo file is
             // replaced.
             boolean logo = composer.changed(useCustomLogo) | composer.changed(logoStamp);
-            Object prompt2 = composer.rememberedValue();
-            if (logo || prompt2 == empty) {
+            Object remembered2 = composer.rememberedValue();
+            if (logo || remembered2 == empty) {
                 if (config.hasCustomLogo) {
                     Object customLogo;
                     try {
@@ -1348,13 +1345,13 @@ public abstract class ConnectViewsKt {
                     } catch (Throwable e) {
                         customLogo = new ResultFailure(e);
                     }
-                    prompt2 = (BitmapPainter) (customLogo instanceof ResultFailure ? null : customLogo);
+                    remembered2 = (BitmapPainter) (customLogo instanceof ResultFailure ? null : customLogo);
                 } else {
-                    prompt2 = null;
+                    remembered2 = null;
                 }
-                composer.updateRememberedValue(prompt2);
+                composer.updateRememberedValue(remembered2);
             }
-            BitmapPainter customLogo2 = (BitmapPainter) prompt2;
+            BitmapPainter customLogo2 = (BitmapPainter) remembered2;
             Alignment horizontalAlignment = BiasAlignment.CENTER_HORIZONTALLY;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1714,25 +1711,25 @@ public abstract class ConnectViewsKt {
                     // query is skipped, although the item is still checked.
                     int managerFlags = localCount & 0x380000;
                     boolean didChanged = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
-                    Object cc1Rule = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     SlotMarker empty = Composer.EMPTY;
-                    if (didChanged || cc1Rule == empty) {
+                    if (didChanged || remembered == empty) {
                         // Each transfer gets two remembered callbacks built from the same manager
                         // and item and distinguished only by the byte tag. They are rebuilt
                         // whenever either input changes.
-                        cc1Rule = new PeerActionCallback(manager, it6, (byte) 1);
-                        composer.updateRememberedValue(cc1Rule);
+                        remembered = new PeerActionCallback(manager, it6, (byte) 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback = (Function0) cc1Rule;
+                    Function0 actionCallback = (Function0) remembered;
                     boolean didChanged2 = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
-                    Object cc2Rule = composer.rememberedValue();
-                    if (didChanged2 || cc2Rule == empty) {
-                        cc2Rule = new PeerActionCallback(manager, it6, (byte) 2);
-                        composer.updateRememberedValue(cc2Rule);
+                    Object remembered2 = composer.rememberedValue();
+                    if (didChanged2 || remembered2 == empty) {
+                        remembered2 = new PeerActionCallback(manager, it6, (byte) 2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     // server, the three colors and borderColor keep their bit positions because
                     // PeerCard takes them at the same parameter indices as this function.
-                    PeerCard(it6, screenTexts, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) cc2Rule, composer,
+                    PeerCard(it6, screenTexts, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) remembered2, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
                 composer.endReplaceGroup();
@@ -1775,67 +1772,67 @@ public abstract class ConnectViewsKt {
             // These flags read only the combined caller and composer bits: 256 means mimeType changed
             // and 32 means name changed. Both cached flags are recomputed only then.
             boolean didChanged = mimeFlags == 256 | nameFlags == 32;
-            Object cc1Rule = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
-            if (didChanged || cc1Rule == empty) {
+            if (didChanged || remembered == empty) {
                 Set knownTypes = Registry.knownTypes;
                 // The result is cached as a Boolean, and when it is true the play badge and size
                 // badge are drawn over the thumbnail.
-                cc1Rule = Registry.isVideo(mimeType, name);
-                composer.updateRememberedValue(cc1Rule);
+                remembered = Registry.isVideo(mimeType, name);
+                composer.updateRememberedValue(remembered);
             }
-            boolean isVideo = (Boolean) cc1Rule;
+            boolean isVideo = (Boolean) remembered;
             boolean didChanged2 = mimeFlags == 256 | nameFlags == 32;
-            Object cc2Rule = composer.rememberedValue();
-            if (didChanged2 || cc2Rule == empty) {
+            Object remembered2 = composer.rememberedValue();
+            if (didChanged2 || remembered2 == empty) {
                 Set knownTypes = Registry.knownTypes;
                 // hasThumb decides both the tile's shape (an aspect-ratio box or a fixed 44
                 // square) and is passed into the loader.
-                cc2Rule = Registry.hasThumb(mimeType, name);
-                composer.updateRememberedValue(cc2Rule);
+                remembered2 = Registry.hasThumb(mimeType, name);
+                composer.updateRememberedValue(remembered2);
             }
-            boolean hasThumb = (Boolean) cc2Rule;
+            boolean hasThumb = (Boolean) remembered2;
             int uriFlags = changed1 & 0xe;
             boolean uriChanged = uriFlags == 4;
-            Object cc3Rule = composer.rememberedValue();
+            Object remembered3 = composer.rememberedValue();
             Boolean portraitGuess = null;
             // The bitmap state is recreated empty whenever uri changes, so a new file never
             // shows the previous file's thumbnail.
-            if (uriChanged || cc3Rule == empty) {
-                cc3Rule = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cc3Rule);
+            if (uriChanged || remembered3 == empty) {
+                remembered3 = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(remembered3);
             }
-            MutableState bitmapState = (MutableState) cc3Rule;
+            MutableState bitmapState = (MutableState) remembered3;
             boolean didChanged3 = uriFlags == 4 | (changed1 & 0x1c00) == 2048;
-            Object cc4Rule = composer.rememberedValue();
-            if (didChanged3 || cc4Rule == empty) {
+            Object remembered4 = composer.rememberedValue();
+            if (didChanged3 || remembered4 == empty) {
                 // The size state is seeded from durationMs and rebuilt when uri or durationMs
                 // changes, which discards any value written into it earlier.
-                cc4Rule = SnapshotStateKt.mutableStateOf(durationMs);
-                composer.updateRememberedValue(cc4Rule);
+                remembered4 = SnapshotStateKt.mutableStateOf(durationMs);
+                composer.updateRememberedValue(remembered4);
             }
-            MutableState fileSize = (MutableState) cc4Rule;
+            MutableState fileSize = (MutableState) remembered4;
             boolean didChanged4 = uriFlags == 4 | (changed1 & 0xe000) == 16384;
-            Object cc5Rule = composer.rememberedValue();
-            if (didChanged4 || cc5Rule == empty) {
+            Object remembered5 = composer.rememberedValue();
+            if (didChanged4 || remembered5 == empty) {
                 // The orientation state is seeded from isPortrait. A null value here lets the loaded
                 // bitmap decide the orientation below.
-                cc5Rule = SnapshotStateKt.mutableStateOf(isPortrait);
-                composer.updateRememberedValue(cc5Rule);
+                remembered5 = SnapshotStateKt.mutableStateOf(isPortrait);
+                composer.updateRememberedValue(remembered5);
             }
-            MutableState isImage = (MutableState) cc5Rule;
+            MutableState isImage = (MutableState) remembered5;
             // The loader object is rebuilt when any of its inputs, including the three state
             // holders, changes identity.
             boolean didChanged5 = composer.changed(hasThumb) | composer.changedInstance(context) | uriFlags == 4 | mimeFlags == 256 | nameFlags == 32
                     | composer.changed(bitmapState) | composer.changed(fileSize) | composer.changed(isImage);
-            Object cc6Rule = composer.rememberedValue();
-            if (didChanged5 || cc6Rule == empty) {
-                cc6Rule = new FileCardLoader(hasThumb, context, uri, mimeType, name, bitmapState, fileSize, isImage, null);
-                composer.updateRememberedValue(cc6Rule);
+            Object remembered6 = composer.rememberedValue();
+            if (didChanged5 || remembered6 == empty) {
+                remembered6 = new FileCardLoader(hasThumb, context, uri, mimeType, name, bitmapState, fileSize, isImage, null);
+                composer.updateRememberedValue(remembered6);
             }
             // The effect call is keyed on uri, and the loader it receives shares the same
             // state objects that this function reads below.
-            EffectsKt.LaunchedEffect((Function2) cc6Rule, composer, uri);
+            EffectsKt.LaunchedEffect((Function2) remembered6, composer, uri);
             Boolean value = (Boolean) isImage.getValue();
             boolean mIsPortrait;
             // Priority order: an explicit orientation value first, then the bitmap's shape, then
