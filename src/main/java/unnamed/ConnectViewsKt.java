@@ -881,9 +881,9 @@ public abstract class ConnectViewsKt {
                     long sizeLong = g.size;
                     // With a time present, the line reads as the formatted size, then " - ", then
                     // the time. Without one, it shows only formatByteSize(sizeLong).
-                    String s1 = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
+                    String sizeText = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
                     long fontSize3 = TextUnit.sp(11);
-                    TextKt.Text(s1, null, Color.copy(textColor, 0.85F), fontSize3, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                    TextKt.Text(sizeText, null, Color.copy(textColor, 0.85F), fontSize3, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
                     Set registryTags = Registry.knownTypes;
                     // The extra type line is considered only for a video (Registry.isVideo of the
@@ -891,15 +891,15 @@ public abstract class ConnectViewsKt {
                     // with " | ".
                     if (Registry.isVideo(mimeType, name)) {
                         composer.startReplaceGroup(573197359);
-                        String s2 = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
+                        String detailText = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
-                        if (s2.length() > 0) {
+                        if (detailText.length() > 0) {
                             composer.startReplaceGroup(573562477);
                             long fontSize4 = TextUnit.sp(11);
                             FontWeight medium = FontWeight.Medium;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), fontSize4, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(detailText, null, ColorKt.Color(4281908728L), fontSize4, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     14180736, 0, 261930);
                             composer.endReplaceGroup();
                         } else {
@@ -946,10 +946,10 @@ public abstract class ConnectViewsKt {
                             Updater.set(modifierSlot, composer, modifier14);
                             // The chip text is an arrow, the transfer name, a bullet and the
                             // percentage, for example "⬇ clip.mp4 • 25%".
-                            String s2 = "\u2b07 " + peer.deviceName + " \u2022 " + percent + "%";
+                            String chipText = "\u2b07 " + peer.deviceName + " \u2022 " + percent + "%";
                             long fontSize4 = TextUnit.sp(10);
                             FontWeight boldWeight = FontWeight.Bold;
-                            TextKt.Text(s2, null, ColorKt.Color(4281908728L), fontSize4, boldWeight, defaultFont, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(chipText, null, ColorKt.Color(4281908728L), fontSize4, boldWeight, defaultFont, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     14180736, 24960, 241450);
                             composer.endNode();
                         }
@@ -1061,7 +1061,7 @@ public abstract class ConnectViewsKt {
                     : isVi ? "B\u01b0\u1edbc 1 / 3 \u2022 Ch\u1ecdn ch\u1ebf \u0111\u1ed9 k\u1ebft n\u1ed1i"
                     : "Step 1 / 3 \u2022 Connection Mode";
             int currentStep3 = stepState.currentStep();
-            String s1 = currentStep3 != 0
+            String hintText = currentStep3 != 0
                     ? currentStep3 != 1
                     ? isVi
                     ? "B\u1ea5m v\u00e0o m\u1ee5c Files \u0111\u1ec3 ch\u1ecdn t\u1ec7p c\u1ea7n chia s\u1ebb \u2014 c\u00f3 th\u1ec3 k\u1ebft n\u1ed1i nhi\u1ec1u m\u00e1y c\u00f9ng l\u00fac."
@@ -1212,7 +1212,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(s, null, primary, fontSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long fontSize2 = TextUnit.sp(12);
             long lineHeight = TextUnit.sp(17);
-            TextKt.Text(s1, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            TextKt.Text(hintText, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1435,11 +1435,11 @@ public abstract class ConnectViewsKt {
         // bit 0 the body is skipped. bgAccent's field comes only from the caller's bits, because
         // the composer is never asked about it here.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            Modifier it = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), bgAccent, RectangleShape.INSTANCE), 5.0F, 1.0F);
+            Modifier background = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), bgAccent, RectangleShape.INSTANCE), 5.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1488,11 +1488,11 @@ public abstract class ConnectViewsKt {
         }
         // 18 is 2|16: count and modifier both report "same".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier it = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), RectangleShape.INSTANCE);
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4281908728L), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int doneSlot = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier resolved = ComposedModifierKt.materializeModifier(composer, it);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1507,10 +1507,10 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, composer, resolved);
             // Worked example: 12 shows "9+", 3 shows "3", and 0 or a negative count is printed as
             // its plain number.
-            String it2 = count > 9 ? "9+" : String.valueOf(count);
+            String countText = count > 9 ? "9+" : String.valueOf(count);
             long fontSize = TextUnit.sp(10);
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(it2, null, Color.Black, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+            TextKt.Text(countText, null, Color.Black, fontSize, bold, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1598,14 +1598,14 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, resolved);
             String title = screenTexts.devicesTitle;
             // The 64 in the header is a fixed literal appended after the computed total.
-            String str = new StringBuilder(title).append(" (").append(total).append("/64)").toString();
+            String titleText = new StringBuilder(title).append(" (").append(total).append("/64)").toString();
             long fontSize = TextUnit.sp(13);
             FontWeight semiBold = FontWeight.SemiBold;
             // This is textColor's field (bits 7-9). It lines up with Text's color
             // parameter because the header text is drawn in textColor.
             int textColorFlags = localCount & 0x380;
             FontFamily defaultFont = FontFamily.Default;
-            TextKt.Text(str, null, textColor, fontSize, semiBold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(titleText, null, textColor, fontSize, semiBold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     textColorFlags | 0xd86000, 0, 261930);
             Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // When anything is listed, the badge background and border use the same color at 0.15
@@ -1686,11 +1686,11 @@ public abstract class ConnectViewsKt {
                 TextKt.Text(screenTexts.noDevicesLabel, null, subtextColor, TextUnit.sp(12), null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         localCount >> 3 & 0x380 | 0xc06000, 0, 261994);
                 // The hint text is chosen by the same isVie flag used for the status label.
-                String it5 = isVie
+                String hint = isVie
                         ? "Qu\u00e9t QR ho\u1eb7c m\u1edf \u0111\u1ecba ch\u1ec9 IP tr\u00ean tr\u00ecnh duy\u1ec7t \u0111\u1ec3 k\u1ebft n\u1ed1i"
                         : "Scan QR or enter IP in browser to connect";
                 long fontSize2 = TextUnit.sp(10);
-                TextKt.Text(it5, null, Color.copy(subtextColor, 0.7F), fontSize2, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
+                TextKt.Text(hint, null, Color.copy(subtextColor, 0.7F), fontSize2, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                         261994);
                 // Closes, in order, the column node, the box node and the empty-state replace
                 // group.
@@ -1705,31 +1705,31 @@ public abstract class ConnectViewsKt {
                 int transferCount = activeTransfers.size();
                 int index = 0;
                 while (index < transferCount) {
-                    PeerInfo it6 = activeTransfers.get(index);
+                    PeerInfo transfer = activeTransfers.get(index);
                     index++;
                     // When the caller already marked manager as changed (1048576), the composer
                     // query is skipped, although the item is still checked.
                     int managerFlags = localCount & 0x380000;
-                    boolean didChanged = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
+                    boolean didChanged = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(transfer);
                     Object remembered = composer.rememberedValue();
                     SlotMarker empty = Composer.EMPTY;
                     if (didChanged || remembered == empty) {
                         // Each transfer gets two remembered callbacks built from the same manager
                         // and item and distinguished only by the byte tag. They are rebuilt
                         // whenever either input changes.
-                        remembered = new PeerActionCallback(manager, it6, (byte) 1);
+                        remembered = new PeerActionCallback(manager, transfer, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 actionCallback = (Function0) remembered;
-                    boolean didChanged2 = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(it6);
+                    boolean didChanged2 = (managerFlags == 1048576 || composer.changedInstance(manager)) | composer.changedInstance(transfer);
                     Object remembered2 = composer.rememberedValue();
                     if (didChanged2 || remembered2 == empty) {
-                        remembered2 = new PeerActionCallback(manager, it6, (byte) 2);
+                        remembered2 = new PeerActionCallback(manager, transfer, (byte) 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     // server, the three colors and borderColor keep their bit positions because
                     // PeerCard takes them at the same parameter indices as this function.
-                    PeerCard(it6, screenTexts, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) remembered2, composer,
+                    PeerCard(transfer, screenTexts, textColor, subtextColor, cardColor, borderColor, actionCallback, (Function0) remembered2, composer,
                             0x70000 & localCount | (8 | localCount & 0x70 | textColorFlags | localCount & 0x1c00 | 0xe000 & localCount));
                 }
                 composer.endReplaceGroup();
