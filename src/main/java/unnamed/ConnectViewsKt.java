@@ -732,7 +732,7 @@ public abstract class ConnectViewsKt {
                 // can change between passes inside a single group.
                 composer.startReplaceGroup(1621130995);
                 // One card per shared file, followed by its approved transfers
-                for (DownloadItem g : config.sharedFiles) {
+                for (DownloadItem file : config.sharedFiles) {
                     // The full transfers map is rescanned for every download, so the work grows
                     // with downloads times transfers. Only entries with status APPROVED and a
                     // current file equal to the download's name are kept, in map iteration order.
@@ -742,7 +742,7 @@ public abstract class ConnectViewsKt {
                     ArrayList list = new ArrayList<>();
                     for (Object entry : iterable) {
                         PeerInfo peer = (PeerInfo) entry;
-                        if (peer.status == PeerStatus.APPROVED && Intrinsics.areEqual(peer.currentFile, g.name)) {
+                        if (peer.status == PeerStatus.APPROVED && Intrinsics.areEqual(peer.currentFile, file.name)) {
                             list.add(entry);
                         }
                     }
@@ -782,8 +782,8 @@ public abstract class ConnectViewsKt {
                     Updater.set(modifierSlot, composer, modifier5);
                     // name holds the file name, and the header text shows it. mimeType holds the
                     // MIME type, which is used later by fileCard and by the file-type check.
-                    String name = g.name;
-                    String mimeType = g.mimeType;
+                    String name = file.name;
+                    String mimeType = file.mimeType;
                     long fontSize = TextUnit.sp(13);
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(name, PaddingKt.padding(WeightModifier.fillRemaining(), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, fontSize, bold, defaultFont, 0L, null, 0L, 2, false, 2, 0, null,
@@ -792,14 +792,14 @@ public abstract class ConnectViewsKt {
                     // holding a "×" glyph.
                     Modifier modifier6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F)), Color.copy(ColorKt.Color(4293870660L), 0.16F), shape);
                     // The click action is rebuilt when session changed or when the download object
-                    // g differs by reference. For session, the flag slot is checked first: bits
+                    // file differs by reference. For session, the flag slot is checked first: bits
                     // 22-24 equal to 0x800000 mean the caller reported a change, and only
                     // otherwise is the reference compared. In all other cases the remembered
                     // action is reused, so the clickable modifier stays equal across passes.
-                    boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedInstance(session)) | composer.changedInstance(g);
+                    boolean changedFlag = ((flags2 & 0x1c00000) == 8388608 || composer.changedInstance(session)) | composer.changedInstance(file);
                     Object remembered2 = composer.rememberedValue();
                     if (changedFlag || remembered2 == slotMarker) {
-                        remembered2 = new ClickAction(session, g, (byte) 19);
+                        remembered2 = new ClickAction(session, file, (byte) 19);
                         composer.updateRememberedValue(remembered2);
                     }
                     // Only the close box is clickable here, not the whole card.
@@ -843,7 +843,7 @@ public abstract class ConnectViewsKt {
                     // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
                     // fileCard compares the remaining arguments itself. Every card receives the
                     // same config.count.
-                    ConnectViewsKt.fileCard(g.uri, name, mimeType, g.durationMs, g.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
+                    ConnectViewsKt.fileCard(file.uri, name, mimeType, file.durationMs, file.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = WeightModifier.fillRemaining();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -860,7 +860,7 @@ public abstract class ConnectViewsKt {
                     Updater.setCompositeKeyHash(hashCode5, composer, hashSlot, composer);
                     Updater.set(modifierSlot, composer, modifier12);
                     // Non-positive timestamps are not shown
-                    Number f = g.createdAtMs;
+                    Number f = file.createdAtMs;
                     String s;
                     // A positive value is passed to java.util.Date as milliseconds since the epoch
                     // and formatted with the remembered HH:mm dd/MM pattern. Both null and
@@ -878,7 +878,7 @@ public abstract class ConnectViewsKt {
                     } else {
                         s = null;
                     }
-                    long sizeLong = g.size;
+                    long sizeLong = file.size;
                     // With a time present, the line reads as the formatted size, then " - ", then
                     // the time. Without one, it shows only formatByteSize(sizeLong).
                     String sizeText = s != null ? MessageFormatter.format(ShareScreens.formatByteSize(sizeLong), " - ", s) : ShareScreens.formatByteSize(sizeLong);
@@ -891,7 +891,7 @@ public abstract class ConnectViewsKt {
                     // with " | ".
                     if (Registry.isVideo(mimeType, name)) {
                         composer.startReplaceGroup(573197359);
-                        String detailText = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(g.fps), Registry.formatDuration(g.durationMs)}), " | ", null, null, null, 62);
+                        String detailText = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(file.fps), Registry.formatDuration(file.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
