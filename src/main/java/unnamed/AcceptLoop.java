@@ -99,7 +99,7 @@ public final class AcceptLoop implements Function2 {
                 HttpRequest request = WebRequestHandler.readRequest(bis);
                 if (request == null) break;
                 boolean keepAlive = n < 64 && !"close".equalsIgnoreCase(request.headers.get("connection"));
-                if (!server.wrapAndEnqueueRequest(request, ip, bis, os, keepAlive) || !keepAlive) break;
+                if (!server.handleRequest(request, ip, bis, os, keepAlive) || !keepAlive) break;
             }
         } catch (IOException | CancellationException e) {
             // The client left, timed out, or the owner cancelled its transfer.

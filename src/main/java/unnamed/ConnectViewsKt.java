@@ -843,7 +843,7 @@ public abstract class ConnectViewsKt {
                     // slot (bits 10-12) is shifted left 12 to bits 22-24, matching its eighth.
                     // fileCard compares the remaining arguments itself. Every card receives the
                     // same config.count.
-                    ConnectViewsKt.fileCard(file.uri, name, mimeType, file.durationMs, file.orientation, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
+                    ConnectViewsKt.fileCard(file.uri, name, mimeType, file.durationMs, file.isPortrait, config.thumbnailScalePercent, surfaceColor, subColor, composer, flags2 << 6 & 0x380000 | flags2 << 12 & 0x1c00000);
                     Modifier modifier11 = WeightModifier.fillRemaining();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);

@@ -12,10 +12,10 @@ public final class DownloadItem {
     public final Long createdAtMs;
     public final Long durationMs;
     public final Float fps;
-    public final Boolean orientation;
+    public final Boolean isPortrait;
 
     public DownloadItem(String id, String name, long size, String mimeType, String uri, Long createdAtMs, Long durationMs, Float fps,
-            Boolean orientation) {
+            Boolean isPortrait) {
         this.id = id;
         this.name = name;
         this.size = size;
@@ -24,7 +24,7 @@ public final class DownloadItem {
         this.createdAtMs = createdAtMs;
         this.durationMs = durationMs;
         this.fps = fps;
-        this.orientation = orientation;
+        this.isPortrait = isPortrait;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class DownloadItem {
         DownloadItem d = (DownloadItem) o;
         return size == d.size && Objects.equals(id, d.id) && Objects.equals(name, d.name) && Objects.equals(mimeType, d.mimeType)
             && Objects.equals(uri, d.uri) && Objects.equals(createdAtMs, d.createdAtMs) && Objects.equals(durationMs, d.durationMs)
-            && Objects.equals(fps, d.fps) && Objects.equals(orientation, d.orientation);
+            && Objects.equals(fps, d.fps) && Objects.equals(isPortrait, d.isPortrait);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, size, mimeType, uri, createdAtMs, durationMs, fps, orientation);
+        return Objects.hash(id, name, size, mimeType, uri, createdAtMs, durationMs, fps, isPortrait);
     }
 }

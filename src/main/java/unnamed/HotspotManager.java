@@ -349,7 +349,7 @@ public final class HotspotManager {
         // Accepts 8 to 63 characters, the WPA passphrase length range. Anything else gets a
         // generated password.
         if (8 <= len && len < 64) return raw;
-        return PasswordGenerator.generate(4);
+        return PasswordGenerator.generatePassphrase(4);
     }
 
     // Keeps only safe characters and trims the SSID to at most 32 UTF-8 bytes.

@@ -58,10 +58,10 @@ public final class PasswordGenerator {
         return randomString(n);
     }
 
-    /** A WPA2 passphrase of n groups of four letters and digits joined by '-' (n=4 gives 19 characters). */
-    public static String generate(int n) {
+    /** A WPA2 passphrase of the given number of groups of four letters and digits joined by '-' (4 groups give 19 characters). */
+    public static String generatePassphrase(int groups) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < n; i++) sb.append(i > 0 ? "-" : "").append(pick(PASS_ALPHABET, 4));
+        for (int i = 0; i < groups; i++) sb.append(i > 0 ? "-" : "").append(pick(PASS_ALPHABET, 4));
         return sb.toString();
     }
 
@@ -99,13 +99,13 @@ public final class PasswordGenerator {
         return MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), given.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static synchronized void loadKeys() {
+    public static synchronized void ensureFingerprintKey() {
         if (fingerprintKey == null) fingerprintKey = randomString(32);
     }
 
     /** A keyed hash of the client address, so tickets and nonces stay with the client they were issued to. */
     public static String fingerprint(String ip) {
-        loadKeys();
+        ensureFingerprintKey();
         try {
             return hmac(fingerprintKey, normalizeAddress(ip));
         } catch (GeneralSecurityException e) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Peer — a browser that opened the web app but has not joined; appName holds its User-Agent. */
+/** Peer — a browser that opened the web app but has not joined, with its User-Agent. */
 public final class Peer {
     public final String address;
-    public final String appName;
+    public final String userAgent;
     public final String name;
     public final long createdAt;
     public final long lastSeen;
 
-    public Peer(String address, String appName, String name, long createdAt, long lastSeen) {
+    public Peer(String address, String userAgent, String name, long createdAt, long lastSeen) {
         this.address = address;
-        this.appName = appName;
+        this.userAgent = userAgent;
         this.name = name;
         this.createdAt = createdAt;
         this.lastSeen = lastSeen;
@@ -22,12 +22,12 @@ public final class Peer {
     public boolean equals(Object o) {
         if (!(o instanceof Peer)) return false;
         Peer p = (Peer) o;
-        return createdAt == p.createdAt && lastSeen == p.lastSeen && Objects.equals(address, p.address) && Objects.equals(appName, p.appName)
+        return createdAt == p.createdAt && lastSeen == p.lastSeen && Objects.equals(address, p.address) && Objects.equals(userAgent, p.userAgent)
             && Objects.equals(name, p.name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(address, appName, name, createdAt, lastSeen);
+        return Objects.hash(address, userAgent, name, createdAt, lastSeen);
     }
 }

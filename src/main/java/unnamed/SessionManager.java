@@ -35,10 +35,10 @@ public final class SessionManager {
     public final ConcurrentHashMap.KeySetView<String, Boolean> cancelledTransfers = ConcurrentHashMap.newKeySet();
 
     public SessionManager() {
-        // Each instance gets a new session id and a 32-character password; INSTANCE is the shared
-        // one.
+        // Each instance gets a new session id and a master key of 64 hex characters; INSTANCE is the
+        // shared one.
         String newSessionId = PasswordGenerator.newSessionId();
-        String freshPassword = PasswordGenerator.randomString(32);
+        String masterKey = PasswordGenerator.randomString(32);
 
         String logMsg = MessageFormatter.format("Session #", newSessionId, " ready");
         List<LogEntry> initialLogs = CollectionsKt.listOf(new LogEntry(logMsg));
@@ -50,7 +50,7 @@ public final class SessionManager {
         );
 
         ConfigState initial = new ConfigState(
-            newSessionId, freshPassword, true, false, false, true,
+            newSessionId, masterKey, true, false, false, true,
             0xFF0B0E17L, Language.ENG, true, 50, "HeyFiles", false, 0L, Band.BAND_50GHZ,
             "", "", "", defaultDevice, CollectionsKt.emptyList(), CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.emptyList(),
             initialLogs, "", null
@@ -126,7 +126,7 @@ public final class SessionManager {
             boolean changed = false;
             for (DownloadItem file : files) {
                 Long oldCreatedAtMs = file.createdAtMs;
-                Boolean oldOrientation = file.orientation;
+                Boolean oldIsPortrait = file.isPortrait;
                 Float oldFps = file.fps;
                 Long oldDurationMs = file.durationMs;
                 if (file.id.equals(fileId)) {
@@ -138,7 +138,7 @@ public final class SessionManager {
                     // least one of the four fields differs.
                     if (!Intrinsics.areEqual(newDurationMs, oldDurationMs)
                             || (newFps == null ? oldFps != null : oldFps == null || newFps.floatValue() != oldFps.floatValue())
-                            || !Intrinsics.areEqual(isPortrait, oldOrientation)
+                            || !Intrinsics.areEqual(isPortrait, oldIsPortrait)
                             || !Intrinsics.areEqual(newCreatedAtMs, oldCreatedAtMs)) {
                         file = new DownloadItem(file.id, file.name, file.size, file.mimeType, file.uri, newCreatedAtMs, newDurationMs, newFps, isPortrait);
                         changed = true;
@@ -257,7 +257,7 @@ public final class SessionManager {
 
         String peerId = "peer_" + PasswordGenerator.randomString(4);
         String token = PasswordGenerator.randomString(24);
-        String hmac = PasswordGenerator.randomString(32);
+        String openKey = PasswordGenerator.randomString(32);
         // The display number is one more than the active count. For example, 2 active peers and an
         // Android agent give "Android #3".
         String peerName = deviceName(activeCount + 1, agentStr, appNameHint);
@@ -266,7 +266,7 @@ public final class SessionManager {
         PeerStatus initialStatus = state.approvalRequired ? PeerStatus.PENDING : PeerStatus.APPROVED;
 
         PeerInfo newPeer = new PeerInfo(
-            peerId, peerName, address, initialStatus, token, hmac, System.currentTimeMillis()
+            peerId, peerName, address, initialStatus, token, openKey, System.currentTimeMillis()
         );
 
         StateHolder holder = stateFlow;
@@ -323,21 +323,21 @@ public final class SessionManager {
         }
         if (activeCount >= 64) return null;
 
-        String localName = StringUtils.trim(state.accessKey).toString();
-        String fallback1 = StringUtils.isBlank(localName) ? null : localName;
+        String trimmedKey = StringUtils.trim(state.accessKey).toString();
+        String keyAsTyped = StringUtils.isBlank(trimmedKey) ? null : trimmedKey;
 
-        String upper = StringUtils.trim(state.accessKey).toString().toUpperCase(Locale.ROOT);
-        String fallback2 = StringUtils.isBlank(upper) ? null : upper;
+        String upperKey = StringUtils.trim(state.accessKey).toString().toUpperCase(Locale.ROOT);
+        String upperKeyOrNull = StringUtils.isBlank(upperKey) ? null : upperKey;
 
-        String lower = StringUtils.trim(state.accessKey).toString().toLowerCase(Locale.ROOT);
-        String fallback3 = StringUtils.isBlank(lower) ? null : lower;
+        String lowerKey = StringUtils.trim(state.accessKey).toString().toLowerCase(Locale.ROOT);
+        String lowerKeyOrNull = StringUtils.isBlank(lowerKey) ? null : lowerKey;
 
-        // This builds up to six candidates: the trimmed device name as typed, in upper case and in
-        // lower case, then the trimmed session id in the same three forms. A blank name gives null
-        // in place of its text. distinct keeps a repeated form, such as an already lowercase name,
+        // This builds up to six candidates: the trimmed access key as typed, in upper case and in
+        // lower case, then the trimmed session id in the same three forms. A blank key gives null
+        // in place of its text. distinct keeps a repeated form, such as an already lowercase key,
         // only once.
         Iterable<String> candidates = CollectionUtils.distinct(CollectionsKt.listOfNotNull(
-            fallback1, fallback2, fallback3,
+            keyAsTyped, upperKeyOrNull, lowerKeyOrNull,
             StringUtils.trim(state.sessionId).toString(),
             StringUtils.trim(state.sessionId).toString().toUpperCase(Locale.ROOT),
             StringUtils.trim(state.sessionId).toString().toLowerCase(Locale.ROOT)
@@ -361,11 +361,11 @@ public final class SessionManager {
         if (sessionKey == null) return null;
 
         String newPeerId = "peer_" + PasswordGenerator.randomString(4);
-        String peerHmac = PasswordGenerator.randomString(24);
-        // The stored token is an HMAC keyed with the derived session key over "HI5-E2EE-V1|", the
-        // new peer id and the client token. The same client token therefore yields a different
-        // value for every new peer id.
-        String derivedToken = PasswordGenerator.hmac(sessionKey, "HI5-E2EE-V1|" + newPeerId + "|" + nonce);
+        String sessionToken = PasswordGenerator.randomString(24);
+        // The peer's E2EE key is an HMAC keyed with the derived session key over "HI5-E2EE-V1|", the
+        // new peer id and the nonce. The same nonce therefore yields a different key for every
+        // new peer id.
+        String openKey = PasswordGenerator.hmac(sessionKey, "HI5-E2EE-V1|" + newPeerId + "|" + nonce);
 
         // appNameHint is passed in the app name position, so a non-blank value becomes the peer
         // name.
@@ -373,7 +373,7 @@ public final class SessionManager {
         PeerStatus initialStatus = state.approvalRequired ? PeerStatus.PENDING : PeerStatus.APPROVED;
 
         PeerInfo newPeer = new PeerInfo(
-            newPeerId, nextName, normalizedIp, initialStatus, peerHmac, derivedToken, System.currentTimeMillis()
+            newPeerId, nextName, normalizedIp, initialStatus, sessionToken, openKey, System.currentTimeMillis()
         );
 
         StateHolder holder = stateFlow;
@@ -493,8 +493,8 @@ public final class SessionManager {
     /**
      * Only APPROVED peers are returned; a PENDING peer gives null.
      */
-    public final PeerInfo getApprovedPeer(String sessionPasswordOrHash) {
-        PeerInfo peer = this.findPeer(sessionPasswordOrHash);
+    public final PeerInfo getApprovedPeer(String sessionToken) {
+        PeerInfo peer = this.findPeer(sessionToken);
         if (peer != null && peer.status == PeerStatus.APPROVED) {
             return peer;
         } else {
@@ -506,11 +506,11 @@ public final class SessionManager {
      * Null or blank input returns null. Blocked peers are skipped, and the first match in map
      * order wins.
      */
-    public final PeerInfo findPeer(String tokenOrAddress) {
-        if (tokenOrAddress == null || StringUtils.isBlank(tokenOrAddress)) return null;
+    public final PeerInfo findPeer(String sessionToken) {
+        if (sessionToken == null || StringUtils.isBlank(sessionToken)) return null;
 
         for (PeerInfo peer : ((ConfigState) stateFlow.getValue()).peers.values()) {
-            if (peer.status != PeerStatus.BLOCKED && PasswordGenerator.matches(peer.sessionToken, tokenOrAddress)) {
+            if (peer.status != PeerStatus.BLOCKED && PasswordGenerator.matches(peer.sessionToken, sessionToken)) {
                 return peer;
             }
         }
@@ -521,7 +521,7 @@ public final class SessionManager {
         return cancelledTransfers.contains(peerId);
     }
 
-    public final void grantPeerAccess(String peerId, String permission) {
+    public final void markFileCompleted(String peerId, String fileId) {
         StateHolder holder;
         Object current;
         ConfigState state;
@@ -531,15 +531,15 @@ public final class SessionManager {
             state = (ConfigState) current;
             PeerInfo peer = state.peers.get(peerId);
             if (peer != null) {
-                Set<String> permissions = peer.completedFileIds;
-                // If the permission is already held, state stays as read and compareAndSet
+                Set<String> completedFileIds = peer.completedFileIds;
+                // If the file is already marked completed, state stays as read and compareAndSet
                 // succeeds without change. This method never notifies listeners.
-                if (!permissions.contains(permission)) {
-                    LinkedHashSet<String> newPermissions = new LinkedHashSet<>(MapsKt.mapCapacity(permissions.size() + 1));
-                    newPermissions.addAll(permissions);
-                    newPermissions.add(permission);
+                if (!completedFileIds.contains(fileId)) {
+                    LinkedHashSet<String> newCompletedFileIds = new LinkedHashSet<>(MapsKt.mapCapacity(completedFileIds.size() + 1));
+                    newCompletedFileIds.addAll(completedFileIds);
+                    newCompletedFileIds.add(fileId);
 
-                    PeerInfo updated = PeerInfo.copy(peer, null, null, null, 0L, 0L, 0L, 0L, newPermissions, 2047);
+                    PeerInfo updated = PeerInfo.copy(peer, null, null, null, 0L, 0L, 0L, 0L, newCompletedFileIds, 2047);
                     Map<String, PeerInfo> peers;
                     if (state.peers.isEmpty()) {
                         peers = Collections.singletonMap(peerId, updated);
@@ -583,7 +583,7 @@ public final class SessionManager {
             state = (ConfigState) current;
             Map<String, PeerInfo> peers = state.peers;
             List<LogEntry> newLogs = state.logs;
-            List<Peer> currentPeers = state.peerRequests;
+            List<Peer> visitors = state.peerRequests;
 
             boolean hasActiveConnection = false;
             for (PeerInfo p : peers.values()) {
@@ -601,43 +601,43 @@ public final class SessionManager {
             }
 
             Peer existing = null;
-            for (Peer p : currentPeers) {
+            for (Peer p : visitors) {
                 if (p.address.equals(normalizedIp)) {
                     existing = p;
                     break;
                 }
             }
 
-            List<Peer> updatedPeers;
+            List<Peer> updatedVisitors;
             if (existing != null) {
-                updatedPeers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPeers, 10));
-                for (Peer p : currentPeers) {
+                updatedVisitors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visitors, 10));
+                for (Peer p : visitors) {
                     if (p.address.equals(normalizedIp)) {
-                        p = new Peer(p.address, p.appName, p.name, p.createdAt, now);
+                        p = new Peer(p.address, p.userAgent, p.name, p.createdAt, now);
                     }
-                    updatedPeers.add(p);
+                    updatedVisitors.add(p);
                 }
             } else {
                 // Visitors are numbered by list size plus one, and userAgent is passed in the agent
                 // position.
-                String newPeerName = deviceName(currentPeers.size() + 1, userAgent, null);
-                logStr = newPeerName + " (" + normalizedIp + ") opened web app";
+                String visitorName = deviceName(visitors.size() + 1, userAgent, null);
+                logStr = visitorName + " (" + normalizedIp + ") opened web app";
                 // New visitors go to the front, and the list keeps at most 10, so the oldest entry
                 // falls off first.
-                updatedPeers = CollectionUtils.take(10, CollectionUtils.plus(
-                    CollectionsKt.listOf(new Peer(normalizedIp, userAgent, newPeerName, System.currentTimeMillis(), System.currentTimeMillis())),
-                    currentPeers
+                updatedVisitors = CollectionUtils.take(10, CollectionUtils.plus(
+                    CollectionsKt.listOf(new Peer(normalizedIp, userAgent, visitorName, System.currentTimeMillis(), System.currentTimeMillis())),
+                    visitors
                 ));
             }
 
-            List<Peer> filteredPeers = new ArrayList<>();
-            for (Peer p : updatedPeers) {
+            List<Peer> recentVisitors = new ArrayList<>();
+            for (Peer p : updatedVisitors) {
                 // Every call drops visitors not seen within the last 45 seconds. A matched or new
                 // visitor was just stamped with now, so only other visitors can expire. For
                 // example, with now at 100000 and lastSeen at 54000 the gap is 46000, so that
                 // visitor is dropped.
                 if (now - p.lastSeen < 45000L) {
-                    filteredPeers.add(p);
+                    recentVisitors.add(p);
                 }
             }
 
@@ -645,7 +645,7 @@ public final class SessionManager {
                 newLogs = CollectionUtils.take(40, CollectionUtils.plus(CollectionsKt.listOf(new LogEntry(logStr)), newLogs));
             }
 
-            state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, filteredPeers, newLogs, null, null, 54525951);
+            state = ConfigState.copy(state, null, null, false, false, false, false, 0L, null, 0, null, false, 0L, null, null, null, null, null, null, null, null, recentVisitors, newLogs, null, null, 54525951);
         } while (!holder.compareAndSet(current, state));
         notifyListeners();
     }
@@ -850,8 +850,8 @@ public final class SessionManager {
         this.notifyListeners();
     }
 
-    public final void renamePeer(String peerId, String newName) {
-        String cleanName = PasswordGenerator.normalizeAddress(newName);
+    public final void touchPeer(String peerId, String address) {
+        String normalizedAddress = PasswordGenerator.normalizeAddress(address);
         StateHolder holder;
         Object current;
         ConfigState state;
@@ -861,7 +861,7 @@ public final class SessionManager {
             state = (ConfigState) current;
             PeerInfo existing = state.peers.get(peerId);
             if (existing != null) {
-                PeerInfo updated = PeerInfo.copy(existing, cleanName, null, null, 0L, 0L, 0L, System.currentTimeMillis(), null, 3067);
+                PeerInfo updated = PeerInfo.copy(existing, normalizedAddress, null, null, 0L, 0L, 0L, System.currentTimeMillis(), null, 3067);
                 Map<String, PeerInfo> peers;
                 if (state.peers.isEmpty()) {
                     peers = Collections.singletonMap(peerId, updated);

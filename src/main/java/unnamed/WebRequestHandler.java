@@ -96,7 +96,7 @@ public final class WebRequestHandler {
     }
 
     @SuppressWarnings("unchecked")
-    public final boolean wrapAndEnqueueRequest(HttpRequest req, String clientIp, BufferedInputStream bis, OutputStream os, boolean keepAlive)
+    public final boolean handleRequest(HttpRequest req, String clientIp, BufferedInputStream bis, OutputStream os, boolean keepAlive)
             throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         MediaDownloadManager transfer = (MediaDownloadManager) this.transfer;
@@ -245,7 +245,7 @@ public final class WebRequestHandler {
                 return keepAlive;
             }
 
-            PasswordGenerator.loadKeys();
+            PasswordGenerator.ensureFingerprintKey();
             String issuerFp = PasswordGenerator.fingerprint(clientIp);
             String nonce = PasswordGenerator.randomToken(16);
             PasswordGenerator.nonces.put(nonce,
@@ -321,7 +321,7 @@ public final class WebRequestHandler {
                 return keepAlive;
             }
 
-            sessionManager.renamePeer(user.peerId, clientIp);
+            sessionManager.touchPeer(user.peerId, clientIp);
 
             if (user.status == PeerStatus.PENDING) {
                 writeJson(os, "200 OK", new JSONObject()
@@ -366,8 +366,8 @@ public final class WebRequestHandler {
                 if (f.createdAtMs != null && f.createdAtMs > 0) {
                     fileObj.put("createdAtMs", f.createdAtMs.longValue());
                 }
-                if (f.orientation != null) {
-                    fileObj.put("orientation", f.orientation ? "portrait" : "landscape");
+                if (f.isPortrait != null) {
+                    fileObj.put("orientation", f.isPortrait ? "portrait" : "landscape");
                 }
                 filesArray.put(fileObj);
             }
@@ -399,7 +399,7 @@ public final class WebRequestHandler {
             }
 
             String targetId = body.optString("targetId", "ALL_ZIP");
-            PasswordGenerator.loadKeys();
+            PasswordGenerator.ensureFingerprintKey();
             String issuerFp = PasswordGenerator.fingerprint(clientIp);
             String ticket = PasswordGenerator.randomToken(20);
             PasswordGenerator.tickets.put(ticket, new DownloadTicket(ticket, user.peerId, issuerFp, targetId,
@@ -525,7 +525,7 @@ public final class WebRequestHandler {
                     if (thumbCache.size() > 64) thumbCache.clear();
                     thumbCache.put(fileId, thumbData);
                 }
-                if (targetFile.durationMs == null || targetFile.fps == null || targetFile.orientation == null) {
+                if (targetFile.durationMs == null || targetFile.fps == null || targetFile.isPortrait == null) {
                     MediaMetadata meta = Registry.readMetadata(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
                     if (meta != null) {
                         sessionManager.updateSharedFile(targetFile.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
@@ -621,7 +621,7 @@ public final class WebRequestHandler {
                 os.flush();
 
                 sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
-                sessionManager.grantPeerAccess(op, fileId);
+                sessionManager.markFileCompleted(op, fileId);
                 sessionManager.addLog(peerName + " downloaded " + fileName + " (E2EE)");
                 return false;
             }
@@ -635,7 +635,7 @@ public final class WebRequestHandler {
                         new ProgressListener(this, op, startNs, finalItem, (byte) 1));
                 sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
                 if (success) {
-                    sessionManager.grantPeerAccess(op, fileId);
+                    sessionManager.markFileCompleted(op, fileId);
                     sessionManager.addLog(peerName + " finished " + fileName);
                     ActiveTransfers.stop();
                 }

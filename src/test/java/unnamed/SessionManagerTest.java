@@ -136,7 +136,7 @@ public class SessionManagerTest {
         DownloadItem f = state().sharedFiles.get(0);
         assertEquals(Long.valueOf(5000L), f.durationMs);
         assertEquals(Float.valueOf(30f), f.fps);
-        assertEquals(Boolean.TRUE, f.orientation);
+        assertEquals(Boolean.TRUE, f.isPortrait);
         assertEquals(Long.valueOf(222L), f.createdAtMs);
 
         sm.addReceivedFile(new ReceivedFile("r1", "a.txt", 3L, "text/plain", "Download/HeyFiles/a.txt", "Mac #1"));

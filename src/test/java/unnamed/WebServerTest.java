@@ -208,7 +208,7 @@ public class WebServerTest {
         assertEquals(new String(thumb.body), 200, thumb.code);
         assertEquals("image/jpeg", thumb.type);
         assertEquals((byte) 0xFF, thumb.body[0]);
-        assertEquals(Boolean.FALSE, sm.store.getValue().sharedFiles.get(1).orientation);
+        assertEquals(Boolean.FALSE, sm.store.getValue().sharedFiles.get(1).isPortrait);
     }
 
     @Test
