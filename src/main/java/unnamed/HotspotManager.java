@@ -45,7 +45,7 @@ public final class HotspotManager {
     public WifiManager.LocalOnlyHotspotReservation hotspotReservation;
 
     /**
-     * Set only elsewhere, presumably once a group exists. stopHotspot clears it before asking the
+     * Set by RemoveGroupCallback once the Wi-Fi Direct group is created. stopHotspot clears it before asking the
      * system to remove the group.
      */
     public volatile boolean p2pGroupActive = false;
@@ -63,14 +63,14 @@ public final class HotspotManager {
     public volatile boolean stopRequested = false;
     private static final long MIN_PROBE_GAP_MS = 3500;
 
-    public final SessionManager host;
+    public final SessionManager session;
     public final Context appContext;
     public final WifiManager wifiManager;
     public final ConnectivityManager connectivityManager;
     public final WifiP2pManager p2pManager;
 
-    public HotspotManager(Context context, SessionManager host) {
-        this.host = host;
+    public HotspotManager(Context context, SessionManager session) {
+        this.session = session;
         this.appContext = context.getApplicationContext();
         Object wm = appContext.getSystemService(Context.WIFI_SERVICE);
         // Each system service may be null, so every method checks its manager before use.
@@ -95,26 +95,26 @@ public final class HotspotManager {
         try {
             // A null receiver returns the last sticky broadcast without registering anything.
             Intent state = appContext.registerReceiver(null, new IntentFilter("android.net.wifi.WIFI_AP_STATE_CHANGED"));
-            int ws = state != null ? state.getIntExtra("wifi_state", -1) : -1;
+            int apState = state != null ? state.getIntExtra("wifi_state", -1) : -1;
             // 12 = enabling, 13 = enabled
-            if (ws == 12 || ws == 13) return true;
+            if (apState == 12 || apState == 13) return true;
         } catch (Throwable ignored) { }
 
         try {
             Method m = wifiManager == null ? null : wifiManager.getClass().getMethod("getWifiApState");
-            Object r = m == null ? null : m.invoke(wifiManager);
-            Integer s = r instanceof Integer ? (Integer) r : null;
+            Object result = m == null ? null : m.invoke(wifiManager);
+            Integer apStateValue = result instanceof Integer ? (Integer) result : null;
             // Any Integer answer is final, even "off". The later probes run only when this call is
             // absent or fails.
-            if (s != null) return s == 13 || s == 12;
+            if (apStateValue != null) return apStateValue == 13 || apStateValue == 12;
         } catch (Throwable ignored) { }
 
         try {
             Method m = wifiManager == null ? null : wifiManager.getClass().getMethod("isWifiApEnabled");
-            Object r = m == null ? null : m.invoke(wifiManager);
-            Boolean e = r instanceof Boolean ? (Boolean) r : null;
+            Object result = m == null ? null : m.invoke(wifiManager);
+            Boolean apEnabled = result instanceof Boolean ? (Boolean) result : null;
             // Like the state probe, any Boolean answer ends the search.
-            if (e != null) return e;
+            if (apEnabled != null) return apEnabled;
         } catch (Throwable ignored) { }
 
         try {
@@ -129,7 +129,7 @@ public final class HotspotManager {
                             ArrayList<InetAddress> addrs = Collections.list(iface.getInetAddresses());
                             if (!addrs.isEmpty()) {
                                 for (InetAddress addr : addrs) {
-                                    if (addr instanceof Inet4Address && !((Inet4Address) addr).isLoopbackAddress()) return true;
+                                    if (addr instanceof Inet4Address && !addr.isLoopbackAddress()) return true;
                                 }
                             }
                         }
@@ -171,7 +171,7 @@ public final class HotspotManager {
                 if (iname.startsWith("eth") || iname.startsWith("en")) {
                     ArrayList<InetAddress> list = Collections.list(iface.getInetAddresses());
                     boolean hasIp = false;
-                    for (InetAddress a : list) { if (a instanceof Inet4Address && !((Inet4Address) a).isLoopbackAddress() && ((Inet4Address) a).isSiteLocalAddress()) { hasIp = true; break; } }
+                    for (InetAddress a : list) { if (a instanceof Inet4Address && !a.isLoopbackAddress() && a.isSiteLocalAddress()) { hasIp = true; break; } }
 
                     // A site-local IPv4 address or any Ethernet network capabilities marks the
                     // link as found, even if no speed can be read.
@@ -325,7 +325,7 @@ public final class HotspotManager {
         String ssid = !hotspotOn && !lanConnected ? getSsid() : null;
         String ssidBand = !hotspotOn && !lanConnected ? getWifiBand() : null;
         
-        host.updateDeviceInfo(new StateEvent(probedHotspot, this, address, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
+        session.updateDeviceInfo(new StateEvent(probedHotspot, this, address, ssid, ssidBand, lanConnected, linkSpeed, hotspotOn));
     }
 
     public void publishNetworkInfo() {
@@ -339,11 +339,11 @@ public final class HotspotManager {
             ssid = getSsid();
             ssidBand = getWifiBand();
         }
-        host.updateDeviceInfo(new InfoEvent(ssid, ssidBand, lanConnected, linkSpeed));
+        session.updateDeviceInfo(new InfoEvent(ssid, ssidBand, lanConnected, linkSpeed));
     }
 
     public String getPassword() {
-        ConfigState state = (ConfigState) host.store.state.getValue();
+        ConfigState state = (ConfigState) session.store.state.getValue();
         String raw = StringUtils.trim(state.password).toString();
         int len = raw.length();
         // Accepts 8 to 63 characters, the WPA passphrase length range. Anything else gets a
@@ -354,7 +354,7 @@ public final class HotspotManager {
 
     // Keeps only safe characters and trims the SSID to at most 32 UTF-8 bytes.
     public String getSsidName(boolean wifiDirectPrefix) {
-        ConfigState state = (ConfigState) host.store.state.getValue();
+        ConfigState state = (ConfigState) session.store.state.getValue();
         String raw = StringUtils.trim(state.ssidName).toString();
         // The default name is used when the configured one is blank. It is then trimmed and
         // filtered like a user value.
@@ -391,23 +391,23 @@ public final class HotspotManager {
         // Starting again while our own hotspot or group is up does nothing and reports nothing.
         if (hotspotReservation != null || p2pGroupActive) return;
 
-        boolean isVie = ((ConfigState) host.store.state.getValue()).language == Language.VIE;
+        boolean isVie = ((ConfigState) session.store.state.getValue()).language == Language.VIE;
         WifiCapabilities caps = WifiCapabilities.detect(appContext);
 
         // A hotspot is already running outside the app: just report it.
         if (isHotspotActive(true)) {
             String address = LocalAddress.find(true, null);
             String hotspotBand = getHotspotBand();
-            host.updateDeviceInfo(new ExternalHotspotEvent(address, hotspotBand, (byte) 0));
+            session.updateDeviceInfo(new ExternalHotspotEvent(address, hotspotBand, (byte) 0));
             String status = hotspotBand != null ? (isVie ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + hotspotBand + ")" : (isVie ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
-            host.setFooter(status);
+            session.setFooter(status);
             return;
         }
 
         if (band == Band.BAND_60GHZ && !caps.supports6GHz) {
             if (caps.supports5GHz) {
                 String msg = isVie ? "Driver/Firmware máy không hỗ trợ phát 6 GHz, tự chuyển sang 5 GHz." : "Device driver/firmware does not allow 6 GHz broadcast, switching to 5 GHz.";
-                host.setFooter(msg);
+                session.setFooter(msg);
                 // Recurses once with 5 GHz, which repeats the capability and external-hotspot
                 // checks.
                 startHotspot(Band.BAND_50GHZ, errorReporter);
@@ -415,7 +415,7 @@ public final class HotspotManager {
             } else {
                 publishNetworkInfo();
                 String err = isVie ? "Phần cứng/Firmware máy không hỗ trợ phát 6 GHz. Vui lòng chọn 5 GHz hoặc 2.4 GHz." : "Device hardware/firmware does not support 6 GHz broadcast. Please select 5 GHz or 2.4 GHz.";
-                host.setFooter(err);
+                session.setFooter(err);
                 errorReporter.report(err);
                 return;
             }
@@ -424,13 +424,13 @@ public final class HotspotManager {
         if (band == Band.BAND_50GHZ && !caps.supports5GHz) {
             publishNetworkInfo();
             String err = isVie ? "Phần cứng máy không hỗ trợ phát 5 GHz. Hãy chọn 2.4 GHz hoặc bật Hotspot thủ công." : "Device hardware does not support 5 GHz. Switch to 2.4 GHz or enable Hotspot manually.";
-            host.setFooter(err);
+            session.setFooter(err);
             errorReporter.report(err);
             return;
         }
 
         String address = LocalAddress.find(true, connectivityManager);
-        host.updateDeviceInfo(new HotspotStartingEvent(address, (byte) 2));
+        session.updateDeviceInfo(new HotspotStartingEvent(address, (byte) 2));
 
         // Before API 36 the band of a local-only hotspot cannot be chosen: 5 GHz goes through Wi-Fi Direct.
         if (Build.VERSION.SDK_INT < 36) {
@@ -440,7 +440,7 @@ public final class HotspotManager {
             } else if (band == Band.BAND_60GHZ) {
                 publishNetworkInfo();
                 String err = "Android " + Build.VERSION.RELEASE + (isVie ? " chưa hỗ trợ tạo Hotspot 6 GHz từ app. Vui lòng chọn 5 GHz hoặc bật thủ công." : " does not support app-controlled 6 GHz Hotspot. Use 5 GHz or manual Settings.");
-                host.setFooter(err);
+                session.setFooter(err);
                 errorReporter.report(err);
                 return;
             }
@@ -519,12 +519,12 @@ public final class HotspotManager {
 
     @SuppressWarnings("deprecation")
     public void startWifiDirect(Band band, WifiCapabilities caps, ErrorReporter errorReporter) {
-        boolean isVie = ((ConfigState) host.store.state.getValue()).language == Language.VIE;
+        boolean isVie = ((ConfigState) session.store.state.getValue()).language == Language.VIE;
         WifiP2pManager manager = caps.supportsWifiDirect ? p2pManager : null;
         if (manager == null) {
             publishNetworkInfo();
             String err = isVie ? "Máy không hỗ trợ Wi-Fi Direct. Vui lòng bật Hotspot thủ công trong Cài đặt." : "Wi-Fi Direct unavailable. Please enable Hotspot manually in Settings.";
-            host.setFooter(err);
+            session.setFooter(err);
             errorReporter.report(err);
             return;
         }
@@ -544,18 +544,18 @@ public final class HotspotManager {
         int p2pBand;
         switch (band.ordinal()) {
             case 0:
-                // 1, 2 and 3 select the 2.4, 5 and 6 GHz group bands. Below API 36 a 6 GHz request
-                // falls back to 5 GHz.
-                p2pBand = 1;
+                // 3 selects the 6 GHz group band, which has no constant in this SDK. Below API 36 a
+                // 6 GHz request falls back to 5 GHz.
+                p2pBand = WifiP2pConfig.GROUP_OWNER_BAND_2GHZ;
                 break;
             case 1:
-                p2pBand = 2;
+                p2pBand = WifiP2pConfig.GROUP_OWNER_BAND_5GHZ;
                 break;
             case 2:
                 if (Build.VERSION.SDK_INT >= 36) {
                     p2pBand = 3;
                 } else {
-                    p2pBand = 2;
+                    p2pBand = WifiP2pConfig.GROUP_OWNER_BAND_5GHZ;
                 }
                 break;
             default:

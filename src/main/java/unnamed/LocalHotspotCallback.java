@@ -9,37 +9,34 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
 
-// Reports the result of a local-only hotspot request back to the host.
+// Reports the result of a local-only hotspot request back to the session.
 public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCallback {
     /**
      * Holds one hotspot request's settings; every callback writes its result through
-     * controller.host.
+     * controller.session.
      */
     public final HotspotManager controller;
     public final boolean vietnamese;
     public final Band band;
-    public final WifiCapabilities fallback;
+    public final WifiCapabilities capabilities;
     public final ErrorReporter errorReporter;
 
-    public LocalHotspotCallback(HotspotManager hotspotManager, boolean vietnamese, Band band, WifiCapabilities hotspotFallback, ErrorReporter errorReporter) {
+    public LocalHotspotCallback(HotspotManager hotspotManager, boolean vietnamese, Band band, WifiCapabilities capabilities, ErrorReporter errorReporter) {
         super();
         this.controller = hotspotManager;
         this.vietnamese = vietnamese;
         this.band = band;
-        this.fallback = hotspotFallback;
+        this.capabilities = capabilities;
         this.errorReporter = errorReporter;
     }
 
     @Override
     public final void onFailed(int reason) {
         HotspotManager controller = this.controller;
-        SessionManager session = controller.host;
+        SessionManager session = controller.session;
         // Clears the stored reservation on every failure, so no stale reservation outlives a
         // failed start.
         controller.hotspotReservation = null;
@@ -61,63 +58,62 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             // On API 36 and up, a BAND_50GHZ or BAND_60GHZ request moves on to Wi-Fi Direct and
             // shows no error here; every other failure goes to both the footer and errorReporter.
             if (sdkInt >= 36 && (band == band5 || band == band60)) {
-                controller.startWifiDirect(band, this.fallback, errorReporter);
+                controller.startWifiDirect(band, this.capabilities, errorReporter);
             } else {
                 controller.publishNetworkInfo();
-                String str;
+                String message;
                 // For the high bands the message only suggests turning the hotspot on manually;
                 // for other bands it also points at permissions.
                 if (band == band5 || band == band60) {
-                    str = vietnamese
+                    message = vietnamese
                             ? MessageFormatter.wrapCode(reason, "Hệ thống từ chối tự bật Hotspot (mã ", "). Vui lòng bật Điểm phát sóng thủ công trong Cài đặt.")
                             : MessageFormatter.wrapCode(reason, "OS rejected automatic Hotspot (code ", "). Please enable Hotspot manually in Settings.");
                 } else {
-                    str = vietnamese
+                    message = vietnamese
                             ? MessageFormatter.wrapCode(reason, "Không thể bật Hotspot tự động (mã ", "). Hãy kiểm tra quyền hoặc bật thủ công.")
                             : MessageFormatter.wrapCode(reason, "Hotspot failed (code ", "). Check permissions or enable manually.");
                 }
-                session.setFooter(str);
-                errorReporter.report(str);
+                session.setFooter(message);
+                errorReporter.report(message);
             }
         }
     }
 
     @Override
-    public final void onStarted(WifiManager.LocalOnlyHotspotReservation localOnlyHotspotReservation) {
+    public final void onStarted(WifiManager.LocalOnlyHotspotReservation reservation) {
         // Throws NullPointerException at once if the platform passes a null reservation.
-        localOnlyHotspotReservation.getClass();
+        reservation.getClass();
         HotspotManager controller = this.controller;
         // Stored so that onStopped and a later onFailed can clear it.
-        controller.hotspotReservation = localOnlyHotspotReservation;
-        String band = "2.4GHz";
-        SessionManager session = controller.host;
+        controller.hotspotReservation = reservation;
+        String bandLabel = "2.4GHz";
+        SessionManager session = controller.session;
         // The stored name, or "HeyFiles" when blank, is only a fallback; the SSID the platform
         // reports replaces it below.
-        String str = ((ConfigState) session.store.state.getValue()).getDisplayName();
-        if (StringUtils.isBlank(str)) {
-            str = "HeyFiles";
+        String ssid = ((ConfigState) session.store.state.getValue()).getDisplayName();
+        if (StringUtils.isBlank(ssid)) {
+            ssid = "HeyFiles";
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        String str2 = "";
+        String passphrase = "";
         HotspotConfig hotspotInfo;
-        if (sdkInt >= 30) {
-            SoftApConfiguration softApConfiguration = localOnlyHotspotReservation.getSoftApConfiguration();
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            SoftApConfiguration softApConfiguration = reservation.getSoftApConfiguration();
             softApConfiguration.getClass();
             boolean ssidFound = false;
             // From API 33 the raw SSID bytes come first; a null or blank decoded name falls
             // through to getSsid().
-            if (sdkInt >= 33) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 WifiSsid wifiSsid = softApConfiguration.getWifiSsid();
                 if (wifiSsid != null) {
                     byte[] bytes = wifiSsid.getBytes();
                     if (bytes != null) {
-                        Charset charset = StandardCharsets.UTF_8;
-                        String str3 = new String(bytes, charset);
-                        if (StringUtils.isBlank(str3)) {
-                            str3 = null;
+                        String decodedSsid = new String(bytes, StandardCharsets.UTF_8);
+                        if (StringUtils.isBlank(decodedSsid)) {
+                            decodedSsid = null;
                         }
-                        if (str3 != null) {
-                            str = str3;
+                        if (decodedSsid != null) {
+                            ssid = decodedSsid;
                             ssidFound = true;
                         }
                     }
@@ -125,17 +121,17 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             }
             if (!ssidFound) {
                 // A null SSID keeps the fallback name.
-                String ssid = softApConfiguration.getSsid();
-                if (ssid != null) {
-                    str = ssid;
+                String configSsid = softApConfiguration.getSsid();
+                if (configSsid != null) {
+                    ssid = configSsid;
                 }
             }
             // Stays "" when the configuration has no passphrase.
-            String passphrase = softApConfiguration.getPassphrase();
-            if (passphrase != null) {
-                str2 = passphrase;
+            String configPassphrase = softApConfiguration.getPassphrase();
+            if (configPassphrase != null) {
+                passphrase = configPassphrase;
             }
-            // Channel keys are band flags: 1 = 2.4GHz, 2 = 5GHz, 4 = 6GHz
+            // Channel keys are band flags (SoftApConfiguration.BAND_2GHZ, BAND_5GHZ, BAND_6GHZ)
             String bandName = null;
             try {
                 SparseIntArray channels = softApConfiguration.getChannels();
@@ -145,14 +141,14 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 // while 2.4GHz only fills an empty value, so the highest band wins. For example,
                 // keys {1, 2} give "5GHz".
                 for (int i = 0; i < size; i++) {
-                    int keyAt = channels.keyAt(i);
-                    if (keyAt == 1) {
+                    int bandKey = channels.keyAt(i);
+                    if (bandKey == SoftApConfiguration.BAND_2GHZ) {
                         if (bandName == null) {
                             bandName = "2.4GHz";
                         }
-                    } else if (keyAt == 2) {
+                    } else if (bandKey == SoftApConfiguration.BAND_5GHZ) {
                         bandName = "5GHz";
-                    } else if (keyAt == 4) {
+                    } else if (bandKey == SoftApConfiguration.BAND_6GHZ) {
                         bandName = "6GHz";
                     }
                 }
@@ -163,14 +159,14 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                     // Read through reflection; a missing method or a non-Integer result leaves
                     // bandName null. The bits are tested from 6GHz down, so 3 (2.4 + 5) gives
                     // "5GHz".
-                    Object invoke = softApConfiguration.getClass().getMethod("getBand").invoke(softApConfiguration);
-                    Integer num = invoke instanceof Integer ? (Integer) invoke : null;
-                    if (num != null) {
-                        int intValue = num.intValue();
-                        if ((intValue & 4) != 0) {
+                    Object result = softApConfiguration.getClass().getMethod("getBand").invoke(softApConfiguration);
+                    Integer bandMask = result instanceof Integer ? (Integer) result : null;
+                    if (bandMask != null) {
+                        int mask = bandMask.intValue();
+                        if ((mask & SoftApConfiguration.BAND_6GHZ) != 0) {
                             bandName = "6GHz";
                         } else {
-                            bandName = (intValue & 2) != 0 ? "5GHz" : (intValue & 1) != 0 ? "2.4GHz" : null;
+                            bandName = (mask & SoftApConfiguration.BAND_5GHZ) != 0 ? "5GHz" : (mask & SoftApConfiguration.BAND_2GHZ) != 0 ? "2.4GHz" : null;
                         }
                     }
                 } catch (Throwable th2) {
@@ -183,51 +179,51 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 // Tested from the highest band down, so text naming both 5GHz and 6GHz reports
                 // 6GHz.
                 if (StringUtils.contains(upperCase, "6GHZ", false) || StringUtils.contains(upperCase, "BAND_6GHZ", false)) {
-                    band = "6GHz";
+                    bandLabel = "6GHz";
                 } else if (StringUtils.contains(upperCase, "5GHZ", false) || StringUtils.contains(upperCase, "BAND_5GHZ", false)) {
-                    band = "5GHz";
+                    bandLabel = "5GHz";
                 } else if (!StringUtils.contains(upperCase, "2GHZ", false) && !StringUtils.contains(upperCase, "2.4GHZ", false)
                         && !StringUtils.contains(upperCase, "BAND_2GHZ", false)) {
-                    band = null;
+                    bandLabel = null;
                 }
             } else {
-                band = bandName;
+                bandLabel = bandName;
             }
-            hotspotInfo = new HotspotConfig(str, str2, band);
+            hotspotInfo = new HotspotConfig(ssid, passphrase, bandLabel);
         } else {
             // Below API 30 the SSID and key are trimmed of '"' quotes, since WifiConfiguration
             // wraps them in quotes, and the band is left unknown.
-            WifiConfiguration wifiConfiguration = localOnlyHotspotReservation.getWifiConfiguration();
+            WifiConfiguration wifiConfiguration = reservation.getWifiConfiguration();
             if (wifiConfiguration != null) {
-                String ssid = wifiConfiguration.SSID;
-                if (ssid != null) {
-                    String str4 = StringUtils.trim(ssid, '\"');
-                    if (str4 != null) {
-                        str = str4;
+                String configSsid = wifiConfiguration.SSID;
+                if (configSsid != null) {
+                    String unquoted = StringUtils.trim(configSsid, '\"');
+                    if (unquoted != null) {
+                        ssid = unquoted;
                     }
                 }
             }
             if (wifiConfiguration != null) {
                 String preSharedKey = wifiConfiguration.preSharedKey;
                 if (preSharedKey != null) {
-                    String str4 = StringUtils.trim(preSharedKey, '\"');
-                    if (str4 != null) {
-                        str2 = str4;
+                    String unquoted = StringUtils.trim(preSharedKey, '\"');
+                    if (unquoted != null) {
+                        passphrase = unquoted;
                     }
                 }
             }
-            hotspotInfo = new HotspotConfig(str, str2, null);
+            hotspotInfo = new HotspotConfig(ssid, passphrase, null);
         }
-        String str5 = (String) hotspotInfo.ssid;
-        String str6 = (String) hotspotInfo.passphrase;
-        String str7 = (String) hotspotInfo.band;
-        String str8 = LocalAddress.find(true, null);
+        String startedSsid = (String) hotspotInfo.ssid;
+        String startedPassphrase = (String) hotspotInfo.passphrase;
+        String startedBand = (String) hotspotInfo.band;
+        String address = LocalAddress.find(true, null);
         // Each start is published with the hotspot interface address as host.
-        session.updateDeviceInfo(new StartedEvent(str8, str5, str6, str7, (byte) 0));
+        session.updateDeviceInfo(new StartedEvent(address, startedSsid, startedPassphrase, startedBand, (byte) 0));
         boolean vietnamese = this.vietnamese;
-        String str9;
+        String footer;
         // The band appears in the footer only when one was found.
-        if (str7 != null) {
+        if (startedBand != null) {
             String prefix;
             String suffix;
             if (vietnamese) {
@@ -237,17 +233,15 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
                 prefix = "Hotspot (";
                 suffix = ") active";
             }
-            str9 = MessageFormatter.format(prefix, str7, suffix);
+            footer = MessageFormatter.format(prefix, startedBand, suffix);
         } else {
-            str9 = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
+            footer = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }
-        session.setFooter(str9);
+        session.setFooter(footer);
         // Runs TaggedRunnable(controller, 9) five times on the main looper, at 150, 400, 800, 1500
         // and 2500 ms after the start.
-        for (Object item : (List<?>) CollectionsKt.listOf(new Long[]{150L, 400L, 800L, 1500L, 2500L})) {
-            long delay = ((Number) item).longValue();
-            Looper mainLooper = Looper.getMainLooper();
-            new Handler(mainLooper).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);
+        for (long delay : new long[]{150L, 400L, 800L, 1500L, 2500L}) {
+            new Handler(Looper.getMainLooper()).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);
         }
     }
 

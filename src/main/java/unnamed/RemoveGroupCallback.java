@@ -55,8 +55,8 @@ public final class RemoveGroupCallback implements WifiP2pManager.ActionListener 
         controller.p2pGroupActive = true;
         // 6 GHz groups exist from API 36; below it startWifiDirect asked for 5 GHz.
         String label = band == Band.BAND_24GHZ ? "2.4GHz" : band == Band.BAND_60GHZ && Build.VERSION.SDK_INT >= 36 ? "6GHz" : "5GHz";
-        controller.host.updateDeviceInfo(new StartedEvent(LocalAddress.find(true, null), ssid, passphrase, label, (byte) 0));
-        controller.host.setFooter(vietnamese ? MessageFormatter.format("Đã bật Wi-Fi Direct (", label, ")") : MessageFormatter.format("Wi-Fi Direct (", label, ") active"));
+        controller.session.updateDeviceInfo(new StartedEvent(LocalAddress.find(true, null), ssid, passphrase, label, (byte) 0));
+        controller.session.setFooter(vietnamese ? MessageFormatter.format("Đã bật Wi-Fi Direct (", label, ")") : MessageFormatter.format("Wi-Fi Direct (", label, ") active"));
         // The group interface gets its address a moment later.
         for (long delay : new long[] {150L, 400L, 800L, 1500L, 2500L}) {
             new Handler(Looper.getMainLooper()).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);
@@ -73,7 +73,7 @@ public final class RemoveGroupCallback implements WifiP2pManager.ActionListener 
         String err = vietnamese
                 ? MessageFormatter.wrapCode(reason, "Không tạo được nhóm Wi-Fi Direct (mã ", "). Vui lòng bật Điểm phát sóng thủ công trong Cài đặt.")
                 : MessageFormatter.wrapCode(reason, "Wi-Fi Direct group failed (code ", "). Please enable Hotspot manually in Settings.");
-        controller.host.setFooter(err);
+        controller.session.setFooter(err);
         errorReporter.report(err);
     }
 }

@@ -446,10 +446,10 @@ public final class WebRequestHandler {
         }
 
         if (method.equals("GET") && path.equals("/api/download/all.zip")) {
-            String token = query.get("ticket");
+            String ticket = query.get("ticket");
             String targetPeerId = null;
-            if (token != null && !StringUtils.isBlank(token)) {
-                targetPeerId = PasswordGenerator.redeemTicket(token, clientIp, "ALL_ZIP");
+            if (ticket != null && !StringUtils.isBlank(ticket)) {
+                targetPeerId = PasswordGenerator.redeemTicket(ticket, clientIp, "ALL_ZIP");
             } else {
                 PeerInfo user = sessionManager.getApprovedPeer(getAuthToken(req));
                 if (user != null) {
@@ -470,8 +470,8 @@ public final class WebRequestHandler {
 
             String zipName = "HeyFiles_" + sessionManager.store.getValue().sessionId + ".zip";
             String peerName = "Peer";
-            PeerInfo tempPeer = sessionManager.store.getValue().peers.get(targetPeerId);
-            if (tempPeer != null && tempPeer.deviceName != null) peerName = tempPeer.deviceName;
+            PeerInfo peer = sessionManager.store.getValue().peers.get(targetPeerId);
+            if (peer != null && peer.deviceName != null) peerName = peer.deviceName;
 
             sessionManager.addLog(peerName + " downloading " + zipName);
             ActiveTransfers.start();
@@ -560,13 +560,13 @@ public final class WebRequestHandler {
 
         if (method.equals("GET") && StringUtils.startsWith(path, "/api/download/", false)) {
             String fileId = StringUtils.trim(StringUtils.removePrefix(path, "/api/download/")).toString();
-            String singleToken = query.get("ticket");
+            String ticket = query.get("ticket");
             String authToken = getAuthToken(req);
             PeerInfo user = sessionManager.getApprovedPeer(authToken);
 
             String targetPeerId = null;
-            if (singleToken != null && !StringUtils.isBlank(singleToken)) {
-                targetPeerId = PasswordGenerator.redeemTicket(singleToken, clientIp, fileId);
+            if (ticket != null && !StringUtils.isBlank(ticket)) {
+                targetPeerId = PasswordGenerator.redeemTicket(ticket, clientIp, fileId);
             } else if (user != null) {
                 targetPeerId = user.peerId;
             }
@@ -589,16 +589,14 @@ public final class WebRequestHandler {
                 return false;
             }
 
-            final DownloadItem finalItem = item;
-            final String op = targetPeerId;
-            String fileName = finalItem.name;
+            String fileName = item.name;
             String peerName = "Peer";
-            PeerInfo peerProfile = sessionManager.store.getValue().peers.get(op);
+            PeerInfo peerProfile = sessionManager.store.getValue().peers.get(targetPeerId);
             if (peerProfile != null && peerProfile.deviceName != null) peerName = peerProfile.deviceName;
 
             boolean isEnc = "1".equals(query.get("enc")) && peerProfile != null;
             if (isEnc) {
-                InputStream in = transfer.openInputStream(finalItem);
+                InputStream in = transfer.openInputStream(item);
                 if (in == null) {
                     writeJson(os, "404 Not Found", new JSONObject().put("error", "Unable to read file"), false);
                     return false;
@@ -607,7 +605,7 @@ public final class WebRequestHandler {
                 try (in) {
                     rawData = ByteStreamsKt.readBytes(in);
                 }
-                sessionManager.updatePeerTransfer(op, fileName, rawData.length, rawData.length / 2L, 0L);
+                sessionManager.updatePeerTransfer(targetPeerId, fileName, rawData.length, rawData.length / 2L, 0L);
 
                 byte[] encData = PasswordGenerator.encryptBytes(PasswordGenerator.INSTANCE, peerProfile.openKey, rawData);
                 StringBuilder buf = new StringBuilder("HTTP/1.1 200 OK\r\n");
@@ -620,8 +618,8 @@ public final class WebRequestHandler {
                 os.write(encData);
                 os.flush();
 
-                sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
-                sessionManager.markFileCompleted(op, fileId);
+                sessionManager.updatePeerTransfer(targetPeerId, null, 0L, 0L, 0L);
+                sessionManager.markFileCompleted(targetPeerId, fileId);
                 sessionManager.addLog(peerName + " downloaded " + fileName + " (E2EE)");
                 return false;
             }
@@ -631,18 +629,18 @@ public final class WebRequestHandler {
             long startNs = System.nanoTime();
 
             try {
-                boolean success = transfer.writeResponse(finalItem, headersMap.get("range"), os,
-                        new ProgressListener(this, op, startNs, finalItem, (byte) 1));
-                sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
+                boolean success = transfer.writeResponse(item, headersMap.get("range"), os,
+                        new ProgressListener(this, targetPeerId, startNs, item, (byte) 1));
+                sessionManager.updatePeerTransfer(targetPeerId, null, 0L, 0L, 0L);
                 if (success) {
-                    sessionManager.markFileCompleted(op, fileId);
+                    sessionManager.markFileCompleted(targetPeerId, fileId);
                     sessionManager.addLog(peerName + " finished " + fileName);
                     ActiveTransfers.stop();
                 }
             } catch (Exception e) {
-                sessionManager.updatePeerTransfer(op, null, 0L, 0L, 0L);
-                if (sessionManager.isCancelled(op)) {
-                    sessionManager.cancelledTransfers.remove(op);
+                sessionManager.updatePeerTransfer(targetPeerId, null, 0L, 0L, 0L);
+                if (sessionManager.isCancelled(targetPeerId)) {
+                    sessionManager.cancelledTransfers.remove(targetPeerId);
                 }
                 throw e;
             }
@@ -696,8 +694,8 @@ public final class WebRequestHandler {
                         received.write(chunk, 0, read);
                         remaining -= read;
                     }
-                    byte[] finalArr = received.toByteArray();
-                    byte[] decrypted = PasswordGenerator.decryptBytes(PasswordGenerator.INSTANCE, user.openKey, finalArr);
+                    byte[] cipherBytes = received.toByteArray();
+                    byte[] decrypted = PasswordGenerator.decryptBytes(PasswordGenerator.INSTANCE, user.openKey, cipherBytes);
                     saved = transfer.saveToMediaStore(fileName, mimeType, decrypted.length, user.deviceName,
                             new ByteArrayInputStream(decrypted),
                             new UploadListener(this, user, startNs, fileName, (byte) 0));
