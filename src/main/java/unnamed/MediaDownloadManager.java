@@ -82,7 +82,7 @@ public final class MediaDownloadManager implements MetadataLoader {
      */
     public final ReceivedFile saveToMediaStore(
             String rawName, String mimeType, long expectedSize,
-            String sessionId, InputStream input, Function2 progress
+            String senderName, InputStream input, Function2 progress
     ) throws IOException {
         String safeName = sanitizeFileName(rawName);
 
@@ -104,7 +104,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             }
             output.close();
             String fileId = UUID.randomUUID().toString();
-            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, outFile.getAbsolutePath(), sessionId);
+            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, outFile.getAbsolutePath(), senderName);
         }
 
         ContentResolver resolver = context.getContentResolver();
@@ -136,7 +136,7 @@ public final class MediaDownloadManager implements MetadataLoader {
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath);
         // IS_PENDING=1 hides the row from other apps while bytes are written. It is cleared only
         // after a successful copy.
-        values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(1));
+        values.put(MediaStore.MediaColumns.IS_PENDING, 1);
 
         Uri uri = resolver.insert(collection, values);
         if (uri != null) {
@@ -151,9 +151,9 @@ public final class MediaDownloadManager implements MetadataLoader {
                     throw t;
                 }
                 output.close();
-                ContentValues values2 = new ContentValues();
-                values2.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(0));
-                resolver.update(uri, values2, null, null);
+                ContentValues publishValues = new ContentValues();
+                publishValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                resolver.update(uri, publishValues, null, null);
             } catch (Exception e2) {
                 // Remove the half-written entry before reporting the failure.
                 try {
@@ -164,7 +164,7 @@ public final class MediaDownloadManager implements MetadataLoader {
             }
             String fileId = UUID.randomUUID().toString();
             // This path is relative to shared storage, not an absolute file path.
-            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, relativePath + "/" + safeName, sessionId);
+            return new ReceivedFile(StringUtils.truncate(fileId, 8), safeName, written, mimeType, relativePath + "/" + safeName, senderName);
         }
         // Reached only when insert returned no uri.
         Checks.fail("Không thể tạo mục lưu trữ trong MediaStore");
@@ -183,14 +183,14 @@ public final class MediaDownloadManager implements MetadataLoader {
         String mimeType = item.mimeType;
         InputStream input = openInputStream(item);
         if (input == null) {
-            byte[] bytes2 = "File stream unavailable".getBytes(StandardCharsets.UTF_8);
-            byte[] headers2 = (
+            byte[] body = "File stream unavailable".getBytes(StandardCharsets.UTF_8);
+            byte[] headerBytes = (
                     "HTTP/1.1 404 Not Found\r\nContent-Type: text/plain; charset=utf-8\r\n" +
-                            "Content-Length: " + bytes2.length + "\r\n" +
+                            "Content-Length: " + body.length + "\r\n" +
                             "Connection: close\r\n\r\n"
             ).getBytes(StandardCharsets.UTF_8);
-            clientOutput.write(headers2);
-            clientOutput.write(bytes2);
+            clientOutput.write(headerBytes);
+            clientOutput.write(body);
             clientOutput.flush();
             return false;
         }
@@ -230,9 +230,9 @@ public final class MediaDownloadManager implements MetadataLoader {
                     if (read <= 0) {
                         break;
                     }
-                    skipRemaining -= (long) read;
+                    skipRemaining -= read;
                 }
-                byte[] headerBytes2 = (
+                byte[] headerBytes = (
                         "HTTP/1.1 206 Partial Content\r\n" +
                                 "Content-Type: " + mimeType + "\r\n" +
                                 "Content-Length: " + length + "\r\n" +
@@ -242,7 +242,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                                 "Cache-Control: no-store\r\n" +
                                 "Connection: close\r\n\r\n"
                 ).getBytes(StandardCharsets.UTF_8);
-                clientOutput.write(headerBytes2);
+                clientOutput.write(headerBytes);
                 RangeProgress observer = new RangeProgress(progress, start, totalSize);
                 ProgressCallback collector = new ProgressCallback(observer, (byte) 11);
                 // The copy is capped at length, so bytes after the requested end are never sent.
@@ -252,18 +252,18 @@ public final class MediaDownloadManager implements MetadataLoader {
                 // not.
                 complete = end >= totalSize - 1;
             } else {
-                StringBuilder info = new StringBuilder();
-                info.append("HTTP/1.1 200 OK\r\n");
-                info.append("Content-Type: " + mimeType + "\r\n");
+                StringBuilder header = new StringBuilder();
+                header.append("HTTP/1.1 200 OK\r\n");
+                header.append("Content-Type: " + mimeType + "\r\n");
                 // With no Content-Length, the closed connection marks the end of the body.
                 if (totalSize > 0) {
-                    info.append("Content-Length: " + totalSize + "\r\n");
+                    header.append("Content-Length: " + totalSize + "\r\n");
                 }
-                info.append("Accept-Ranges: bytes\r\n");
-                info.append("Content-Disposition: attachment; filename=\"" + asciiName + "\"; filename*=UTF-8''" + encodedName + "\r\n");
-                info.append("Cache-Control: no-store\r\n");
-                info.append("Connection: close\r\n\r\n");
-                byte[] headerBytes = info.toString().getBytes(StandardCharsets.UTF_8);
+                header.append("Accept-Ranges: bytes\r\n");
+                header.append("Content-Disposition: attachment; filename=\"" + asciiName + "\"; filename*=UTF-8''" + encodedName + "\r\n");
+                header.append("Cache-Control: no-store\r\n");
+                header.append("Connection: close\r\n\r\n");
+                byte[] headerBytes = header.toString().getBytes(StandardCharsets.UTF_8);
                 clientOutput.write(headerBytes);
                 byte[] buffer = new byte[STREAM_BUFFER_SIZE];
                 long sent = 0;
@@ -327,7 +327,7 @@ public final class MediaDownloadManager implements MetadataLoader {
 
         // Entry names already used. Duplicates get a " (n)" suffix, since ZipOutputStream rejects
         // repeated entry names.
-        HashSet<String> nameCounts = new HashSet<String>();
+        HashSet<String> usedNames = new HashSet<String>();
         long[] written = new long[]{0};
         long[] lastProgress = new long[]{0};
         byte[] buffer = new byte[STREAM_BUFFER_SIZE];
@@ -340,8 +340,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                 // Items that cannot be opened are skipped silently but remain in totalBytes. Final
                 // progress can then stay below the total.
                 if (input == null) continue;
-                InputStream in = input;
-                String entryName = uniqueFileName(item.name, nameCounts);
+                String entryName = uniqueFileName(item.name, usedNames);
                 ZipEntry entry = new ZipEntry(entryName);
                 long now = System.currentTimeMillis();
                 entry.setTime(now);
@@ -350,7 +349,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                 lastProgress[0] = written[0];
                 try {
                     int read;
-                    while ((read = in.read(buffer)) > 0) {
+                    while ((read = input.read(buffer)) > 0) {
                         zip.write(buffer, 0, read);
                         written[0] += read;
                         if (written[0] - lastProgress[0] >= STREAM_BUFFER_SIZE) {
@@ -362,7 +361,7 @@ public final class MediaDownloadManager implements MetadataLoader {
                     CoroutineScopes.closeFinally(input, t2);
                     throw t2;
                 }
-                in.close();
+                input.close();
                 zip.closeEntry();
                 progress.onProgress(written[0], totalBytes);
             }
@@ -425,18 +424,18 @@ public final class MediaDownloadManager implements MetadataLoader {
         if (rangeHeader == null || StringUtils.isBlank(rangeHeader)) return null;
         if (!StringUtils.startsWith(rangeHeader, "bytes=", false)) return null;
         if (totalSize <= 0) return null;
-        String first = StringUtils.substringAfter(rangeHeader, "bytes=");
-        String trimmed = StringUtils.trim(StringUtils.substringBefore(first, ",")).toString();
-        List parts = StringUtils.split(trimmed, new String[]{"-"}, 2);
+        String rangeList = StringUtils.substringAfter(rangeHeader, "bytes=");
+        String firstRange = StringUtils.trim(StringUtils.substringBefore(rangeList, ",")).toString();
+        List parts = StringUtils.split(firstRange, new String[]{"-"}, 2);
         if (parts.size() != 2) return null;
         Long start = StringUtils.toLongOrNull((String) parts.get(0));
         if (start == null) return null;
         long startValue = start;
 
-        String v2 = (String) parts.get(1);
+        String endText = (String) parts.get(1);
         Long end;
         long endValue;
-        if (v2.length() > 0 && (end = StringUtils.toLongOrNull(v2)) != null) {
+        if (endText.length() > 0 && (end = StringUtils.toLongOrNull(endText)) != null) {
             endValue = end;
             if (endValue > totalSize - 1) {
                 endValue = totalSize - 1;
@@ -467,7 +466,7 @@ public final class MediaDownloadManager implements MetadataLoader {
         long lastProgress = 0;
         long remaining = expectedSize;
         while (remaining > 0) {
-            long bytesToRead = Math.min((long) buffer.length, remaining);
+            long bytesToRead = Math.min(buffer.length, remaining);
             int read;
             if ((read = input.read(buffer, 0, (int) bytesToRead)) > 0) {
                 output.write(buffer, 0, read);

@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.net.wifi.WifiManager;
@@ -65,7 +66,6 @@ public final class ShareForegroundService extends Service {
     public final LinkedHashSet connectedDevices;
 
     public ShareForegroundService() {
-        BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
         ScopeDispatcher dispatcher = DispatcherProvider.dispatcher;
         SupervisorJob supervisor = new SupervisorJob(null);
         this.scope = CoroutineScopes.createScope(ContextUtils.plus(dispatcher, supervisor));
@@ -96,12 +96,12 @@ public final class ShareForegroundService extends Service {
 
             // The application context is used so the WifiManager does not hold on to the service
             // instance.
-            Object sysService = getApplicationContext().getSystemService("wifi");
+            Object sysService = getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             WifiManager wifi = sysService instanceof WifiManager ? (WifiManager) sysService : null;
             if (wifi != null) {
-                // Mode 4 is WifiManager.WIFI_MODE_FULL_LOW_LATENCY. The lock is kept even if
+                // The lock is kept even if
                 // acquire() fails, so onDestroy checks isHeld() before releasing.
-                WifiManager.WifiLock lock = wifi.createWifiLock(4, "HeyFiles::StreamingWifiLock");
+                WifiManager.WifiLock lock = wifi.createWifiLock(WifiManager.WIFI_MODE_FULL_LOW_LATENCY, "HeyFiles::StreamingWifiLock");
                 // Without reference counting, one release() in onDestroy frees the lock however
                 // many times acquire() ran.
                 lock.setReferenceCounted(false);
@@ -135,7 +135,6 @@ public final class ShareForegroundService extends Service {
                     int localPort = socket.getLocalPort();
                     ((SessionManager) server.sessionManager).updateDeviceInfo(new PortBoundEvent(localPort));
                     SupervisorJob serverSupervisor = new SupervisorJob(null);
-                    BackgroundDispatcher ioContext = IoDispatcher.INSTANCE;
                     TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverSupervisor, IoDispatcher.INSTANCE));
                     server.serverScope = serverScope;
                     server.acceptJob = CoroutineBuilders.launch(serverScope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
@@ -164,13 +163,12 @@ public final class ShareForegroundService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
-        String cancelAction = intent != null ? intent.getAction() : null;
-        if (Intrinsics.areEqual(cancelAction, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
-            String targetId = intent.getStringExtra("peer_id");
+        if (Intrinsics.areEqual(action, "vn.zenteto.heyfiles.ACTION_CANCEL_TRANSFER")) {
+            String peerId = intent.getStringExtra("peer_id");
             // A missing or blank peer id is ignored, and the intent still returns without starting
             // foreground.
-            if (targetId != null && !StringUtils.isBlank(targetId)) {
-                SessionManager.INSTANCE.cancelTransfer(targetId);
+            if (peerId != null && !StringUtils.isBlank(peerId)) {
+                SessionManager.INSTANCE.cancelTransfer(peerId);
             }
             return START_NOT_STICKY;
         }
@@ -211,7 +209,7 @@ public final class ShareForegroundService extends Service {
                     CoroutineScopes.cancel(serverScope, null);
                 }
                 server.serverScope = null;
-                ((ConcurrentHashMap) server.clients).clear();
+                server.clients.clear();
                 // These registries are shared across the process, so no stale entries survive into
                 // the next service instance.
                 PasswordGenerator.tickets.clear();
@@ -247,9 +245,9 @@ public final class ShareForegroundService extends Service {
         PeerInfo primaryTransfer = null;
         // The first item with a file name and a positive size wins, in the map's iteration order.
         // Items without totals never drive the progress bar.
-        for (PeerInfo item : state.peers.values()) {
-            if (item.currentFile != null && item.totalBytes > 0) {
-                primaryTransfer = item;
+        for (PeerInfo peer : state.peers.values()) {
+            if (peer.currentFile != null && peer.totalBytes > 0) {
+                primaryTransfer = peer;
                 break;
             }
         }
@@ -278,15 +276,15 @@ public final class ShareForegroundService extends Service {
                 if (bps < 1024) {
                     bpsText = bps + " B";
                 } else {
-                    double kbs = (double) bps / 1024.0;
+                    double kbs = bps / 1024.0;
                     if (kbs < 1024.0) {
-                        bpsText = String.format(Locale.US, "%.1f KB", Arrays.copyOf(new Object[]{kbs}, 1));
+                        bpsText = String.format(Locale.US, "%.1f KB", kbs);
                     } else {
                         double mbs = kbs / 1024.0;
                         if (mbs < 1024.0) {
-                            bpsText = String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{mbs}, 1));
+                            bpsText = String.format(Locale.US, "%.1f MB", mbs);
                         } else {
-                            bpsText = String.format(Locale.US, "%.1f GB", Arrays.copyOf(new Object[]{mbs / 1024.0}, 1));
+                            bpsText = String.format(Locale.US, "%.1f GB", mbs / 1024.0);
                         }
                     }
                 }
@@ -314,24 +312,24 @@ public final class ShareForegroundService extends Service {
                     .setOngoing(true)
                     .build();
         } else {
-            ArrayList<PeerInfo> visibleTransfers = new ArrayList<>();
-            for (PeerInfo transfer : state.peers.values()) {
+            ArrayList<PeerInfo> visiblePeers = new ArrayList<>();
+            for (PeerInfo peer : state.peers.values()) {
                 // Blocked devices are left out of the connected count and list.
-                if (transfer.status != PeerStatus.BLOCKED) {
-                    visibleTransfers.add(transfer);
+                if (peer.status != PeerStatus.BLOCKED) {
+                    visiblePeers.add(peer);
                 }
             }
-            ArrayList<String> transferNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleTransfers, 10));
-            for (PeerInfo transfer : visibleTransfers) {
-                transferNames.add(transfer.deviceName);
+            ArrayList<String> peerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePeers, 10));
+            for (PeerInfo peer : visiblePeers) {
+                peerNames.add(peer.deviceName);
             }
-            ArrayList<String> peerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state.peerRequests, 10));
-            for (Peer peer : state.peerRequests) {
-                peerNames.add(peer.name);
+            ArrayList<String> visitorNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state.peerRequests, 10));
+            for (Peer visitor : state.peerRequests) {
+                visitorNames.add(visitor.name);
             }
-            // Transfer device names and peer names are merged and de-duplicated by name. A device
+            // Joined peers' names and visitors' names are merged and de-duplicated by name. A device
             // that is both counts once, and so do two devices sharing a name.
-            List<String> uniqueNames = CollectionUtils.distinct(CollectionUtils.plus(transferNames, peerNames));
+            List<String> uniqueNames = CollectionUtils.distinct(CollectionUtils.plus(peerNames, visitorNames));
 
             if (!uniqueNames.isEmpty()) {
                 String title = isVie ? new StringBuilder(state.getDisplayName()).append(" • Đã kết nối ").append(uniqueNames.size()).append(" thiết bị").toString() : new StringBuilder(state.getDisplayName()).append(" • ").append(uniqueNames.size()).append(" device(s) connected").toString();
@@ -360,12 +358,12 @@ public final class ShareForegroundService extends Service {
         }
     }
 
-    public final void showEventNotification(NotificationManager manager, int targetId, String title, String content, int iconRes) {
+    public final void showEventNotification(NotificationManager manager, int notificationId, String title, String content, int iconRes) {
         Intent openIntent = new Intent(this, MainActivity.class);
         openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // Using targetId as request code gives each event its own PendingIntent. notify() with the
+        // Using notificationId as request code gives each event its own PendingIntent. notify() with the
         // same id replaces the previous event.
-        PendingIntent openPi = PendingIntent.getActivity(this, targetId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent openPi = PendingIntent.getActivity(this, notificationId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notif = new Notification.Builder(this, "heyfiles_events_channel")
                 .setContentTitle(title)
@@ -377,7 +375,7 @@ public final class ShareForegroundService extends Service {
 
         // A failed post is dropped so an alert can never break the caller.
         try {
-            manager.notify(targetId, notif);
+            manager.notify(notificationId, notif);
         } catch (Throwable ignored) {
         }
     }
