@@ -3,15 +3,16 @@ package vn.zenteto.heyfiles.ui;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.nfc.cardemulation.CardEmulation;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,8 +76,6 @@ import vn.zenteto.heyfiles.service.ShareForegroundService;
  * the activity result API requires. Each is keyed by its callback and contract tags.
  */
 public final class MainActivity extends BaseActivity {
-    // Compose's stability marker; SettingsWriter reads it and nothing depends on its value.
-    public static final int DEFAULT_FLAG = 0;
     public HotspotManager networkController;
     public final SessionManager appState = SessionManager.INSTANCE;
     public final MutableState showOnboarding = SnapshotStateKt.mutableStateOf(false);
@@ -152,15 +151,15 @@ public final class MainActivity extends BaseActivity {
     public final void applyStatusBarStyle(long bgColor) {
         var w = getWindow();
         var view = getWindow().getDecorView();
-        var v = new SoftwareKeyboardControllerCompat(view);
-        int ver = Build.VERSION.SDK_INT;
+        var keyboardController = new SoftwareKeyboardControllerCompat(view);
+        int sdk = Build.VERSION.SDK_INT;
         InsetsControllerImpl insetsController;
-        if (ver >= 35) {
-            insetsController = new InsetsControllerApi35(w, v);
-        } else if (ver >= 30) {
-            insetsController = new InsetsControllerApi30(w, v);
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            insetsController = new InsetsControllerApi35(w, keyboardController);
+        } else if (sdk >= Build.VERSION_CODES.R) {
+            insetsController = new InsetsControllerApi30(w, keyboardController);
         } else {
-            insetsController = new InsetsControllerBase(w, v);
+            insetsController = new InsetsControllerBase(w, keyboardController);
         }
         insetsController.applyBarVisibility();
         insetsController.applyBarBehavior();
@@ -182,14 +181,14 @@ public final class MainActivity extends BaseActivity {
         try {
             var name = "file_" + System.currentTimeMillis();
             long size = 0L;
-            Long modTime = null;
+            Long createdAtMs = null;
             var resolver = getContentResolver();
             var cursor = resolver.query(uri, null, null, null, null);
             if (cursor != null) {
                 try {
                     if (cursor.moveToFirst()) {
-                        int nameIndex = cursor.getColumnIndex("_display_name");
-                        int sizeIndex = cursor.getColumnIndex("_size");
+                        int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                        int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
 
                         if (nameIndex >= 0 && !cursor.isNull(nameIndex)) name = cursor.getString(nameIndex);
                         if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
@@ -197,20 +196,20 @@ public final class MainActivity extends BaseActivity {
                         var dateColumns = ArraysKt.asList(new String[]{ "datetaken", "last_modified", "date_added", "date_modified"});
                         // Columns are tried in this order, and the first positive value wins.
                         for (var col : dateColumns) {
-                            int dIdx = cursor.getColumnIndex(col);
-                            if (dIdx >= 0 && !cursor.isNull(dIdx)) {
+                            int dateIndex = cursor.getColumnIndex(col);
+                            if (dateIndex >= 0 && !cursor.isNull(dateIndex)) {
                                 Long d;
                                 try {
                                     // A column that cannot be read as a long is skipped, and the
                                     // next one is tried.
-                                    d = cursor.getLong(dIdx);
+                                    d = cursor.getLong(dateIndex);
                                 } catch (Throwable e) {
                                     d = null;
                                 }
                                 if (d != null && d > 0) {
                                     long time = d.longValue();
                                     // Values below this bound are in seconds, not milliseconds
-                                    modTime = time < 10000000000L ? time * 1000L : d;
+                                    createdAtMs = time < 10000000000L ? time * 1000L : d;
                                     break;
                                 }
                             }
@@ -226,10 +225,10 @@ public final class MainActivity extends BaseActivity {
             }
             String type = resolver.getType(uri);
             String mimeType = type == null ? "application/octet-stream" : type;
-            var id = "f_" + PasswordGenerator.INSTANCE.randomToken(4);
+            var id = "f_" + PasswordGenerator.randomToken(4);
             var uriStr = uri.toString();
-            return new DownloadItem(id, name, size, mimeType, uriStr, modTime, null, null, null);
-        } catch (Throwable var11) {
+            return new DownloadItem(id, name, size, mimeType, uriStr, createdAtMs, null, null, null);
+        } catch (Throwable ignored) {
             return null;
         }
     }
@@ -307,23 +306,23 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SystemBarStyle lightScrim = new SystemBarStyle(0, 0, new LambdaFactory((byte) 26));
-        SystemBarStyle darkTheme = new SystemBarStyle(-419430401, -2145707237, new LambdaFactory((byte) 26));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new LambdaFactory((byte) 26));
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, new LambdaFactory((byte) 26));
         View decorView = getWindow().getDecorView();
         // Edge-to-edge setup: pick the implementation once per process
         EdgeToEdgeBase edgeToEdge = EdgeToEdge.impl;
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdge = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 edgeToEdge = new EdgeToEdgeApi30();
             } else {
                 edgeToEdge = new EdgeToEdgeBase();
             }
             EdgeToEdge.impl = edgeToEdge;
         }
-        final EdgeToEdgeInstaller installer = new EdgeToEdgeInstaller(edgeToEdge, lightScrim, darkTheme, this, decorView);
+        final EdgeToEdgeInstaller installer = new EdgeToEdgeInstaller(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup root = (ViewGroup) decorView;
         // Add the hidden overlay view only if it is not attached yet
         boolean overlayAttached = false;
@@ -345,11 +344,9 @@ public final class MainActivity extends BaseActivity {
             root.addView(overlay);
         }
         installer.run();
-        Window window = getWindow();
-        edgeToEdge.applyToWindow(window);
+        edgeToEdge.applyToWindow(getWindow());
         super.onCreate(savedInstanceState);
-        // 1 is portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         var prefs = getSharedPreferences("heyfiles_prefs", MODE_PRIVATE);
         long bgColorStored = prefs.getLong("bg_color_argb", 4278914583L);
         Language language;
@@ -386,20 +383,20 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         } else {
-            var dbState = (ConfigState) appState.stateFlow.getValue();
+            var state = (ConfigState) appState.stateFlow.getValue();
             prefs.edit()
-                    .putString("persisted_room_id", dbState.sessionId)
-                    .putString("persisted_master_key", dbState.masterKey)
+                    .putString("persisted_room_id", state.sessionId)
+                    .putString("persisted_master_key", state.masterKey)
                     .apply();
         }
 
         boolean is5Ghz, is6Ghz;
-        var casting = WifiCapabilities.detect(this);
-        is5Ghz = casting.supports5GHz;
-        is6Ghz = casting.supports6GHz;
+        var capabilities = WifiCapabilities.detect(this);
+        is5Ghz = capabilities.supports5GHz;
+        is6Ghz = capabilities.supports6GHz;
 
         Band networkBand;
-        var proposalBand = is6Ghz
+        var bestBand = is6Ghz
                 ? Band.BAND_60GHZ
                 : (
                     is5Ghz
@@ -423,12 +420,12 @@ public final class MainActivity extends BaseActivity {
         // without 6 GHz support, takes the best supported band. 5 GHz without support becomes 2.4
         // GHz. Example: with 5 GHz but no 6 GHz support, a saved BAND_60GHZ becomes BAND_50GHZ.
         if (networkBand == null || (networkBand == Band.BAND_60GHZ && !is6Ghz)) {
-            networkBand = proposalBand;
+            networkBand = bestBand;
         } else if (networkBand == Band.BAND_50GHZ && !is5Ghz) {
             networkBand = Band.BAND_24GHZ;
         }
 
-        var maxThumbScale = prefs.getInt("thumbnail_scale_percent", 50);
+        var thumbScalePercent = prefs.getInt("thumbnail_scale_percent", 50);
         var custName = prefs.getString("custom_brand_name", "HeyFiles");
         if (custName == null) {
             custName = "HeyFiles";
@@ -436,7 +433,7 @@ public final class MainActivity extends BaseActivity {
         var logoFile = new File(getFilesDir(), "custom_brand_logo.png");
 
         // The custom logo counts only if the flag is set and the file still exists on disk.
-        boolean hasCustBrand = prefs.getBoolean("has_custom_brand_logo", false) && logoFile.exists();
+        boolean hasCustomLogo = prefs.getBoolean("has_custom_brand_logo", false) && logoFile.exists();
         var savedCustomSsid = prefs.getString("custom_hotspot_name", "");
         if (savedCustomSsid == null) {
             savedCustomSsid = "";
@@ -466,8 +463,8 @@ public final class MainActivity extends BaseActivity {
         appState.setBand(networkBand);
         appState.setSsidName(savedCustomSsid);
         appState.setPassword(savedCustomPass);
-        appState.setThumbnailScalePercent(maxThumbScale);
-        appState.setBranding(custName, hasCustBrand);
+        appState.setThumbnailScalePercent(thumbScalePercent);
+        appState.setBranding(custName, hasCustomLogo);
         applyStatusBarStyle(bgColorStored);
         // Must be assigned here, because onResume, onWindowFocusChanged and onDestroy dereference
         // it without a null check.
