@@ -129,51 +129,51 @@ public abstract class ConnectViewsKt {
      * Takes its state and callbacks as parameters and reports recomposition through the composer;
      * changed carries flags from the caller that are merged into the local dirty masks.
      */
-    public static final void SettingsScreen(SessionManager appState, boolean showLanguageSection,
-            Function0 onLanguageSection, String text, Function1 onTextChange, Function0 onAction,
-            Function1 onSelect, Function1 onToggle, Function1 onChange, Function1 onCheck,
-            Function1 onPick, Function0 onAdd, Function0 onClear, Function0 onOpen,
-            Function1 onApply, Function1 onConfirm, Function1 onRemove, Function1 onChoose,
-            Function1 onUpdate, Function0 onCopy, Function0 onClose, Composer composer, int changed) {
+    public static final void SettingsScreen(SessionManager appState, boolean showOnboarding,
+            Function0 onOnboardingDone, String lanPassword, Function1 onLanPasswordChange, Function0 onAddFiles,
+            Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange,
+            Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey,
+            Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onHotspotNameChange,
+            Function1 onHotspotPasswordChange, Function0 onApplyHotspot, Function0 onHomeApplyHotspot, Composer composer, int changed) {
         // The getClass calls fail with a NullPointerException for a null argument, so these seven
         // parameters are rejected before any group is opened; the remaining callbacks are not
         // checked here.
         appState.getClass();
-        onAction.getClass();
-        onSelect.getClass();
-        onOpen.getClass();
-        onApply.getClass();
-        onConfirm.getClass();
-        onRemove.getClass();
-        onClose.getClass();
+        onAddFiles.getClass();
+        onHotspotToggle.getClass();
+        onRotateSessionKey.getClass();
+        onThemeChange.getClass();
+        onLanguageChange.getClass();
+        onAccessKeyChange.getClass();
+        onHomeApplyHotspot.getClass();
         // Opens the restart group that endRestartGroup closes at the end; every path that emits
         // content must keep its later groups balanced inside it.
         composer.startRestartGroup(-686025097);
         // Each parameter owns a three-bit slot: the lower value is ORed in when the composer
         // reports the argument as unchanged and the doubled value when it changed, e.g. appState
-        // sets 4 if changed and 2 if not, and showLanguageSection sets 32 or 16.
+        // sets 4 if changed and 2 if not, and showOnboarding sets 32 or 16.
         int dirty = changed | (composer.changedInstance(appState) ? 4 : 2)
-                | (composer.changed(showLanguageSection) ? 32 : 16);
-        dirty = dirty | (composer.changedInstance(onLanguageSection) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024)
-                | (composer.changedInstance(onTextChange) ? 16384 : 8192);
-        dirty = dirty | (composer.changedInstance(onAction) ? 131072 : 65536);
-        dirty = dirty | (composer.changedInstance(onSelect) ? 1048576 : 524288);
-        dirty = dirty | (composer.changedInstance(onToggle) ? 8388608 : 4194304);
-        dirty = dirty | (composer.changedInstance(onChange) ? 67108864 : 33554432);
-        dirty = dirty | (composer.changedInstance(onCheck) ? 536870912 : 268435456);
-        // The remaining callbacks fill a second mask from its lowest slot. For onAdd and onRemove
+                | (composer.changed(showOnboarding) ? 32 : 16);
+        dirty = dirty | (composer.changedInstance(onOnboardingDone) ? 256 : 128) | (composer.changed(lanPassword) ? 2048 : 1024)
+                | (composer.changedInstance(onLanPasswordChange) ? 16384 : 8192);
+        dirty = dirty | (composer.changedInstance(onAddFiles) ? 131072 : 65536);
+        dirty = dirty | (composer.changedInstance(onHotspotToggle) ? 1048576 : 524288);
+        dirty = dirty | (composer.changedInstance(onBandChange) ? 8388608 : 4194304);
+        dirty = dirty | (composer.changedInstance(onRequireKeyChange) ? 67108864 : 33554432);
+        dirty = dirty | (composer.changedInstance(onThumbnailSizeChange) ? 536870912 : 268435456);
+        // The remaining callbacks fill a second mask from its lowest slot. For onLogoPick and onAccessKeyChange
         // the condition is negated, yet the value chosen for each case is the same as for the
         // other slots.
-        int dirtyExtra = (composer.changedInstance(onPick) ? 4 : 2) | (!composer.changedInstance(onAdd) ? 16 : 32)
-                | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
-                | (composer.changedInstance(onApply) ? 16384 : 8192)
-                | (composer.changedInstance(onConfirm) ? 131072 : 65536)
-                | (!composer.changedInstance(onRemove) ? 524288 : 1048576)
-                | (composer.changedInstance(onChoose) ? 8388608 : 4194304)
-                | (composer.changedInstance(onUpdate) ? 67108864 : 33554432)
-                | (composer.changedInstance(onCopy) ? 536870912 : 268435456);
-        // onClose is the only parameter left for a third mask, so only its lowest slot is used.
-        int dirtyLast = composer.changedInstance(onClose) ? 4 : 2;
+        int dirtyExtra = (composer.changedInstance(onBrandTitleChange) ? 4 : 2) | (!composer.changedInstance(onLogoPick) ? 16 : 32)
+                | (composer.changedInstance(onBrandingReset) ? 256 : 128) | (composer.changedInstance(onRotateSessionKey) ? 2048 : 1024)
+                | (composer.changedInstance(onThemeChange) ? 16384 : 8192)
+                | (composer.changedInstance(onLanguageChange) ? 131072 : 65536)
+                | (!composer.changedInstance(onAccessKeyChange) ? 524288 : 1048576)
+                | (composer.changedInstance(onHotspotNameChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onHotspotPasswordChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onApplyHotspot) ? 536870912 : 268435456);
+        // onHomeApplyHotspot is the only parameter left for a third mask, so only its lowest slot is used.
+        int dirtyLast = composer.changedInstance(onHomeApplyHotspot) ? 4 : 2;
         // The body runs when a masked slot differs from its 'unchanged' value in any of the three
         // masks; otherwise the earlier output is reused through skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
@@ -470,10 +470,10 @@ public abstract class ConnectViewsKt {
             // strings, colours, the shared states and every callback the pages may call.
             AnimatedContentKt.AnimatedContent(currentTab, null, (Function1) rememberedTransition, null, "PageContent", null,
                     ComposableLambdaKt.rememberComposableLambda(437521195,
-                    new SettingsContent(strings, text, onTextChange, contentColor, mutedColor, cardColor, borderColor,
-                    onSelect, onOpen, onClose, appState, settingsState, connectMode, step1Bounds, step2Bounds,
-                    onAction, onToggle, onChange, onCheck, onPick, onAdd, onClear, onApply, onConfirm, onRemove,
-                    onChoose, onUpdate, onCopy), composer), composer, 1597824);
+                    new SettingsContent(strings, lanPassword, onLanPasswordChange, contentColor, mutedColor, cardColor, borderColor,
+                    onHotspotToggle, onRotateSessionKey, onHomeApplyHotspot, appState, settingsState, connectMode, step1Bounds, step2Bounds,
+                    onAddFiles, onBandChange, onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset, onThemeChange, onLanguageChange, onAccessKeyChange,
+                    onHotspotNameChange, onHotspotPasswordChange, onApplyHotspot), composer), composer, 1597824);
             // Closes the page box so that the summary is emitted as the next child of the column.
             composer.endNode();
             // Counts peers that are not BLOCKED; an empty collection gives 0 without iterating.
@@ -509,9 +509,9 @@ public abstract class ConnectViewsKt {
                 rememberedTabHandler = new ActionHandler(openedTab, (byte) 8);
                 composer.updateRememberedValue(rememberedTabHandler);
             }
-            Function1 onTabAction = (Function1) rememberedTabHandler;
+            Function1 onOpenTab = (Function1) rememberedTabHandler;
             SessionSummary(summaryTab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds,
-                    onTabAction, composer, 114819072);
+                    onOpenTab, composer, 114819072);
             // Closes the column; the banner and the language section are added to the root box
             // after it.
             composer.endNode();
@@ -549,14 +549,14 @@ public abstract class ConnectViewsKt {
                     composer, 200064);
             // Shown only when the caller asks for it and no tab is open; the two replace groups
             // carry distinct keys so the branches never share slots.
-            if (showLanguageSection && (SettingsTab) openedTab.getValue() == null) {
+            if (showOnboarding && (SettingsTab) openedTab.getValue() == null) {
                 composer.startReplaceGroup(728467016);
-                // Shifting by 6 moves onLanguageSection's slot from bits 7 to 9 up to bits 13 to
-                // 15, and the mask 0xe000 keeps only those bits, the slot of LanguageSection's
+                // Shifting by 6 moves onOnboardingDone's slot from bits 7 to 9 up to bits 13 to
+                // 15, and the mask 0xe000 keeps only those bits, the slot of OnboardingTour's
                 // fifth parameter.
-                LanguageSection(((ConfigState) settingsState.getValue()).language == Language.VIE,
+                OnboardingTour(((ConfigState) settingsState.getValue()).language == Language.VIE,
                         (Rect) step1Bounds.getValue(), (Rect) step2Bounds.getValue(),
-                        (Rect) step3Bounds.getValue(), onLanguageSection, composer, dirty << 6 & 0xe000);
+                        (Rect) step3Bounds.getValue(), onOnboardingDone, composer, dirty << 6 & 0xe000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(728752433);
@@ -574,9 +574,9 @@ public abstract class ConnectViewsKt {
             // The restart block captures every argument together with the caller's original
             // changed value, so a later recomposition calls this screen again with the same
             // inputs.
-            scope.block = new SettingsScreenRestart(appState, showLanguageSection, onLanguageSection, text, onTextChange,
-                    onAction, onSelect, onToggle, onChange, onCheck, onPick, onAdd, onClear, onOpen, onApply, onConfirm,
-                    onRemove, onChoose, onUpdate, onCopy, onClose, changed);
+            scope.block = new SettingsScreenRestart(appState, showOnboarding, onOnboardingDone, lanPassword, onLanPasswordChange,
+                    onAddFiles, onHotspotToggle, onBandChange, onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset, onRotateSessionKey, onThemeChange, onLanguageChange,
+                    onAccessKeyChange, onHotspotNameChange, onHotspotPasswordChange, onApplyHotspot, onHomeApplyHotspot, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ConnectViewsKt {
      * current file is that download's name. onAction fires only from the placeholder. Each card's
      * close box gets its own remembered click action built from session and that download.
      */
-    public static final void SharedFilesSection(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAction, SessionManager session, Composer composer, int changed) {
+    public static final void SharedFilesSection(ConfigState config, boolean isVi, long textColor, long subColor, long surfaceColor, long borderColor, Function0 onAddFiles, SessionManager session, Composer composer, int changed) {
         RectangleShape shape = RectangleShape.INSTANCE;
         NodeSetter modifierSlot = NodeSetter.MODIFIER;
         NodeSetter hashSlot = NodeSetter.HASH;
@@ -615,7 +615,7 @@ public abstract class ConnectViewsKt {
         // means changed and the lower means same. They are ORed onto the caller's changed bits
         // unconditionally, so a change the caller already reported is never lost.
         int flags = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(isVi) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subColor) ? 2048 : 1024)
-                | (composer.changed(surfaceColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
+                | (composer.changed(surfaceColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedInstance(onAddFiles) ? 1048576 : 524288);
         int flags2 = flags | (composer.changedInstance(session) ? 8388608 : 4194304);
         // The body runs unless bit 0 is clear and every slot holds its "same" value. All-same
         // gives 2+16+128+1024+8192+65536+524288+4194304 = 4793490, which equals the masked word,
@@ -629,10 +629,10 @@ public abstract class ConnectViewsKt {
             if (empty) {
                 // Nothing shared yet: show a tappable placeholder card
                 composer.startReplaceGroup(-1203382344);
-                // The whole placeholder card is the click target and calls onAction directly. It
+                // The whole placeholder card is the click target and calls onAddFiles directly. It
                 // is clipped to 18 dp corners, filled with surfaceColor and outlined 1 dp with
                 // borderColor.
-                Modifier modifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), false, null, onAction,
+                Modifier modifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), surfaceColor, shape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), false, null, onAddFiles,
                         15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -979,7 +979,7 @@ public abstract class ConnectViewsKt {
         // every argument plus the caller's original changed bits, not flags2.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAction, session, changed);
+            scope.block = new SharedFilesSectionRestart(config, isVi, textColor, subColor, surfaceColor, borderColor, onAddFiles, session, changed);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class ConnectViewsKt {
      * surfaces. The panel is placed using the active Rect's top and bottom edges and the
      * screen height.
      */
-    public static final void LanguageSection(boolean isVi, Rect step1, Rect step2, Rect step3, Function0 onAction, Composer composer, int changed) {
+    public static final void OnboardingTour(boolean isVi, Rect step1, Rect step2, Rect step3, Function0 onOnboardingDone, Composer composer, int changed) {
         composer.startRestartGroup(-654267027);
         int flags;
         // A parameter is compared here only when its slot in changed is zero, meaning the caller
@@ -1025,7 +1025,7 @@ public abstract class ConnectViewsKt {
             activeStep = step3;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInstance(onAction) ? 16384 : 8192;
+            flags |= composer.changedInstance(onOnboardingDone) ? 16384 : 8192;
         }
         // All five slots reporting "same" sum to 2+16+128+1024+8192 = 9362. Only when the masked
         // word equals that, with bit 0 clear, can the body be skipped.
@@ -1228,14 +1228,14 @@ public abstract class ConnectViewsKt {
             Updater.set(localsSlot, composer, locals4);
             Updater.setCompositeKeyHash(hashCode3, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, modifier8);
-            // The first action is a card that calls onAction directly. onAction's slot (bits
+            // The first action is a card that calls onOnboardingDone directly. onOnboardingDone's slot (bits
             // 13-15) is shifted right 12 into bits 1-3, the card's first parameter.
-            ButtonKt.TextButton(onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
+            ButtonKt.TextButton(onOnboardingDone, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805060208, new TourSkipLabel((byte) 0, isVi), composer), composer,
                     flags >> 12 & 0xe | 0x30000000);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.Color(4281908728L), Color.White, composer, 12);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-            // The second action's click is rebuilt on first composition or when onAction's slot
-            // reads 0x4000, meaning changed. The action binds onAction to the same StepState that
+            // The second action's click is rebuilt on first composition or when onOnboardingDone's slot
+            // reads 0x4000, meaning changed. The action binds onOnboardingDone to the same StepState that
             // TourNextLabel receives, so both see the same current step.
             int i3 = (flags & 0xe000) == 16384 ? 1 : 0;
             Object remembered6 = composer.rememberedValue();
@@ -1243,7 +1243,7 @@ public abstract class ConnectViewsKt {
             if (i3 == 0 && remembered6 != slotMarker) {
                 stepState1 = stepState;
             } else {
-                remembered6 = new ClickAction(onAction, stepState1 = stepState, (byte) 20);
+                remembered6 = new ClickAction(onOnboardingDone, stepState1 = stepState, (byte) 20);
                 composer.updateRememberedValue(remembered6);
             }
             ButtonKt.Button((Function0) remembered6, null, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1460553405, new TourNextLabel(isVi, stepState1, (byte) 1), composer), composer,
@@ -1261,7 +1261,7 @@ public abstract class ConnectViewsKt {
         // caller's changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageSectionBlock(isVi, step1, step2, step3, onAction, changed);
+            scope.block = new OnboardingTourRestart(isVi, step1, step2, step3, onOnboardingDone, changed);
         }
     }
 
@@ -1282,12 +1282,12 @@ public abstract class ConnectViewsKt {
      * logo are cached in consecutive remembered slots, so they must keep this read order on every
      * pass.
      */
-    public static final void SettingsItem(ConfigState config, long bgColor, long textColor, Function0 onClick, Composer composer, int changed) {
+    public static final void SettingsItem(ConfigState config, long contentColor, long textColor, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1349648347);
-        // Each parameter gets a 3-bit field starting at bit 1 (config at bits 1-3, bgColor at 4-6,
+        // Each parameter gets a 3-bit field starting at bit 1 (config at bits 1-3, contentColor at 4-6,
         // textColor at 7-9). Within a field, 4 means the composer saw a new value and 2 means it
         // saw the same value.
-        int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16)
+        int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(contentColor) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128);
         // 9362 is 2|16|128|1024|8192, the pattern of the masked fields when every one reports
         // "same". The body is skipped only when bit 0 is clear and that pattern holds; otherwise
@@ -1357,7 +1357,7 @@ public abstract class ConnectViewsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click handler is attached through the card modifier, so the whole tile, logo and
             // version text together, is the click target.
-            Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, shape), false, null, onClick, 15), 8.0F, 2.0F);
+            Modifier glow = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, shape), false, null, onOpenSettings, 15), 8.0F, 2.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1387,8 +1387,8 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1855209431);
                 ImageVector loadVectorResource = ImageVector.vectorResource(2130968582, composer);
                 String displayName = config.getDisplayName();
-                ColorFilter colorTint = new ColorFilter(bgColor, 5);
-                // The vector icon is tinted with bgColor. The custom bitmap above is drawn without
+                ColorFilter colorTint = new ColorFilter(contentColor, 5);
+                // The vector icon is tinted with contentColor. The custom bitmap above is drawn without
                 // a tint.
                 ImageKt.Image(loadVectorResource, displayName, SizeKt.size(base, 48.0F), null, ContentScale.Fit, 0.0F, colorTint, composer, 24584, 40);
                 composer.endReplaceGroup();
@@ -1420,7 +1420,7 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // The restart object gets the caller's original changed value, not changed1, so a
             // later re-invocation recomputes the change bits itself.
-            scope.block = new SettingsItemRestart(config, bgColor, textColor, onClick, changed);
+            scope.block = new SettingsItemRestart(config, contentColor, textColor, onOpenSettings, changed);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class ConnectViewsKt {
      * QR of the fallback payload. The three color arguments style the card, and modifier is
      * applied only to the outer box.
      */
-    public static final void HotspotQrCard(final ConfigState config, final boolean isHotspotMode, final long cPrimary, final long cAltCard, final long cAltBorder, Modifier modifier, final Function0 onQrClick, final Function0 onHotspotSettingsClick, Composer $composer, final int $changed) {
+    public static final void HotspotQrCard(final ConfigState config, final boolean connectMode, final long textColor, final long cardColor, final long borderColor, Modifier modifier, final Function0 onCopyLink, final Function0 onOpenNetworkSettings, Composer $composer, final int $changed) {
         RectangleShape rectangle = RectangleShape.INSTANCE;
         Arrangement center = Arrangement.Center;
         BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
@@ -2007,15 +2007,15 @@ public abstract class ConnectViewsKt {
         $composer.startRestartGroup(-255350632);
         int dirty;
         // Each parameter owns three bits starting at bit 3*i+1. A changed value adds 4<<3i and an
-        // unchanged one adds 2<<3i; for example config adds 4 or 2, and isHotspotMode adds 32 or
+        // unchanged one adds 2<<3i; for example config adds 4 or 2, and connectMode adds 32 or
         // 16. Masking with 0x492493 keeps bit 0 and every "same" bit. The body may skip only when
         // the result equals 0x492492 (4793490), which means bit 0 is clear and all eight
         // parameters reported unchanged.
-        boolean shouldRun = ((dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(isHotspotMode) ? 32 : 16)
-                | ($composer.changed(cPrimary) ? 256 : 128) | ($composer.changed(cAltCard) ? 2048 : 1024)
-                | ($composer.changed(cAltBorder) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536)
-                | ($composer.changedInstance(onQrClick) ? 1048576 : 524288)
-                | ($composer.changedInstance(onHotspotSettingsClick) ? 8388608 : 4194304)) & 0x492493) != 4793490;
+        boolean shouldRun = ((dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(connectMode) ? 32 : 16)
+                | ($composer.changed(textColor) ? 256 : 128) | ($composer.changed(cardColor) ? 2048 : 1024)
+                | ($composer.changed(borderColor) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536)
+                | ($composer.changedInstance(onCopyLink) ? 1048576 : 524288)
+                | ($composer.changedInstance(onOpenNetworkSettings) ? 8388608 : 4194304)) & 0x492493) != 4793490;
         // Bit 0 of dirty comes only from $changed and lets the caller force the body to run. When
         // shouldExecute is false, the else branch jumps to the group end and the earlier output is
         // kept.
@@ -2060,9 +2060,9 @@ public abstract class ConnectViewsKt {
             // that slot yet. The remember blocks below compare against it to detect first
             // composition.
             SlotMarker empty = Composer.EMPTY;
-            if (isHotspotMode) {
+            if (connectMode) {
                 // The two modes use different replace-group keys, so their slot contents stay
-                // apart when isHotspotMode flips.
+                // apart when connectMode flips.
                 $composer.startReplaceGroup(-1073912993);
                 boolean hotspotActive = network.hotspotActive;
                 String qrPayload = config.getQrPayload();
@@ -2079,9 +2079,9 @@ public abstract class ConnectViewsKt {
                         $composer.updateRememberedValue(remembered);
                     }
                     Bitmap bitmap = (Bitmap) remembered;
-                    // The QR sits on a white background inside the shared shape, has a cAltBorder
-                    // border, calls onQrClick on tap, and has 14 of padding.
-                    Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15),
+                    // The QR sits on a white background inside the shared shape, has a borderColor
+                    // border, calls onCopyLink on tap, and has 14 of padding.
+                    Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, borderColor, topRounded), false, null, onCopyLink, 15),
                             14.0F);
                     MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int qrHash = Long.hashCode($composer.compoundKeyHash);
@@ -2110,9 +2110,9 @@ public abstract class ConnectViewsKt {
                     String ssid = network.ssid;
                     boolean wired = network.wired;
                     String linkSpeed = network.linkSpeed;
-                    // Same shape as the QR card but with a cAltCard background, a tap calls
-                    // onHotspotSettingsClick, and the padding is 20.
-                    Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), cAltCard, rectangle), 1.0F, cAltBorder, topRounded), false, null, onHotspotSettingsClick, 15),
+                    // Same shape as the QR card but with a cardColor background, a tap calls
+                    // onOpenNetworkSettings, and the padding is 20.
+                    Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), cardColor, rectangle), 1.0F, borderColor, topRounded), false, null, onOpenNetworkSettings, 15),
                             20.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                     int cardHash = Long.hashCode($composer.compoundKeyHash);
@@ -2207,10 +2207,10 @@ public abstract class ConnectViewsKt {
                     long hintSize = TextUnit.sp(12);
                     FontWeight medium = FontWeight.Medium;
                     long hintLineHeight = TextUnit.sp(18);
-                    // dirty & 0x380 is cPrimary's change bits (slot 2), which sit at the same
+                    // dirty & 0x380 is textColor's change bits (slot 2), which sit at the same
                     // position as this text call's color argument. That lets the callee reuse the
                     // change state; the remaining bits come from the constant.
-                    TextKt.Text(hint, null, cPrimary, hintSize, medium, defaultFont, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
+                    TextKt.Text(hint, null, textColor, hintSize, medium, defaultFont, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, $composer, dirty & 0x380 | 0xd86000,
                             48, 258858);
                     SpacerKt.Spacer($composer, SizeKt.height(root, 16.0F));
                     // The footer is a pill with 12 corners, a fixed background color, and 16 by 10
@@ -2259,7 +2259,7 @@ public abstract class ConnectViewsKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
-                Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, cAltBorder, topRounded), false, null, onQrClick, 15), 14.0F);
+                Modifier qrModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, topRounded), Color.White, rectangle), 1.0F, borderColor, topRounded), false, null, onCopyLink, 15), 14.0F);
                 MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
                 int qrHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap qrLocals = $composer.currentCompositionLocalMap();
@@ -2289,7 +2289,7 @@ public abstract class ConnectViewsKt {
         // dirty.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HotspotQrCardBlock(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick, onHotspotSettingsClick, $changed);
+            scope.block = new HotspotQrCardBlock(config, connectMode, textColor, cardColor, borderColor, modifier, onCopyLink, onOpenNetworkSettings, $changed);
         }
     }
 
@@ -2299,15 +2299,15 @@ public abstract class ConnectViewsKt {
      * password shows placeholder text. isVietnamese selects the language of every label and also
      * keys the rebuilding of the copy actions.
      */
-    public static final void HotspotCredentialsCard(final String ssid, final String password, final boolean isVietnamese, final long cAltCard, final long cOnPrimary, final long cPrimary, final long cPrimaryDark, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void HotspotCredentialsCard(final String ssid, final String password, final boolean isVietnamese, final long cardColor, final long borderColor, final long contentColor, final long mutedColor, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1605806639);
         // Seven parameters use the same three-bits-per-slot scheme. 0xc00000 sets both bits of
         // slot 7 (the modifier) without asking the composer, which satisfies its mask bit. The
         // skip test therefore depends only on bit 0 and the other seven slots.
         int dirty = 0xc00000 | ($changed | ($composer.changed(ssid) ? 4 : 2) | ($composer.changed(password) ? 32 : 16)
-                | ($composer.changed(isVietnamese) ? 256 : 128) | ($composer.changed(cAltCard) ? 2048 : 1024)
-                | ($composer.changed(cOnPrimary) ? 16384 : 8192) | ($composer.changed(cPrimary) ? 131072 : 65536)
-                | ($composer.changed(cPrimaryDark) ? 1048576 : 524288));
+                | ($composer.changed(isVietnamese) ? 256 : 128) | ($composer.changed(cardColor) ? 2048 : 1024)
+                | ($composer.changed(borderColor) ? 16384 : 8192) | ($composer.changed(contentColor) ? 131072 : 65536)
+                | ($composer.changed(mutedColor) ? 1048576 : 524288));
         Modifier usedModifier;
         if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The context is read from the composition local and feeds the clipboard lookup, the
@@ -2366,11 +2366,11 @@ public abstract class ConnectViewsKt {
             String deviceName = (String) rememberedName;
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The card starts from the empty modifier rather than the modifier argument. It fills
-            // the width, clips to 14 corners, and is drawn with a cAltCard background and a 1-wide
-            // cOnPrimary border.
+            // the width, clips to 14 corners, and is drawn with a cardColor background and a 1-wide
+            // borderColor border.
             Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             RectangleShape rectangle = RectangleShape.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cAltCard, rectangle), 1.0F, cOnPrimary, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F, 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cardColor, rectangle), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F, 14.0F);
             BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
             // The outer column spaces its children 10 apart and centers them horizontally.
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), centerHorizontally, $composer, 54);
@@ -2411,11 +2411,11 @@ public abstract class ConnectViewsKt {
             String ssidLabel = isVietnamese ? "T\u00caN WI-FI (SSID)" : "HOTSPOT NAME (SSID)";
             long labelSize = TextUnit.sp(10);
             FontWeight medium = FontWeight.Medium;
-            // Shifting right by 12 moves cPrimaryDark's change bits (slot 6, bits 19 to 21) to
+            // Shifting right by 12 moves mutedColor's change bits (slot 6, bits 19 to 21) to
             // bits 7 to 9, the color slot of the text call. Both label texts reuse the value.
             int labelChanged = dirty >> 12 & 0x380 | 0xd86000;
             FontFamily defaultFont = FontFamily.Default;
-            TextKt.Text(ssidLabel, null, cPrimaryDark, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextKt.Text(ssidLabel, null, mutedColor, labelSize, medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String ssidText;
             // Example: with a null ssid in English, the text becomes "Device: " followed by the
             // resolved device name.
@@ -2464,17 +2464,17 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, $composer, ssidRowMaterialized);
             long ssidSize = TextUnit.sp(15);
             FontWeight bold = FontWeight.Bold;
-            // Shifting right by 9 moves cPrimary's change bits (slot 5, bits 16 to 18) to the
+            // Shifting right by 9 moves contentColor's change bits (slot 5, bits 16 to 18) to the
             // color slot of this text call.
-            TextKt.Text(ssidText, null, cPrimary, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
+            TextKt.Text(ssidText, null, contentColor, ssidSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 9 & 0x380 | 0xd86000, 0, 261930);
             SpacerKt.Spacer($composer, SizeKt.width(root, 6.0F));
             // A small fixed icon follows the SSID after a 6-wide spacer and is always shown.
             TextKt.Text("\ud83d\udccb", null, 0L, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                     262126);
             $composer.endNode();
             $composer.endNode();
-            // The divider is a half-width, 1-high box filled with cOnPrimary at 60% alpha.
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(cOnPrimary, 0.6F), rectangle), $composer, 0);
+            // The divider is a half-width, 1-high box filled with borderColor at 60% alpha.
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 0.5F), 1.0F), Color.copy(borderColor, 0.6F), rectangle), $composer, 0);
             MeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), centerHorizontally, $composer, 54);
             int passwordHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap passwordLocals = $composer.currentCompositionLocalMap();
@@ -2490,7 +2490,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(passwordHash, $composer, setCompoundKeyHash, $composer);
             Updater.set(setModifier, $composer, passwordMaterialized);
             String passwordLabel = isVietnamese ? "M\u1eacT KH\u1ea8U (PASSWORD)" : "PASSWORD";
-            TextKt.Text(passwordLabel, null, cPrimaryDark, TextUnit.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
+            TextKt.Text(passwordLabel, null, mutedColor, TextUnit.sp(10), medium, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, labelChanged, 0, 261930);
             String passwordText;
             // A null password shows a localized placeholder. A blank but non-null password is
             // shown as it is.
@@ -2533,9 +2533,9 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(passwordRowHash, $composer, setCompoundKeyHash, $composer);
             Updater.set(setModifier, $composer, passwordRowMaterialized);
             // Example: "abc" gives 16 sp in the fixed color, while null or "  " gives 13 sp in
-            // cPrimaryDark.
+            // mutedColor.
             long passwordSize = password != null && !StringUtils.isBlank(password) ? TextUnit.sp(16) : TextUnit.sp(13);
-            TextKt.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorKt.Color(4281652121L) : cPrimaryDark, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(passwordText, null, password != null && !StringUtils.isBlank(password) ? ColorKt.Color(4281652121L) : mutedColor, passwordSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 14155776, 0, 261930);
             // The copy icon and its spacer appear only when a usable password exists. The else
             // branch opens an empty group so that both cases emit a group.
@@ -2586,8 +2586,8 @@ public abstract class ConnectViewsKt {
             String settingsSubtitle = isVietnamese ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
             long settingsSubtitleSize = TextUnit.sp(10);
-            // The subtitle uses cPrimaryDark at 75% alpha, 10 sp, and TextAlign(3).
-            TextKt.Text(settingsSubtitle, null, Color.copy(cPrimaryDark, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
+            // The subtitle uses mutedColor at 75% alpha, 10 sp, and TextAlign(3).
+            TextKt.Text(settingsSubtitle, null, Color.copy(mutedColor, 0.75F), settingsSubtitleSize, null, defaultFont, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 12607488, 0,
                     260970);
             // Closes the settings column node and then the outer card column node.
             $composer.endNode();
@@ -2601,7 +2601,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary, cPrimaryDark, usedModifier, $changed);
+            scope.block = new HotspotCredentialsCardBlock(ssid, password, isVietnamese, cardColor, borderColor, contentColor, mutedColor, usedModifier, $changed);
         }
     }
 
@@ -2848,17 +2848,17 @@ public abstract class ConnectViewsKt {
             final String linkSpeed,
             final String addressText,
             final long accentColor,
-            final Function0 onToggleCard,
+            final Function0 onToggleHotspot,
             Composer composer,
             int changed) {
         BiasAlignment centerStart = BiasAlignment.CENTER_START;
         composer.startRestartGroup(-987700635);
-        // Eight slots sit at shifts 0 through 21. onToggleCard owns the top one, holding 8388608
+        // Eight slots sit at shifts 0 through 21. onToggleHotspot owns the top one, holding 8388608
         // (4 << 21) or 4194304 (2 << 21).
         int dirtyFlags = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(hotspotBand) ? 32 : 16)
                 | (composer.changed(wifiBand) ? 256 : 128) | (composer.changed(wired) ? 2048 : 1024)
                 | (composer.changed(linkSpeed) ? 16384 : 8192) | (composer.changed(addressText) ? 131072 : 65536)
-                | (composer.changed(accentColor) ? 1048576 : 524288) | (composer.changedInstance(onToggleCard) ? 8388608 : 4194304);
+                | (composer.changed(accentColor) ? 1048576 : 524288) | (composer.changedInstance(onToggleHotspot) ? 8388608 : 4194304);
         // 0x492493 adds the lower bits 524288 and 4194304 of slots seven and eight, so the skip
         // value is 4793490.
         if (composer.shouldExecute(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
@@ -2904,7 +2904,7 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, rowMaterialized);
             String hotspotDetail = ShareScreens.toBandLabel(hotspotBand);
             Modifier hotspotCell = WeightModifier.fillRemaining();
-            // activeBits and toggleBits isolate the slots of active and onToggleCard, the only two
+            // activeBits and toggleBits isolate the slots of active and onToggleHotspot, the only two
             // arguments the cached click actions capture.
             int activeBits = dirtyFlags & 0xe;
             int toggleBits = dirtyFlags & 0x1c00000;
@@ -2917,7 +2917,7 @@ public abstract class ConnectViewsKt {
             Object hotspotClick = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
             if (hotspotInvalid || hotspotClick == empty) {
-                hotspotClick = new ModeClickAction(active, onToggleCard, (byte) 1);
+                hotspotClick = new ModeClickAction(active, onToggleHotspot, (byte) 1);
                 composer.updateRememberedValue(hotspotClick);
             }
             Modifier hotspotClickable = ClickableKt.clickable(hotspotCell, false, null, (Function0) hotspotClick, 15);
@@ -2985,9 +2985,9 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             // Builds ModeToggle's changed from this method's flags. activeBits keeps active's
             // slot at slot 0, and 0x180 fills slot 2 (the modifier). dirtyFlags >> 18 & 0x70 moves
-            // onToggleCard's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
+            // onToggleHotspot's slot from shift 21 to shift 3, the onToggle slot; for example 8388608
             // >> 18 = 32.
-            ModeToggle(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleCard, composer,
+            ModeToggle(activeBits | 0x180 | dirtyFlags >> 18 & 0x70, onToggleHotspot, composer,
                     PaddingKt.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), active);
             String lanDetail;
             String lanLabel;
@@ -3006,7 +3006,7 @@ public abstract class ConnectViewsKt {
             boolean lanInvalid = (activeBits == 4) | (toggleBits == 8388608);
             Object lanClick = composer.rememberedValue();
             if (lanInvalid || lanClick == empty) {
-                lanClick = new ModeClickAction(active, onToggleCard, (byte) 2);
+                lanClick = new ModeClickAction(active, onToggleHotspot, (byte) 2);
                 composer.updateRememberedValue(lanClick);
             }
             Modifier lanClickable = ClickableKt.clickable(lanCell, false, null, (Function0) lanClick, 15);
@@ -3081,7 +3081,7 @@ public abstract class ConnectViewsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConnectionModeSelectorRestart(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
-                    onToggleCard, changed);
+                    onToggleHotspot, changed);
         }
     }
 
@@ -3504,7 +3504,7 @@ public abstract class ConnectViewsKt {
      * runs when "+ Add files" is tapped, and session is captured by the clear, paste and close
      * actions.
      */
-    public static final void SharedClipboardContent(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, Composer c, int changed) {
+    public static final void SharedClipboardContent(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAddFiles, SessionManager session, Composer c, int changed) {
         Alignment itemAlignment = BiasAlignment.TOP;
         RectangleShape cardShape = RectangleShape.INSTANCE;
         Alignment headerAlignment = BiasAlignment.CENTER_VERTICALLY;
@@ -3515,7 +3515,7 @@ public abstract class ConnectViewsKt {
         // bits 4 to 6 come only from changed. For example, with only c.changed(config) true, n = changed
         // | 4 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304.
         int n = changed | (c.changed(config) ? 4 : 2) | (c.changed(textColor) ? 256 : 128) | (c.changed(subtextColor) ? 2048 : 1024) | (c.changed(cardColor) ? 16384 : 8192)
-                | (c.changed(borderColor) ? 131072 : 65536) | (c.changedInstance(onAction) ? 1048576 : 524288) | (c.changedInstance(session) ? 8388608 : 4194304);
+                | (c.changed(borderColor) ? 131072 : 65536) | (c.changedInstance(onAddFiles) ? 1048576 : 524288) | (c.changedInstance(session) ? 8388608 : 4194304);
         // 4793474 is 0x492482, the sum of every lower marker. The second argument is therefore
         // false only when bit 0 is clear and every checked argument gave its lower marker; any
         // other mix selects the layout branch.
@@ -3596,7 +3596,7 @@ public abstract class ConnectViewsKt {
 
                     // 0x7ff8e keeps config and the textColor to borderColor slots but drops bits 4 to 6, where isVN
                     // now sits. n >> 3 & 0x380000 moves session's slot from 0x1c00000 down one
-                    // slot, because this call takes no onAction.
+                    // slot, because this call takes no onAddFiles.
                     ReceivedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, session, c, n & 0x7ff8e | 0x200000 | n >> 3 & 0x380000);
 
                     c.endReplaceGroup();
@@ -3604,10 +3604,10 @@ public abstract class ConnectViewsKt {
                 case 1 -> {
                     c.startReplaceGroup(853722502);
 
-                    // The argument order matches this method's after config, so the onAction and
-                    // session slots stay in place; 0x3fff8e keeps everything through onAction and
+                    // The argument order matches this method's after config, so the onAddFiles and
+                    // session slots stay in place; 0x3fff8e keeps everything through onAddFiles and
                     // 0x1c00000 keeps session.
-                    SharedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, onAction, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
+                    SharedFilesSection(config, isVN, textColor, subtextColor, cardColor, borderColor, onAddFiles, session, c, n & 0x3fff8e | 0x1000000 | n & 0x1c00000);
 
                     c.endReplaceGroup();
                 }
@@ -3750,9 +3750,9 @@ public abstract class ConnectViewsKt {
 
                         Modifier addPadding = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         Modifier addBg = BackgroundKt.background(addPadding, Color.copy(ColorKt.Color(4281908728L), 0.2F), cardShape);
-                        // onAction is passed to ClickableKt.clickable as is, so the caller's callback runs
+                        // onAddFiles is passed to ClickableKt.clickable as is, so the caller's callback runs
                         // directly with no stored wrapper.
-                        Modifier addClickable = ClickableKt.clickable(addBg, false, null, onAction, 15);
+                        Modifier addClickable = ClickableKt.clickable(addBg, false, null, onAddFiles, 15);
                         Modifier addLabelMod = PaddingKt.padding(addClickable, 10.0F, 5.0F);
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashCode4 = Long.hashCode(c.compoundKeyHash);
@@ -4086,7 +4086,7 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // The block stores the caller's changed value, not n, together with every argument
             // including serverInfo.
-            scope.block = new SharedContentBlock(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, changed, (byte) 0);
+            scope.block = new SharedContentBlock(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAddFiles, session, changed, (byte) 0);
         }
     }
 
@@ -4134,19 +4134,19 @@ public abstract class ConnectViewsKt {
      * Passes block to MaterialThemeKt.MaterialTheme together with appColorScheme and appTypography; 3462 is passed as the flag
      * word in place of changed.
      */
-    public static final void ScreenFrame(ComposableLambdaBlock block, Composer c, int changed) {
+    public static final void ScreenFrame(ComposableLambdaBlock content, Composer c, int changed) {
         c.startRestartGroup(613121898);
         // Only changed is tested: the output is skipped when its low two bits are exactly 2, and
         // block is never checked through c.
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Typography typography = ConnectViewsKt.appTypography;
-            MaterialThemeKt.MaterialTheme(appColorScheme, null, typography, block, c, 3462);
+            MaterialThemeKt.MaterialTheme(appColorScheme, null, typography, content, c, 3462);
         } else {
             c.skipToGroupEnd();
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenFrameBlock(block, changed, (byte) 1);
+            scope.block = new ScreenFrameBlock(content, changed, (byte) 1);
         }
     }
 
@@ -4166,10 +4166,10 @@ public abstract class ConnectViewsKt {
      * merged into dirty.
      */
     public static final void HotspotShareCard(ConfigState appSettings, ScreenTexts strings,
-                                               boolean connectMode, String title, Function1 onTextChange, long textColor,
+                                               boolean connectMode, String lanPassword, Function1 onLanPasswordChange, long textColor,
                                                long hintColor, long tabBackground, long borderColor,
                                                Function1 onModeChange, Function1 onHotspotToggle,
-                                               Function0 onOpen, Function0 onClose,
+                                               Function0 onRotateSessionKey, Function0 onHomeApplyHotspot,
                                                Function1 onAddressBounds, Function1 onQrCardBounds,
                                                SessionManager appState, Composer composer, int changed) {
         composer.startRestartGroup(-1420488040);
@@ -4300,7 +4300,7 @@ public abstract class ConnectViewsKt {
             if (addressCallback == empty) {
                 // onAddressBounds is wrapped once and never rewrapped, because the check is only
                 // against the empty marker.
-                addressCallback = new CallbackWrapper(onAddressBounds, (byte) 2);
+                addressCallback = new BoundsCallback(onAddressBounds, (byte) 2);
                 composer.updateRememberedValue(addressCallback);
             }
             Modifier addressSize = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) addressCallback);
@@ -4350,7 +4350,7 @@ public abstract class ConnectViewsKt {
             Modifier widthModifier = SizeKt.width(baseModifier, cardWidth);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new CallbackWrapper(onQrCardBounds, (byte) 3);
+                sizeCallback = new BoundsCallback(onQrCardBounds, (byte) 3);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier contentSize = OnGloballyPositionedModifierKt.onGloballyPositioned(widthModifier, (Function1) sizeCallback);
@@ -4370,21 +4370,21 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, contentModifier);
             Modifier shareModifier = SizeKt.size(baseModifier, cardWidth);
             // (dirty & 0x380) == 256 tests the connectMode pair from dirty. Together with context
-            // and appSettings, these are exactly the three values ShareAction captures.
+            // and appSettings, these are exactly the three values CopyLinkAction captures.
             boolean shareChanged = composer.changedInstance(context) | settingsFlags == 4 | (dirty & 0x380) == 256;
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShareAction(context, appSettings, connectMode);
+                shareAction = new CopyLinkAction(context, appSettings, connectMode);
                 composer.updateRememberedValue(shareAction);
             }
-            Function0 onShare = (Function0) shareAction;
+            Function0 onCopyLink = (Function0) shareAction;
             boolean openChanged = settingsFlags == 4 | composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
                 openAction = new SettingsActions(appSettings, context, (byte) 22);
                 composer.updateRememberedValue(openAction);
             }
-            Function0 onQrOpen = (Function0) openAction;
+            Function0 onOpenNetworkSettings = (Function0) openAction;
             // One shift serves two fields: tabBackground's 8388608 shifted right by 12 becomes
             // 2048, inside 0x1c00, and borderColor's 67108864 becomes 16384, inside 0xe000. The
             // hint text call later reuses shifted & 0x380 for hintColor, where 1048576 becomes
@@ -4392,7 +4392,7 @@ public abstract class ConnectViewsKt {
             int shifted = dirty >> 12;
             // settingsFlags passes the appSettings pair through unchanged, and dirty >> 3 & 0x70
             // moves connectMode's 256 to 32.
-            HotspotQrCard(appSettings, connectMode, textColor, tabBackground, borderColor, shareModifier, onShare, onQrOpen,
+            HotspotQrCard(appSettings, connectMode, textColor, tabBackground, borderColor, shareModifier, onCopyLink, onOpenNetworkSettings,
                     composer, settingsFlags | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
             // Mode tabs: network type on the left, "SHARE" on the right
             String modeLabel = isHotspot ? "HOTSPOT" : "WIFI";
@@ -4561,9 +4561,9 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // The stored object holds every original argument, including the unmerged changed
             // value, so the same call can be repeated later with identical inputs.
-            scope.block = new HotspotShareCardRecompose(appSettings, strings, connectMode, title, onTextChange, textColor,
-                    hintColor, tabBackground, borderColor, onModeChange, onHotspotToggle, onOpen,
-                    onClose, onAddressBounds, onQrCardBounds, appState, changed);
+            scope.block = new HotspotShareCardRecompose(appSettings, strings, connectMode, lanPassword, onLanPasswordChange, textColor,
+                    hintColor, tabBackground, borderColor, onModeChange, onHotspotToggle, onRotateSessionKey,
+                    onHomeApplyHotspot, onAddressBounds, onQrCardBounds, appState, changed);
         }
     }
 
@@ -4717,7 +4717,7 @@ public abstract class ConnectViewsKt {
                 if (callbackChanged || cached6Ghz == empty) {
                     // Captures the enabled flag and onBandChange with byte tag 0; the 5 GHz card
                     // builds the same type with tag 1.
-                    cached6Ghz = new EnabledBandLambda(atLeastApi36, onBandChange, (byte) 0);
+                    cached6Ghz = new EnabledBandPickAction(atLeastApi36, onBandChange, (byte) 0);
                     composer.updateRememberedValue(cached6Ghz);
                 }
                 Function0 onSelect6Ghz = (Function0) cached6Ghz;
@@ -4761,7 +4761,7 @@ public abstract class ConnectViewsKt {
             boolean fiveGhzChanged = supportChanged | callbackBits == 32;
             Object cached5Ghz = composer.rememberedValue();
             if (fiveGhzChanged || cached5Ghz == empty) {
-                cached5Ghz = new EnabledBandLambda(supports5Ghz, onBandChange, (byte) 1);
+                cached5Ghz = new EnabledBandPickAction(supports5Ghz, onBandChange, (byte) 1);
                 composer.updateRememberedValue(cached5Ghz);
             }
             Function0 onSelect5Ghz = (Function0) cached5Ghz;
@@ -4784,12 +4784,12 @@ public abstract class ConnectViewsKt {
                 twoGhzDescription = "Standard 2.4 GHz LocalOnlyHotspot. Compatible with all devices.";
             }
             boolean is24GhzSelected = activeBand == Band.BAND_24GHZ;
-            // The 2.4 GHz card always gets enabled true, and its BandLambda (tag 0) depends only
+            // The 2.4 GHz card always gets enabled true, and its BandPickAction (tag 0) depends only
             // on the onBandChange bits.
             boolean twoGhzChanged = callbackBits == 32;
             Object cached24Ghz = composer.rememberedValue();
             if (twoGhzChanged || cached24Ghz == empty) {
-                cached24Ghz = new BandLambda(onBandChange, (byte) 0);
+                cached24Ghz = new BandPickAction(onBandChange, (byte) 0);
                 composer.updateRememberedValue(cached24Ghz);
             }
             // Reuses the bit pieces computed for the 5 GHz call and adds the same fixed 0xc00 in
@@ -4833,7 +4833,7 @@ public abstract class ConnectViewsKt {
         // every argument and the caller's original changed value, not the computed dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BandSelectionSectionLambda(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi, changed);
+            scope.block = new BandSelectionSectionRestart(activeBand, onBandChange, onDiagnosticsClick, backgroundColor, borderColor, textColor, subtextColor, isVi, changed);
         }
     }
 
@@ -5117,9 +5117,9 @@ public abstract class ConnectViewsKt {
                     boolean deleteChanged = ((dirty & 0x380000) == 1048576 || composer.changedInstance(session)) | composer.changedInstance(file);
                     Object cachedDelete = composer.rememberedValue();
                     if (deleteChanged || cachedDelete == empty) {
-                        // PairLambda captures session and the current file with tag 18, and ClickableKt.clickable
+                        // RemoveReceivedFileAction captures session and the current file with tag 18, and ClickableKt.clickable
                         // attaches it to the × text below.
-                        cachedDelete = new PairLambda(session, file, (byte) 18);
+                        cachedDelete = new RemoveReceivedFileAction(session, file, (byte) 18);
                         composer.updateRememberedValue(cachedDelete);
                     }
                     // The × text gets its click handling from ClickableKt.clickable, then PaddingKt.padding with 8 and 2, and
@@ -5211,7 +5211,7 @@ public abstract class ConnectViewsKt {
         if (scope != null) {
             // As in BandSelectionSection, the stored lambda keeps every argument and the caller's
             // changed value.
-            scope.block = new ReceivedFilesSectionLambda(state, isVi, textColor, subtextColor, backgroundColor, borderColor, session, changed);
+            scope.block = new ReceivedFilesSectionRestart(state, isVi, textColor, subtextColor, backgroundColor, borderColor, session, changed);
         }
     }
 
@@ -5277,11 +5277,11 @@ public abstract class ConnectViewsKt {
      * and info are only read, and each toggle, field, chip and button just forwards to its
      * callback or to a handler wrapping vm.
      */
-    public static final void SettingsContent(ConfigState cfg, ScreenTexts info, long txtPri, long txtSec, long cardColor,
-            long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange,
+    public static final void SettingsContent(ConfigState cfg, ScreenTexts strings, long contentColor, long mutedColor, long cardColor,
+            long borderColor, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange,
             Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange,
-            Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange,
-            Function0 onApplyHotspot, SessionManager vm, Composer composer, int changed) {
+            Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onHotspotNameChange, Function1 onHotspotPasswordChange,
+            Function0 onApplyHotspot, SessionManager appState, Composer composer, int changed) {
         // This arrangement and alignment pair is shared by the rotate-key, apply-hotspot, language
         // and thumbnail rows, each of which passes the flag value 54 with it.
         Arrangement rowArrangement = Arrangement.SpaceBetween;
@@ -5291,11 +5291,11 @@ public abstract class ConnectViewsKt {
         // upper value of its pair when its check returns true and the lower one otherwise, so cfg
         // sets 4 or 2 and info sets 32 or 16. changed is ORed in first so the caller's bits
         // survive.
-        int dirtyModels = changed | (composer.changed(cfg) ? 4 : 2) | (composer.changed(info) ? 32 : 16);
-        int dirtyTxtPri = dirtyModels | (composer.changed(txtPri) ? 256 : 128);
-        int dirtyTxtSec = dirtyTxtPri | (composer.changed(txtSec) ? 2048 : 1024);
+        int dirtyModels = changed | (composer.changed(cfg) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
+        int dirtyTxtPri = dirtyModels | (composer.changed(contentColor) ? 256 : 128);
+        int dirtyTxtSec = dirtyTxtPri | (composer.changed(mutedColor) ? 2048 : 1024);
         int dirtyCard = dirtyTxtSec | (composer.changed(cardColor) ? 16384 : 8192);
-        int dirtyAccent = dirtyCard | (composer.changed(accent) ? 131072 : 65536);
+        int dirtyAccent = dirtyCard | (composer.changed(borderColor) ? 131072 : 65536);
         int dirtyHotspot = dirtyAccent | (composer.changedInstance(onHotspotToggle) ? 1048576 : 524288);
         int dirtyBand = dirtyHotspot | (composer.changedInstance(onBandChange) ? 8388608 : 4194304);
         int dirtyRequireKey = dirtyBand | (composer.changedInstance(onRequireKeyChange) ? 67108864 : 33554432);
@@ -5308,11 +5308,11 @@ public abstract class ConnectViewsKt {
                 | (composer.changedInstance(onBrandingReset) ? 256 : 128) | (composer.changedInstance(onRotateSessionKey) ? 2048 : 1024)
                 | (composer.changedInstance(onThemeChange) ? 16384 : 8192) | (composer.changedInstance(onLanguageChange) ? 131072 : 65536)
                 | (composer.changedInstance(onAccessKeyChange) ? 1048576 : 524288)
-                | (composer.changedInstance(onPrimaryInputChange) ? 8388608 : 4194304)
-                | (composer.changedInstance(onSecondaryInputChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onHotspotNameChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onHotspotPasswordChange) ? 67108864 : 33554432)
                 | (composer.changedInstance(onApplyHotspot) ? 536870912 : 268435456);
         // vm alone is tracked in dirty2; the constant 8 is ORed in whatever the check returns.
-        int dirty2 = 8 | (composer.changedInstance(vm) ? 4 : 2);
+        int dirty2 = 8 | (composer.changedInstance(appState) ? 4 : 2);
         // The mask 0x12492493 keeps bit 0 plus the lower-value bit of every group, and it equals
         // 306783378 (0x12492492) only when bit 0 is clear and every group took its lower value. So
         // the body runs if any argument took its upper value or bit 0 of changed is set. The test
@@ -5369,10 +5369,10 @@ public abstract class ConnectViewsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 // The DiagnosticsDialogBody body receives panelColor together with the caller's accent and
-                // text colors. dialogBackground and txtPri, passed twice, go to AlertDialogKt.AlertDialog directly.
+                // text colors. dialogBackground and contentColor, passed twice, go to AlertDialogKt.AlertDialog directly.
                 AlertDialogKt.AlertDialog((Function0) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-2026647641, new DiagnosticsCloseButton(showInfo, isVie), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-708339454, new DiagnosticsDialogBody(panelColor, accent, txtPri, txtSec, isVie), composer), null,
-                        dialogBackground, 0L, txtPri, txtPri, null, composer, 1572918);
+                        ComposableLambdaKt.rememberComposableLambda(-708339454, new DiagnosticsDialogBody(panelColor, borderColor, contentColor, mutedColor, isVie), composer), null,
+                        dialogBackground, 0L, contentColor, contentColor, null, composer, 1572918);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-845642162);
@@ -5387,7 +5387,7 @@ public abstract class ConnectViewsKt {
             Function0 onBandInfo = (Function0) bandInfoSlot;
             // Flags for BandSelectionSection are moved into the group that matches each argument's
             // place in that call. cardColor's bits 13-15 shift right by 3 into 0x1c00, and accent
-            // shifts right by 3 into 0xe000. txtPri and txtSec shift left by 9 into 0x70000 and
+            // shifts right by 3 into 0xe000. contentColor and mutedColor shift left by 9 into 0x70000 and
             // 0x380000, and onBandChange's bits 22-23 shift right by 18 into 0x30. 0x180 is a
             // fixed flag for the stored onBandInfo.
             int dirtyShr3 = dirty >> 3;
@@ -5395,12 +5395,12 @@ public abstract class ConnectViewsKt {
             int dirtyShl9 = dirty << 9;
             int txtPriBits = dirtyShl9 & 0x70000;
             int txtSecBits = dirtyShl9 & 0x380000;
-            BandSelectionSection(band, onBandChange, onBandInfo, cardColor, accent, txtPri, txtSec, isVie, composer,
+            BandSelectionSection(band, onBandChange, onBandInfo, cardColor, borderColor, contentColor, mutedColor, isVie, composer,
                     dirty >> 18 & 0x70 | 0x180 | cardColorBits | dirtyShr3 & 0xe000 | txtPriBits | txtSecBits);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // This modifier is built from the same calls as the UI card further down (cardColor,
             // accent and the 16f values), so the two cards are decorated identically.
-            Modifier connectionCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, accent,
+            Modifier connectionCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             SpacedArrangement columnSpacing = Arrangement.spacedBy(14.0F);
             BiasAlignment startAlignment = BiasAlignment.START;
@@ -5432,56 +5432,56 @@ public abstract class ConnectViewsKt {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Section titles use a fixed size of 12, a fixed 4281908728L color and the bold
-            // weight, whatever txtPri is.
-            String sectionTitle = info.sectionTitle;
+            // weight, whatever contentColor is.
+            String sectionTitle = strings.sectionTitle;
             long titleSize = TextUnit.sp(12);
             FontWeight boldWeight = FontWeight.Bold;
             long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
             TextKt.Text(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
-            String firstTitle = info.firstToggleTitle;
-            String firstDescription = info.firstToggleDescription;
+            String firstTitle = strings.firstToggleTitle;
+            String firstDescription = strings.firstToggleDescription;
             boolean firstOn = cfg.e2eeEnabled;
             // vmBits is 4 when vm took its upper value. The handler is rebuilt when that holds or
-            // when composer.changedInstance(vm) returns true again; otherwise the stored ValueHandler is reused.
+            // when composer.changedInstance(vm) returns true again; otherwise the stored SessionSwitchHandler is reused.
             // The second and third toggles use the same test, and bytes 1, 2 and 3 tell the three
             // handlers apart.
             int vmBits = dirty2 & 0xe;
-            int vmChangedFirst = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            int vmChangedFirst = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
             Object firstToggleSlot = composer.rememberedValue();
             if (vmChangedFirst != 0 || firstToggleSlot == empty) {
-                firstToggleSlot = new ValueHandler(vm, (byte) 1);
+                firstToggleSlot = new SessionSwitchHandler(appState, (byte) 1);
                 composer.updateRememberedValue(firstToggleSlot);
             }
-            Function1 onFirstToggle = (Function1) firstToggleSlot;
-            // 0x1f80 keeps bits 7-12, the txtPri and txtSec groups. These sit in the same places
+            Function1 onE2eeToggle = (Function1) firstToggleSlot;
+            // 0x1f80 keeps bits 7-12, the contentColor and mutedColor groups. These sit in the same places
             // among SettingSwitchRow's arguments, so they pass through unshifted. txtPriBit keeps
-            // only txtPri's group, for the single-color text calls later on.
+            // only contentColor's group, for the single-color text calls later on.
             int textColorBits = dirty & 0x1f80;
             int txtPriBit = dirty & 0x380;
-            SettingSwitchRow(firstTitle, firstDescription, txtPri, txtSec, firstOn, onFirstToggle, composer, textColorBits);
-            String secondTitle = info.secondToggleTitle;
-            String secondDescription = info.secondToggleDescription;
+            SettingSwitchRow(firstTitle, firstDescription, contentColor, mutedColor, firstOn, onE2eeToggle, composer, textColorBits);
+            String secondTitle = strings.secondToggleTitle;
+            String secondDescription = strings.secondToggleDescription;
             boolean secondOn = cfg.approvalRequired;
-            int vmChangedSecond = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            int vmChangedSecond = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
             Object secondToggleSlot = composer.rememberedValue();
             if (vmChangedSecond != 0 || secondToggleSlot == empty) {
-                secondToggleSlot = new ValueHandler(vm, (byte) 2);
+                secondToggleSlot = new SessionSwitchHandler(appState, (byte) 2);
                 composer.updateRememberedValue(secondToggleSlot);
             }
-            SettingSwitchRow(secondTitle, secondDescription, txtPri, txtSec, secondOn, (Function1) secondToggleSlot, composer,
+            SettingSwitchRow(secondTitle, secondDescription, contentColor, mutedColor, secondOn, (Function1) secondToggleSlot, composer,
                     textColorBits);
-            String thirdTitle = info.thirdToggleTitle;
-            String thirdDescription = info.thirdToggleDescription;
+            String thirdTitle = strings.thirdToggleTitle;
+            String thirdDescription = strings.thirdToggleDescription;
             boolean thirdOn = cfg.roomLocked;
-            int vmChangedThird = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
+            int vmChangedThird = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
             Object thirdToggleSlot = composer.rememberedValue();
             if (vmChangedThird != 0 || thirdToggleSlot == empty) {
-                thirdToggleSlot = new ValueHandler(vm, (byte) 3);
+                thirdToggleSlot = new SessionSwitchHandler(appState, (byte) 3);
                 composer.updateRememberedValue(thirdToggleSlot);
             }
-            SettingSwitchRow(thirdTitle, thirdDescription, txtPri, txtSec, thirdOn, (Function1) thirdToggleSlot, composer,
+            SettingSwitchRow(thirdTitle, thirdDescription, contentColor, mutedColor, thirdOn, (Function1) thirdToggleSlot, composer,
                     textColorBits);
             String requireKeyTitle;
             String requireKeyDescription;
@@ -5498,11 +5498,11 @@ public abstract class ConnectViewsKt {
             // onRequireKeyChange's bits 25-27 shift right by 9 into 0x70000, the group of the
             // sixth argument, which is the callback.
             int dirtyShr9 = dirty >> 9;
-            SettingSwitchRow(requireKeyTitle, requireKeyDescription, txtPri, txtSec, requireKey, onRequireKeyChange,
+            SettingSwitchRow(requireKeyTitle, requireKeyDescription, contentColor, mutedColor, requireKey, onRequireKeyChange,
                     composer, textColorBits | dirtyShr9 & 0x70000);
             // The hotspot toggle does the same with onHotspotToggle, whose bits 19-21 shift right
             // by 3 into 0x70000.
-            SettingSwitchRow(info.hotspotToggleTitle, info.hotspotToggleDescription, txtPri, txtSec, hotspot.hotspotActive,
+            SettingSwitchRow(strings.hotspotToggleTitle, strings.hotspotToggleDescription, contentColor, mutedColor, hotspot.hotspotActive,
                     onHotspotToggle, composer, textColorBits | dirtyShr3 & 0x70000);
             // The key field and the rotate row appear only while requireAccessKey is true. Turning
             // it off removes both from the screen, but this method leaves cfg.accessKey as it is.
@@ -5510,14 +5510,14 @@ public abstract class ConnectViewsKt {
                 composer.startReplaceGroup(-1092679500);
                 String accessKey = cfg.accessKey;
                 long keyFontSize = TextUnit.sp(13);
-                TextStyle keyStyle = new TextStyle(txtPri, keyFontSize, null, 0L, 0, 0L, 16777180);
-                TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
+                TextStyle keyStyle = new TextStyle(contentColor, keyFontSize, null, 0L, 0, 0L, 16777180);
+                TextFieldColors keyColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
                 // onAccessKeyChange sits at bits 19-21 of dirty1, and shifting right by 15 lands
                 // it in 0x70, the group of the second argument. Both SettingsFieldText blocks get cfg
-                // and txtSec and are told apart by bytes 1 and 2.
+                // and mutedColor and are told apart by bytes 1 and 2.
                 OutlinedTextFieldKt.OutlinedTextField(accessKey, onAccessKeyChange, SizeKt.fillMaxWidth(base), false, keyStyle,
-                        ComposableLambdaKt.rememberComposableLambda(110128511, new SettingsFieldText(cfg, txtSec, (byte) 1), composer),
-                        ComposableLambdaKt.rememberComposableLambda(161172126, new SettingsFieldText(cfg, txtSec, (byte) 2), composer), null, null, null, true, 0,
+                        ComposableLambdaKt.rememberComposableLambda(110128511, new SettingsFieldText(cfg, mutedColor, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(161172126, new SettingsFieldText(cfg, mutedColor, (byte) 2), composer), null, null, null, true, 0,
                         0, null, keyColors, composer, dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
                 Modifier rotateShape = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The rotate row and the apply-hotspot row are built from the same calls. They
@@ -5544,9 +5544,9 @@ public abstract class ConnectViewsKt {
                 long rotateSize = TextUnit.sp(11);
                 TextKt.Text(rotateLabel, null, ColorKt.Color(4281908728L), rotateSize, boldWeight, fontFamily, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 14180736, 0, 261930);
-                // The session id is shown behind a leading # in txtSec; its flag moves txtSec's
+                // The session id is shown behind a leading # in mutedColor; its flag moves mutedColor's
                 // bits 10-12 right by 3 into 0x380.
-                TextKt.Text("#".concat(cfg.sessionId), null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("#".concat(cfg.sessionId), null, mutedColor, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
                 // composer.endNode() closes the rotate row opened above, then composer.endReplaceGroup() closes this
                 // branch.
@@ -5557,27 +5557,27 @@ public abstract class ConnectViewsKt {
                 composer.endReplaceGroup();
             }
             // The primary and secondary fields are always shown, unlike the key field.
-            // onPrimaryInputChange sits at bits 22-24 of dirty1, so shifting right by 18 moves it
+            // onHotspotNameChange sits at bits 22-24 of dirty1, so shifting right by 18 moves it
             // into 0x70; the secondary field shifts right by 21 for bits 25-27.
-            String primaryInput = cfg.ssidName;
+            String hotspotName = cfg.ssidName;
             long primarySize = TextUnit.sp(13);
-            TextStyle primaryStyle = new TextStyle(txtPri, primarySize, null, 0L, 0, 0L, 16777180);
+            TextStyle primaryStyle = new TextStyle(contentColor, primarySize, null, 0L, 0, 0L, 16777180);
             long focusedLabelColor = ColorKt.Color(4281908728L);
             // accent's bits 16-18, shifted right by 9, land in 0x380. The value is kept for the
             // footer call at the end.
             int accentBits = dirtyShr9 & 0x380;
-            TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, accent, composer, 2147477503);
-            OutlinedTextFieldKt.OutlinedTextField(primaryInput, onPrimaryInputChange, SizeKt.fillMaxWidth(base), false, primaryStyle,
-                    ComposableLambdaKt.rememberComposableLambda(-1958900124, new ActionHandler(isVie, txtSec, (byte) 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1434094013, new SettingsFieldText(cfg, txtSec, (byte) 0), composer), null, null, null, true, 0,
+            TextFieldColors primaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, focusedLabelColor, borderColor, composer, 2147477503);
+            OutlinedTextFieldKt.OutlinedTextField(hotspotName, onHotspotNameChange, SizeKt.fillMaxWidth(base), false, primaryStyle,
+                    ComposableLambdaKt.rememberComposableLambda(-1958900124, new ActionHandler(isVie, mutedColor, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1434094013, new SettingsFieldText(cfg, mutedColor, (byte) 0), composer), null, null, null, true, 0,
                     0, null, primaryColors, composer, dirty1 >> 18 & 0x70 | 0xd80180, 12582912, 4063000);
-            String secondaryInput = cfg.password;
+            String hotspotPassword = cfg.password;
             long secondarySize = TextUnit.sp(13);
-            TextStyle secondaryStyle = new TextStyle(txtPri, secondarySize, null, 0L, 0, 0L, 16777180);
-            TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), accent, composer, 2147477503);
-            OutlinedTextFieldKt.OutlinedTextField(secondaryInput, onSecondaryInputChange, SizeKt.fillMaxWidth(base), false, secondaryStyle,
-                    ComposableLambdaKt.rememberComposableLambda(67178587, new ActionHandler(isVie, txtSec, (byte) 1), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1894677626, new ActionHandler(isVie, txtSec, (byte) 2), composer), null, null, null, true, 0,
+            TextStyle secondaryStyle = new TextStyle(contentColor, secondarySize, null, 0L, 0, 0L, 16777180);
+            TextFieldColors secondaryColors = OutlinedTextFieldDefaults.colors(0L, 0L, ColorKt.Color(4281908728L), borderColor, composer, 2147477503);
+            OutlinedTextFieldKt.OutlinedTextField(hotspotPassword, onHotspotPasswordChange, SizeKt.fillMaxWidth(base), false, secondaryStyle,
+                    ComposableLambdaKt.rememberComposableLambda(67178587, new ActionHandler(isVie, mutedColor, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1894677626, new ActionHandler(isVie, mutedColor, (byte) 2), composer), null, null, null, true, 0,
                     0, null, secondaryColors, composer, dirty1 >> 21 & 0x70 | 0xd80180, 12582912, 4063000);
             // The apply row and the credentials card appear only while cfg.hotspot is enabled, and
             // they read the name and password from that same object.
@@ -5610,10 +5610,10 @@ public abstract class ConnectViewsKt {
                         null, composer, 12607878, 0, 261994);
                 composer.endNode();
                 // dirtyShr3 & 0xfc00 carries cardColor and accent, moving bits 13-18 to 10-15.
-                // txtPriBits and txtSecBits are reused from the band section because txtPri and
-                // txtSec sit in the same places in both calls.
-                HotspotCredentialsCard(hotspot.name, hotspot.password, language == vie, cardColor, accent, txtPri,
-                        txtSec, null, composer, dirtyShr3 & 0xfc00 | txtPriBits | txtSecBits);
+                // txtPriBits and txtSecBits are reused from the band section because contentColor and
+                // mutedColor sit in the same places in both calls.
+                HotspotCredentialsCard(hotspot.name, hotspot.password, language == vie, cardColor, borderColor, contentColor,
+                        mutedColor, null, composer, dirtyShr3 & 0xfc00 | txtPriBits | txtSecBits);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086903208);
@@ -5621,7 +5621,7 @@ public abstract class ConnectViewsKt {
             }
             // This closes the connection card column; everything after it belongs to the UI card.
             composer.endNode();
-            Modifier uiCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, accent,
+            Modifier uiCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), cardColor), 1.0F, borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy uiColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14.0F), startAlignment, composer, 6);
             int uiKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
@@ -5655,13 +5655,13 @@ public abstract class ConnectViewsKt {
             Updater.set(setLocalMap, composer, languageRowLocals);
             Updater.setCompositeKeyHash(languageRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, languageRowMaterialized);
-            String languageLabel = info.languageLabel;
+            String languageLabel = strings.languageLabel;
             long labelSize = TextUnit.sp(13);
             FontWeight mediumWeight = FontWeight.Medium;
-            // labelFlags combines txtPri's group with fixed bits and is shared by the language,
+            // labelFlags combines contentColor's group with fixed bits and is shared by the language,
             // theme and thumbnail labels.
             int labelFlags = txtPriBit | 0xd86000;
-            TextKt.Text(languageLabel, null, txtPri, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(languageLabel, null, contentColor, labelSize, mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             SpacedArrangement chipSpacing = Arrangement.spacedBy(8.0F);
             Alignment chipAlignment = BiasAlignment.TOP;
@@ -5691,11 +5691,11 @@ public abstract class ConnectViewsKt {
                 composer.updateRememberedValue(engSlot);
             }
             Function0 onEngClick = (Function0) engSlot;
-            // chipFlags passes the txtPri group through and adds cardColorBits. Those bits were
+            // chipFlags passes the contentColor group through and adds cardColorBits. Those bits were
             // shifted right by 3 from bits 13-15, landing in the fourth argument's group, where
             // OptionChip takes cardColor.
             int chipFlags = txtPriBit | 6 | cardColorBits;
-            OptionChip("ENG", engSelected, txtPri, cardColor, onEngClick, composer, chipFlags);
+            OptionChip("ENG", engSelected, contentColor, cardColor, onEngClick, composer, chipFlags);
             boolean vieSelected = language == vie;
             int languageChangedVie = languageBits == 131072 ? 1 : 0;
             Object vieSlot = composer.rememberedValue();
@@ -5703,7 +5703,7 @@ public abstract class ConnectViewsKt {
                 vieSlot = new ChoiceHandler(onLanguageChange, (byte) 5);
                 composer.updateRememberedValue(vieSlot);
             }
-            OptionChip("VIE", vieSelected, txtPri, cardColor, (Function0) vieSlot, composer, chipFlags);
+            OptionChip("VIE", vieSelected, contentColor, cardColor, (Function0) vieSlot, composer, chipFlags);
             // The first call closes the language chips row and the second closes the language row.
             composer.endNode();
             composer.endNode();
@@ -5723,7 +5723,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(themeColumnKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, themeColumnMaterialized);
             String themeLabel = isVie ? "Ch\u1ee7 \u0111\u1ec1" : "Theme";
-            TextKt.Text(themeLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(themeLabel, null, contentColor, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             Modifier themeChipsModifier = SizeKt.fillMaxWidth(base);
             MeasurePolicy themeChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
@@ -5783,7 +5783,7 @@ public abstract class ConnectViewsKt {
             // themeChipFlags leaves out the 6 that chipFlags includes; the neon chip receives
             // chipFlags instead.
             int themeChipFlags = txtPriBit | cardColorBits;
-            OptionChip(blackLabel, blackTheme, txtPri, cardColor, onBlackClick, composer, themeChipFlags);
+            OptionChip(blackLabel, blackTheme, contentColor, cardColor, onBlackClick, composer, themeChipFlags);
             String whiteLabel = isVie ? "TR\u1eaeNG" : "WHITE";
             int themeChangedWhite = themeBits == 16384 ? 1 : 0;
             Object whiteSlot = composer.rememberedValue();
@@ -5791,7 +5791,7 @@ public abstract class ConnectViewsKt {
                 whiteSlot = new ChoiceHandler(onThemeChange, (byte) 7);
                 composer.updateRememberedValue(whiteSlot);
             }
-            OptionChip(whiteLabel, whiteTheme, txtPri, cardColor, (Function0) whiteSlot, composer, themeChipFlags);
+            OptionChip(whiteLabel, whiteTheme, contentColor, cardColor, (Function0) whiteSlot, composer, themeChipFlags);
             String pinkLabel = isVie ? "H\u1ed2NG" : "PINK";
             int themeChangedPink = themeBits == 16384 ? 1 : 0;
             Object pinkSlot = composer.rememberedValue();
@@ -5799,14 +5799,14 @@ public abstract class ConnectViewsKt {
                 pinkSlot = new ChoiceHandler(onThemeChange, (byte) 8);
                 composer.updateRememberedValue(pinkSlot);
             }
-            OptionChip(pinkLabel, pinkTheme, txtPri, cardColor, (Function0) pinkSlot, composer, themeChipFlags);
+            OptionChip(pinkLabel, pinkTheme, contentColor, cardColor, (Function0) pinkSlot, composer, themeChipFlags);
             int themeChangedNeon = themeBits == 16384 ? 1 : 0;
             Object neonSlot = composer.rememberedValue();
             if (themeChangedNeon != 0 || neonSlot == empty) {
                 neonSlot = new ChoiceHandler(onThemeChange, (byte) 9);
                 composer.updateRememberedValue(neonSlot);
             }
-            OptionChip("NEON", neonTheme, txtPri, cardColor, (Function0) neonSlot, composer, chipFlags);
+            OptionChip("NEON", neonTheme, contentColor, cardColor, (Function0) neonSlot, composer, chipFlags);
             // The first call closes the theme chips row and the second closes the theme column.
             composer.endNode();
             composer.endNode();
@@ -5826,7 +5826,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(thumbnailRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, thumbnailRowMaterialized);
             String thumbnailLabel = isVie ? "C\u1ee1 Thumbnail" : "Thumbnail Size";
-            TextKt.Text(thumbnailLabel, null, txtPri, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(thumbnailLabel, null, contentColor, TextUnit.sp(13), mediumWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, labelFlags, 0, 261930);
             MeasurePolicy thumbnailChipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), chipAlignment, composer, 6);
             int thumbnailChipsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
@@ -5854,7 +5854,7 @@ public abstract class ConnectViewsKt {
                 thumb25Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 10);
                 composer.updateRememberedValue(thumb25Slot);
             }
-            OptionChip("25%", quarterSelected, txtPri, cardColor, (Function0) thumb25Slot, composer, chipFlags);
+            OptionChip("25%", quarterSelected, contentColor, cardColor, (Function0) thumb25Slot, composer, chipFlags);
             boolean thirdSelected = thumbnailPercent == 33;
             int thumbChanged33 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb33Slot = composer.rememberedValue();
@@ -5862,7 +5862,7 @@ public abstract class ConnectViewsKt {
                 thumb33Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 11);
                 composer.updateRememberedValue(thumb33Slot);
             }
-            OptionChip("33%", thirdSelected, txtPri, cardColor, (Function0) thumb33Slot, composer, chipFlags);
+            OptionChip("33%", thirdSelected, contentColor, cardColor, (Function0) thumb33Slot, composer, chipFlags);
             boolean halfSelected = thumbnailPercent >= 50;
             int thumbChanged50 = thumbnailBits == 536870912 ? 1 : 0;
             Object thumb50Slot = composer.rememberedValue();
@@ -5870,7 +5870,7 @@ public abstract class ConnectViewsKt {
                 thumb50Slot = new ChoiceHandler(onThumbnailSizeChange, (byte) 12);
                 composer.updateRememberedValue(thumb50Slot);
             }
-            OptionChip("50%", halfSelected, txtPri, cardColor, (Function0) thumb50Slot, composer, chipFlags);
+            OptionChip("50%", halfSelected, contentColor, cardColor, (Function0) thumb50Slot, composer, chipFlags);
             // The first call closes the thumbnail chips row and the second closes the thumbnail
             // row.
             composer.endNode();
@@ -5878,16 +5878,16 @@ public abstract class ConnectViewsKt {
             // A divider built from accent at 0.5F separates the chip rows from the branding
             // controls.
             Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base), 1.0F);
-            BoxKt.Box(BackgroundKt.background(dividerModifier, Color.copy(accent, 0.5F)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dividerModifier, Color.copy(borderColor, 0.5F)), composer, 0);
             String brandingHint = isVie
                     ? "T\u00f9y ch\u1ec9nh Logo & T\u00ean hi\u1ec3n th\u1ecb tr\u00ean App v\u00e0 trang Web m\u00e1y kh\u00e1ch."
                     : "Customize Logo & Header Title shown on both the App and Web Client.";
-            TextKt.Text(brandingHint, null, txtSec, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(brandingHint, null, mutedColor, TextUnit.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyShr3 & 0x380 | 0xc06000, 0, 261994);
-            // Unlike the other fields, this one passes no text style and gives txtPri to OutlinedTextFieldDefaults.colors
+            // Unlike the other fields, this one passes no text style and gives contentColor to OutlinedTextFieldDefaults.colors
             // twice. onBrandTitleChange's bits 1-3 of dirty1 shift left by 3 into 0x70.
             String brandTitle = cfg.brandTitle;
-            TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(txtPri, txtPri, ColorKt.Color(4281908728L), accent, composer, 2147477500);
+            TextFieldColors brandColors = OutlinedTextFieldDefaults.colors(contentColor, contentColor, ColorKt.Color(4281908728L), borderColor, composer, 2147477500);
             OutlinedTextFieldKt.OutlinedTextField(brandTitle, onBrandTitleChange, SizeKt.fillMaxWidth(base), false, null,
                     ComposableLambdaKt.rememberComposableLambda(277456987, new BrandTitleLabel(isVie), composer), null, null, null, null, true, 0, 0, null,
                     brandColors, composer, dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
@@ -5915,16 +5915,16 @@ public abstract class ConnectViewsKt {
                     dirty1 >> 3 & 0xe | 0x30000000, 500);
             // Reset is enabled once a custom logo or a non-default title is set
             ButtonKt.Button(onBrandingReset, null, cfg.hasCustomLogo || !Intrinsics.areEqual(cfg.brandTitle, "HeyFiles"), RoundedCornerShapeKt.RoundedCornerShape(10.0F), null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(349149894, new ResetButtonLabel(isVie, cfg, txtPri, txtSec), composer), composer,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(349149894, new ResetButtonLabel(isVie, cfg, contentColor, mutedColor), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 498);
             // The first call closes the button row and the second closes the UI card column.
             composer.endNode();
             composer.endNode();
             // Each argument's group is moved to its place in SettingsFooter. cfg stays at 0xe, and
             // cardColor's bits 13-15 shift right by 9 into 0x70. accent comes from accentBits, and
-            // txtPri and txtSec shift left by 3 into 0x1c00 and 0xe000.
+            // contentColor and mutedColor shift left by 3 into 0x1c00 and 0xe000.
             int dirtyShl3 = dirty << 3;
-            SettingsFooter(cfg, cardColor, accent, txtPri, txtSec, language == vie, composer,
+            SettingsFooter(cfg, cardColor, borderColor, contentColor, mutedColor, language == vie, composer,
                     dirty & 0xe | dirtyShr9 & 0x70 | accentBits | dirtyShl3 & 0x1c00 | dirtyShl3 & 0xe000);
         } else {
             // This path is taken only when every check took its lower value and bit 0 of changed
@@ -5935,10 +5935,10 @@ public abstract class ConnectViewsKt {
         // every argument and the caller's own changed value, not the computed dirty flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContentRestart(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange,
+            scope.block = new SettingsContentRestart(cfg, strings, contentColor, mutedColor, cardColor, borderColor, onHotspotToggle, onBandChange,
                     onRequireKeyChange, onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset,
-                    onRotateSessionKey, onThemeChange, onLanguageChange, onAccessKeyChange, onPrimaryInputChange,
-                    onSecondaryInputChange, onApplyHotspot, vm, changed);
+                    onRotateSessionKey, onThemeChange, onLanguageChange, onAccessKeyChange, onHotspotNameChange,
+                    onHotspotPasswordChange, onApplyHotspot, appState, changed);
         }
     }
 
@@ -6040,13 +6040,13 @@ public abstract class ConnectViewsKt {
      * is the open one; the FILES button reports its bounds through onFilesBounds, the onboarding
      * tour's third target.
      */
-    public static final void SessionSummary(SettingsTab tab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
-            Function1 onFilesBounds, Function1 onTab, Composer composer, int changed) {
+    public static final void SessionSummary(SettingsTab openedTab, int fileCount, int deviceCount, long contentColor, long cardColor, long borderColor,
+            Function1 onFilesBounds, Function1 onOpenTab, Composer composer, int changed) {
         composer.startRestartGroup(-1313950428);
-        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(fileCount) ? 32 : 16)
+        int dirty = changed | (composer.changed(openedTab) ? 4 : 2) | (composer.changed(fileCount) ? 32 : 16)
                 | (composer.changed(deviceCount) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
                 | (composer.changed(cardColor) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536)
-                | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onTab) ? 8388608 : 4194304);
+                | (composer.changedInstance(onFilesBounds) ? 1048576 : 524288) | (composer.changedInstance(onOpenTab) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             long accent = ColorKt.Color(4281908728L);
             RoundedCornerShape barShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
@@ -6072,13 +6072,13 @@ public abstract class ConnectViewsKt {
             int[] counts = {fileCount, deviceCount, 0};
             for (int i = 0; i < items.length; i++) {
                 SettingsTab item = items[i];
-                boolean selected = tab == item;
-                // The action captures the open page, so it is built again whenever that or onTab
+                boolean selected = openedTab == item;
+                // The action captures the open page, so it is built again whenever that or onOpenTab
                 // changes.
-                boolean actionChanged = composer.changed(tab) | composer.changedInstance(onTab);
+                boolean actionChanged = composer.changed(openedTab) | composer.changedInstance(onOpenTab);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == Composer.EMPTY) {
-                    action = new SummaryAction(onTab, item, tab);
+                    action = new SummaryAction(onOpenTab, item, openedTab);
                     composer.updateRememberedValue(action);
                 }
                 RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
@@ -6140,7 +6140,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionSummaryRestart(tab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onTab, changed);
+            scope.block = new SessionSummaryRestart(openedTab, fileCount, deviceCount, contentColor, cardColor, borderColor, onFilesBounds, onOpenTab, changed);
         }
     }
 }

@@ -13,11 +13,11 @@ public final class ConnectionModeSelectorRestart implements Function2 {
     public final String linkSpeed;
     public final String addressText;
     public final long accentColor;
-    public final Function0 onToggleCard;
+    public final Function0 onToggleHotspot;
     public final int changed;
 
     public ConnectionModeSelectorRestart(boolean active, String hotspotBand, String wifiBand, boolean wired, String linkSpeed, String addressText,
-            long accentColor, Function0 onToggleCard, int changed) {
+            long accentColor, Function0 onToggleHotspot, int changed) {
         this.active = active;
         this.hotspotBand = hotspotBand;
         this.wifiBand = wifiBand;
@@ -25,14 +25,14 @@ public final class ConnectionModeSelectorRestart implements Function2 {
         this.linkSpeed = linkSpeed;
         this.addressText = addressText;
         this.accentColor = accentColor;
-        this.onToggleCard = onToggleCard;
+        this.onToggleHotspot = onToggleHotspot;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ConnectViewsKt.ConnectionModeSelector(active, hotspotBand, wifiBand, wired, linkSpeed, addressText, accentColor,
-                onToggleCard, (Composer) composer, changed | 1);
+                onToggleHotspot, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

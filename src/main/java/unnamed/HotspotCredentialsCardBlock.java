@@ -8,30 +8,30 @@ public final class HotspotCredentialsCardBlock implements Function2 {
     public final String ssid;
     public final String password;
     public final boolean isVietnamese;
-    public final long cAltCard;
-    public final long cOnPrimary;
-    public final long cPrimary;
-    public final long cPrimaryDark;
+    public final long cardColor;
+    public final long borderColor;
+    public final long contentColor;
+    public final long mutedColor;
     public final Modifier modifier;
     public final int changed;
 
-    public HotspotCredentialsCardBlock(String ssid, String password, boolean isVietnamese, long cAltCard, long cOnPrimary, long cPrimary, long
-            cPrimaryDark, Modifier modifier, int changed) {
+    public HotspotCredentialsCardBlock(String ssid, String password, boolean isVietnamese, long cardColor, long borderColor, long contentColor, long
+            mutedColor, Modifier modifier, int changed) {
         this.ssid = ssid;
         this.password = password;
         this.isVietnamese = isVietnamese;
-        this.cAltCard = cAltCard;
-        this.cOnPrimary = cOnPrimary;
-        this.cPrimary = cPrimary;
-        this.cPrimaryDark = cPrimaryDark;
+        this.cardColor = cardColor;
+        this.borderColor = borderColor;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.HotspotCredentialsCard(ssid, password, isVietnamese, cAltCard, cOnPrimary, cPrimary,
-                cPrimaryDark, modifier, (Composer) composer, changed | 1);
+        ConnectViewsKt.HotspotCredentialsCard(ssid, password, isVietnamese, cardColor, borderColor, contentColor,
+                mutedColor, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function2;
 /** HotspotQrCardBlock — restart block of HotspotQrCard: composes it again with the same arguments. */
 public final class HotspotQrCardBlock implements Function2 {
     public final ConfigState config;
-    public final boolean isHotspotMode;
-    public final long cPrimary;
-    public final long cAltCard;
-    public final long cAltBorder;
+    public final boolean connectMode;
+    public final long textColor;
+    public final long cardColor;
+    public final long borderColor;
     public final Modifier modifier;
-    public final Function0 onQrClick;
-    public final Function0 onHotspotSettingsClick;
+    public final Function0 onCopyLink;
+    public final Function0 onOpenNetworkSettings;
     public final int changed;
 
-    public HotspotQrCardBlock(ConfigState config, boolean isHotspotMode, long cPrimary, long cAltCard, long cAltBorder, Modifier modifier,
-            Function0 onQrClick, Function0 onHotspotSettingsClick, int changed) {
+    public HotspotQrCardBlock(ConfigState config, boolean connectMode, long textColor, long cardColor, long borderColor, Modifier modifier,
+            Function0 onCopyLink, Function0 onOpenNetworkSettings, int changed) {
         this.config = config;
-        this.isHotspotMode = isHotspotMode;
-        this.cPrimary = cPrimary;
-        this.cAltCard = cAltCard;
-        this.cAltBorder = cAltBorder;
+        this.connectMode = connectMode;
+        this.textColor = textColor;
+        this.cardColor = cardColor;
+        this.borderColor = borderColor;
         this.modifier = modifier;
-        this.onQrClick = onQrClick;
-        this.onHotspotSettingsClick = onHotspotSettingsClick;
+        this.onCopyLink = onCopyLink;
+        this.onOpenNetworkSettings = onOpenNetworkSettings;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.HotspotQrCard(config, isHotspotMode, cPrimary, cAltCard, cAltBorder, modifier, onQrClick,
-                onHotspotSettingsClick, (Composer) composer, changed | 1);
+        ConnectViewsKt.HotspotQrCard(config, connectMode, textColor, cardColor, borderColor, modifier, onCopyLink,
+                onOpenNetworkSettings, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ModeClickAction implements Function0 {
     public final boolean hotspotActive;
-    public final Function0 onToggle;
+    public final Function0 onToggleHotspot;
     public final byte tag;
 
-    public ModeClickAction(boolean hotspotActive, Function0 onToggle, byte tag) {
+    public ModeClickAction(boolean hotspotActive, Function0 onToggleHotspot, byte tag) {
         this.hotspotActive = hotspotActive;
-        this.onToggle = onToggle;
+        this.onToggleHotspot = onToggleHotspot;
         this.tag = tag;
     }
 
     @Override
     public final Object invoke() {
-        if (tag == 1 ? !hotspotActive : hotspotActive) onToggle.invoke();
+        if (tag == 1 ? !hotspotActive : hotspotActive) onToggleHotspot.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -11,68 +11,68 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SettingsContent implements Function4 {
     public final ScreenTexts strings;
-    public final String text;
-    public final Function1 onTextChange;
+    public final String lanPassword;
+    public final Function1 onLanPasswordChange;
     public final long contentColor;
     public final long mutedColor;
     public final long cardColor;
     public final long borderColor;
-    public final Function1 onSelect;
-    public final Function0 onOpen;
-    public final Function0 onClose;
+    public final Function1 onHotspotToggle;
+    public final Function0 onRotateSessionKey;
+    public final Function0 onHomeApplyHotspot;
     public final SessionManager appState;
     public final MutableState settings;
     public final MutableState connectMode;
     public final MutableState step1Bounds;
     public final MutableState step2Bounds;
-    public final Function0 onAction;
-    public final Function1 onToggle;
-    public final Function1 onChange;
-    public final Function1 onCheck;
-    public final Function1 onPick;
-    public final Function0 onAdd;
-    public final Function0 onClear;
-    public final Function1 onApply;
-    public final Function1 onConfirm;
-    public final Function1 onRemove;
-    public final Function1 onChoose;
-    public final Function1 onUpdate;
-    public final Function0 onCopy;
+    public final Function0 onAddFiles;
+    public final Function1 onBandChange;
+    public final Function1 onRequireKeyChange;
+    public final Function1 onThumbnailSizeChange;
+    public final Function1 onBrandTitleChange;
+    public final Function0 onLogoPick;
+    public final Function0 onBrandingReset;
+    public final Function1 onThemeChange;
+    public final Function1 onLanguageChange;
+    public final Function1 onAccessKeyChange;
+    public final Function1 onHotspotNameChange;
+    public final Function1 onHotspotPasswordChange;
+    public final Function0 onApplyHotspot;
 
-    public SettingsContent(ScreenTexts strings, String text, Function1 onTextChange, long contentColor, long mutedColor, long cardColor,
-            long borderColor, Function1 onSelect, Function0 onOpen, Function0 onClose, SessionManager appState,
+    public SettingsContent(ScreenTexts strings, String lanPassword, Function1 onLanPasswordChange, long contentColor, long mutedColor, long cardColor,
+            long borderColor, Function1 onHotspotToggle, Function0 onRotateSessionKey, Function0 onHomeApplyHotspot, SessionManager appState,
             MutableState settings, MutableState connectMode, MutableState step1Bounds, MutableState step2Bounds, Function0
-            onAction, Function1 onToggle, Function1 onChange, Function1 onCheck, Function1 onPick,
-            Function0 onAdd, Function0 onClear, Function1 onApply, Function1 onConfirm, Function1
-            onRemove, Function1 onChoose, Function1 onUpdate, Function0 onCopy) {
+            onAddFiles, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange,
+            Function0 onLogoPick, Function0 onBrandingReset, Function1 onThemeChange, Function1 onLanguageChange, Function1
+            onAccessKeyChange, Function1 onHotspotNameChange, Function1 onHotspotPasswordChange, Function0 onApplyHotspot) {
         this.strings = strings;
-        this.text = text;
-        this.onTextChange = onTextChange;
+        this.lanPassword = lanPassword;
+        this.onLanPasswordChange = onLanPasswordChange;
         this.contentColor = contentColor;
         this.mutedColor = mutedColor;
         this.cardColor = cardColor;
         this.borderColor = borderColor;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
+        this.onHotspotToggle = onHotspotToggle;
+        this.onRotateSessionKey = onRotateSessionKey;
+        this.onHomeApplyHotspot = onHomeApplyHotspot;
         this.appState = appState;
         this.settings = settings;
         this.connectMode = connectMode;
         this.step1Bounds = step1Bounds;
         this.step2Bounds = step2Bounds;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
-        this.onChange = onChange;
-        this.onCheck = onCheck;
-        this.onPick = onPick;
-        this.onAdd = onAdd;
-        this.onClear = onClear;
-        this.onApply = onApply;
-        this.onConfirm = onConfirm;
-        this.onRemove = onRemove;
-        this.onChoose = onChoose;
-        this.onUpdate = onUpdate;
-        this.onCopy = onCopy;
+        this.onAddFiles = onAddFiles;
+        this.onBandChange = onBandChange;
+        this.onRequireKeyChange = onRequireKeyChange;
+        this.onThumbnailSizeChange = onThumbnailSizeChange;
+        this.onBrandTitleChange = onBrandTitleChange;
+        this.onLogoPick = onLogoPick;
+        this.onBrandingReset = onBrandingReset;
+        this.onThemeChange = onThemeChange;
+        this.onLanguageChange = onLanguageChange;
+        this.onAccessKeyChange = onAccessKeyChange;
+        this.onHotspotNameChange = onHotspotNameChange;
+        this.onHotspotPasswordChange = onHotspotPasswordChange;
+        this.onApplyHotspot = onApplyHotspot;
     }
 
     @Override
@@ -83,27 +83,27 @@ public final class SettingsContent implements Function4 {
             // The home card: its mode tabs write connectMode, and the address block and the QR card
             // report their bounds as the onboarding tour's first two targets.
             c.startReplaceGroup(-1420488040);
-            Object onMode = c.rememberedValue();
-            if (onMode == Composer.EMPTY) {
-                onMode = new ActionHandler(connectMode, (byte) 9);
-                c.updateRememberedValue(onMode);
+            Object onModeChange = c.rememberedValue();
+            if (onModeChange == Composer.EMPTY) {
+                onModeChange = new ActionHandler(connectMode, (byte) 9);
+                c.updateRememberedValue(onModeChange);
             }
-            Object onStep1 = c.rememberedValue();
-            if (onStep1 == Composer.EMPTY) {
-                onStep1 = new ActionHandler(step1Bounds, (byte) 7);
-                c.updateRememberedValue(onStep1);
+            Object onAddressBounds = c.rememberedValue();
+            if (onAddressBounds == Composer.EMPTY) {
+                onAddressBounds = new ActionHandler(step1Bounds, (byte) 7);
+                c.updateRememberedValue(onAddressBounds);
             }
-            Object onStep2 = c.rememberedValue();
-            if (onStep2 == Composer.EMPTY) {
-                onStep2 = new ActionHandler(step2Bounds, (byte) 7);
-                c.updateRememberedValue(onStep2);
+            Object onQrCardBounds = c.rememberedValue();
+            if (onQrCardBounds == Composer.EMPTY) {
+                onQrCardBounds = new ActionHandler(step2Bounds, (byte) 7);
+                c.updateRememberedValue(onQrCardBounds);
             }
-            ConnectViewsKt.HotspotShareCard(config, strings, (Boolean) connectMode.getValue(), text, onTextChange, contentColor, mutedColor, cardColor,
-                    borderColor, (Function1) onMode, onSelect, onOpen, onClose, (Function1) onStep1, (Function1) onStep2, appState, c, 0);
+            ConnectViewsKt.HotspotShareCard(config, strings, (Boolean) connectMode.getValue(), lanPassword, onLanPasswordChange, contentColor, mutedColor, cardColor,
+                    borderColor, (Function1) onModeChange, onHotspotToggle, onRotateSessionKey, onHomeApplyHotspot, (Function1) onAddressBounds, (Function1) onQrCardBounds, appState, c, 0);
             c.endReplaceGroup();
         } else if (tab == SettingsTab.FILES) {
             c.startReplaceGroup(881527030);
-            ConnectViewsKt.SharedClipboardContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onAction, appState, c, 0);
+            ConnectViewsKt.SharedClipboardContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onAddFiles, appState, c, 0);
             c.endReplaceGroup();
         } else if (tab == SettingsTab.DEVICES) {
             c.startReplaceGroup(1168600772);
@@ -127,8 +127,8 @@ public final class SettingsContent implements Function4 {
             Updater.set(NodeSetter.LOCALS, c, pageLocals);
             Updater.setCompositeKeyHash(pageHash, c, NodeSetter.HASH, c);
             Updater.set(NodeSetter.MODIFIER, c, pageMaterialized);
-            ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onSelect, onToggle, onChange, onCheck,
-                    onPick, onAdd, onClear, onOpen, onApply, onConfirm, onRemove, onChoose, onUpdate, onCopy, appState, c, 0);
+            ConnectViewsKt.SettingsContent(config, strings, contentColor, mutedColor, cardColor, borderColor, onHotspotToggle, onBandChange, onRequireKeyChange, onThumbnailSizeChange,
+                    onBrandTitleChange, onLogoPick, onBrandingReset, onRotateSessionKey, onThemeChange, onLanguageChange, onAccessKeyChange, onHotspotNameChange, onHotspotPasswordChange, onApplyHotspot, appState, c, 0);
             c.endNode();
             c.endReplaceGroup();
         }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** SettingsContentRestart — restart block of the settings page: composes SettingsContent again with the same arguments. */
 public final class SettingsContentRestart implements Function2 {
     public final ConfigState cfg;
-    public final ScreenTexts info;
-    public final long txtPri;
-    public final long txtSec;
+    public final ScreenTexts strings;
+    public final long contentColor;
+    public final long mutedColor;
     public final long cardColor;
-    public final long accent;
+    public final long borderColor;
     public final Function1 onHotspotToggle;
     public final Function1 onBandChange;
     public final Function1 onRequireKeyChange;
@@ -24,19 +24,19 @@ public final class SettingsContentRestart implements Function2 {
     public final Function1 onThemeChange;
     public final Function1 onLanguageChange;
     public final Function1 onAccessKeyChange;
-    public final Function1 onPrimaryInputChange;
-    public final Function1 onSecondaryInputChange;
+    public final Function1 onHotspotNameChange;
+    public final Function1 onHotspotPasswordChange;
     public final Function0 onApplyHotspot;
-    public final SessionManager vm;
+    public final SessionManager appState;
     public final int changed;
 
-    public SettingsContentRestart(ConfigState cfg, ScreenTexts info, long txtPri, long txtSec, long cardColor, long accent, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange, Function0 onApplyHotspot, SessionManager vm, int changed) {
+    public SettingsContentRestart(ConfigState cfg, ScreenTexts strings, long contentColor, long mutedColor, long cardColor, long borderColor, Function1 onHotspotToggle, Function1 onBandChange, Function1 onRequireKeyChange, Function1 onThumbnailSizeChange, Function1 onBrandTitleChange, Function0 onLogoPick, Function0 onBrandingReset, Function0 onRotateSessionKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, Function1 onHotspotNameChange, Function1 onHotspotPasswordChange, Function0 onApplyHotspot, SessionManager appState, int changed) {
         this.cfg = cfg;
-        this.info = info;
-        this.txtPri = txtPri;
-        this.txtSec = txtSec;
+        this.strings = strings;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
         this.cardColor = cardColor;
-        this.accent = accent;
+        this.borderColor = borderColor;
         this.onHotspotToggle = onHotspotToggle;
         this.onBandChange = onBandChange;
         this.onRequireKeyChange = onRequireKeyChange;
@@ -48,18 +48,18 @@ public final class SettingsContentRestart implements Function2 {
         this.onThemeChange = onThemeChange;
         this.onLanguageChange = onLanguageChange;
         this.onAccessKeyChange = onAccessKeyChange;
-        this.onPrimaryInputChange = onPrimaryInputChange;
-        this.onSecondaryInputChange = onSecondaryInputChange;
+        this.onHotspotNameChange = onHotspotNameChange;
+        this.onHotspotPasswordChange = onHotspotPasswordChange;
         this.onApplyHotspot = onApplyHotspot;
-        this.vm = vm;
+        this.appState = appState;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.SettingsContent(cfg, info, txtPri, txtSec, cardColor, accent, onHotspotToggle, onBandChange, onRequireKeyChange,
+        ConnectViewsKt.SettingsContent(cfg, strings, contentColor, mutedColor, cardColor, borderColor, onHotspotToggle, onBandChange, onRequireKeyChange,
                 onThumbnailSizeChange, onBrandTitleChange, onLogoPick, onBrandingReset, onRotateSessionKey, onThemeChange, onLanguageChange,
-                onAccessKeyChange, onPrimaryInputChange, onSecondaryInputChange, onApplyHotspot, vm, (Composer) composer, changed | 1);
+                onAccessKeyChange, onHotspotNameChange, onHotspotPasswordChange, onApplyHotspot, appState, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

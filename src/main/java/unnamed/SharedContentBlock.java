@@ -12,19 +12,19 @@ public final class SharedContentBlock implements Function2 {
     public final long subtextColor;
     public final long cardColor;
     public final long borderColor;
-    public final Function0 onAction;
+    public final Function0 onAddFiles;
     public final SessionManager session;
     public final int changed;
     public final byte tag;
 
-    public SharedContentBlock(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAction, SessionManager session, int changed, byte tag) {
+    public SharedContentBlock(ConfigState config, ScreenTexts screenTexts, long textColor, long subtextColor, long cardColor, long borderColor, Function0 onAddFiles, SessionManager session, int changed, byte tag) {
         this.config = config;
         this.screenTexts = screenTexts;
         this.textColor = textColor;
         this.subtextColor = subtextColor;
         this.cardColor = cardColor;
         this.borderColor = borderColor;
-        this.onAction = onAction;
+        this.onAddFiles = onAddFiles;
         this.session = session;
         this.changed = changed;
         this.tag = tag;
@@ -34,7 +34,7 @@ public final class SharedContentBlock implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (tag) {
             case 0:
-                ConnectViewsKt.SharedClipboardContent(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAction, session, (Composer) composer, changed | 1);
+                ConnectViewsKt.SharedClipboardContent(config, screenTexts, textColor, subtextColor, cardColor, borderColor, onAddFiles, session, (Composer) composer, changed | 1);
                 break;
             default:
                 ErrorReporter.unreachable();

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** EnabledBandLambda — band cards that may be off, told apart by tag: 0 picks 6 GHz, 1 picks 5 GHz, each only while enabled. */
-public final class EnabledBandLambda implements Function0 {
+/** EnabledBandPickAction — band cards that may be off, told apart by tag: 0 picks 6 GHz, 1 picks 5 GHz, each only while enabled. */
+public final class EnabledBandPickAction implements Function0 {
     public final boolean enabled;
     public final Function1 onBandChange;
     public final byte tag;
 
-    public EnabledBandLambda(boolean enabled, Function1 onBandChange, byte tag) {
+    public EnabledBandPickAction(boolean enabled, Function1 onBandChange, byte tag) {
         this.enabled = enabled;
         this.onBandChange = onBandChange;
         this.tag = tag;

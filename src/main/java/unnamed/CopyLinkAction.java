@@ -7,13 +7,13 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** ShareAction — a tap on the home card's QR: the join link goes to the clipboard ("Tap QR: Copy Link"). */
-public final class ShareAction implements Function0 {
+/** CopyLinkAction — a tap on the home card's QR: the join link goes to the clipboard ("Tap QR: Copy Link"). */
+public final class CopyLinkAction implements Function0 {
     public final Context context;
     public final ConfigState appSettings;
     public final boolean connectMode;
 
-    public ShareAction(Context context, ConfigState appSettings, boolean connectMode) {
+    public CopyLinkAction(Context context, ConfigState appSettings, boolean connectMode) {
         this.context = context;
         this.appSettings = appSettings;
         this.connectMode = connectMode;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** BandSelectionSectionLambda — restart block of the band picker: composes BandSelectionSection again with the same arguments. */
-public final class BandSelectionSectionLambda implements Function2 {
+/** BandSelectionSectionRestart — restart block of the band picker: composes BandSelectionSection again with the same arguments. */
+public final class BandSelectionSectionRestart implements Function2 {
     public final Band activeBand;
     public final Function1 onBandChange;
     public final Function0 onDiagnosticsClick;
@@ -17,7 +17,7 @@ public final class BandSelectionSectionLambda implements Function2 {
     public final boolean isVi;
     public final int changed;
 
-    public BandSelectionSectionLambda(Band activeBand, Function1 onBandChange, Function0 onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, int changed) {
+    public BandSelectionSectionRestart(Band activeBand, Function1 onBandChange, Function0 onDiagnosticsClick, long backgroundColor, long borderColor, long textColor, long subtextColor, boolean isVi, int changed) {
         this.activeBand = activeBand;
         this.onBandChange = onBandChange;
         this.onDiagnosticsClick = onDiagnosticsClick;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** BandLambda — band cards always on, told apart by tag: 0 picks 2.4 GHz. */
-public final class BandLambda implements Function0 {
+/** BandPickAction — band cards always on, told apart by tag: 0 picks 2.4 GHz. */
+public final class BandPickAction implements Function0 {
     public final Function1 onBandChange;
     public final byte tag;
 
-    public BandLambda(Function1 onBandChange, byte tag) {
+    public BandPickAction(Function1 onBandChange, byte tag) {
         this.onBandChange = onBandChange;
         this.tag = tag;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** ReceivedFilesSectionLambda — restart block of the received-files list: composes ReceivedFilesSection again with the same arguments. */
-public final class ReceivedFilesSectionLambda implements Function2 {
+/** ReceivedFilesSectionRestart — restart block of the received-files list: composes ReceivedFilesSection again with the same arguments. */
+public final class ReceivedFilesSectionRestart implements Function2 {
     public final ConfigState state;
     public final boolean isVi;
     public final long textColor;
@@ -14,7 +14,7 @@ public final class ReceivedFilesSectionLambda implements Function2 {
     public final SessionManager session;
     public final int changed;
 
-    public ReceivedFilesSectionLambda(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, int changed) {
+    public ReceivedFilesSectionRestart(ConfigState state, boolean isVi, long textColor, long subtextColor, long backgroundColor, long borderColor, SessionManager session, int changed) {
         this.state = state;
         this.isVi = isVi;
         this.textColor = textColor;
