@@ -1993,7 +1993,7 @@ public abstract class ConnectViewsKt {
     /**
      * Draws a card whose shape has its first two corners rounded. In hotspot mode it shows a
      * clickable QR of config's QR payload while the hotspot is active and that payload exists, and
-     * otherwise an info panel that calls onHotspotSettingsClick. Outside hotspot mode it shows a
+     * otherwise an info panel that calls onOpenNetworkSettings. Outside hotspot mode it shows a
      * QR of the fallback payload. The three color arguments style the card, and modifier is
      * applied only to the outer box.
      */
@@ -2608,17 +2608,17 @@ public abstract class ConnectViewsKt {
     /**
      * Draws a clickable label in a box with 10-rounded corners. When selected, it has a fixed
      * background color and SELECTED_TEXT text; otherwise the background is transparent and the
-     * text uses cOnPrimary. The text is 13 sp bold and centered.
+     * text uses unselectedColor. The text is 13 sp bold and centered.
      */
-    public static final void StatusLabel(final String label, final boolean isSelected, final long cOnPrimary, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed) {
+    public static final void StatusLabel(final String label, final boolean isSelected, final long unselectedColor, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(487360694);
         // The label's slot is checked only when the caller left its bits (mask 6) empty; otherwise
         // the caller's bits are kept as given. onClick is never queried.
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed) | ($composer.changed(isSelected) ? 32 : 16)
-                | ($composer.changed(cOnPrimary) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
+                | ($composer.changed(unselectedColor) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
         // 0x2493 keeps bit 0 and the "same" bits of slots 0 to 4, where slot 4 is onClick. Because
         // onClick is never checked here, skipping needs the caller to set that bit. Example:
-        // $changed = 0x2000 with label, isSelected, cOnPrimary and modifier unchanged gives
+        // $changed = 0x2000 with label, isSelected, unselectedColor and modifier unchanged gives
         // 2+16+128+1024+0x2000 = 0x2492, so the body is skipped.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier labelModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), isSelected ? ColorKt.Color(4281908728L) : Color.Transparent, RectangleShape.INSTANCE), false, null, onClick,
@@ -2641,7 +2641,7 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, $composer, labelMaterialized);
             long fontSize = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
-            long textColor = isSelected ? ConnectViewsKt.SELECTED_TAB_TEXT : cOnPrimary;
+            long textColor = isSelected ? ConnectViewsKt.SELECTED_TAB_TEXT : unselectedColor;
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
@@ -2654,7 +2654,7 @@ public abstract class ConnectViewsKt {
         // arguments and $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLabelBlock(label, isSelected, cOnPrimary, modifier, onClick, $changed);
+            scope.block = new StatusLabelBlock(label, isSelected, unselectedColor, modifier, onClick, $changed);
         }
     }
 
@@ -5946,11 +5946,11 @@ public abstract class ConnectViewsKt {
      * The last card of the settings page: the live activity log, newest entry first, each with the
      * time it was written; "No activity yet" while the log is empty.
      */
-    public static final void SettingsFooter(ConfigState cfg, long cardColor, long borderColor, long txtPri, long txtSec, boolean isVie,
+    public static final void SettingsFooter(ConfigState cfg, long cardColor, long borderColor, long contentColor, long mutedColor, boolean isVie,
             Composer composer, int changed) {
         composer.startRestartGroup(-1795734370);
         int dirty = changed | (composer.changed(cfg) ? 4 : 2) | (composer.changed(cardColor) ? 32 : 16) | (composer.changed(borderColor) ? 256 : 128)
-                | (composer.changed(txtPri) ? 2048 : 1024) | (composer.changed(txtSec) ? 16384 : 8192) | (composer.changed(isVie) ? 131072 : 65536);
+                | (composer.changed(contentColor) ? 2048 : 1024) | (composer.changed(mutedColor) ? 16384 : 8192) | (composer.changed(isVie) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object cachedFormat = composer.rememberedValue();
             if (cachedFormat == Composer.EMPTY) {
@@ -5996,7 +5996,7 @@ public abstract class ConnectViewsKt {
             composer.endNode();
             if (cfg.logs.isEmpty()) {
                 composer.startReplaceGroup(-1795734001);
-                TextKt.Text(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, txtSec, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0,
+                TextKt.Text(isVie ? "Ch\u01b0a c\u00f3 ho\u1ea1t \u0111\u1ed9ng" : "No activity yet", null, mutedColor, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0xc06000, 0, 261994);
                 composer.endReplaceGroup();
             } else {
@@ -6016,9 +6016,9 @@ public abstract class ConnectViewsKt {
                     Updater.set(NodeSetter.LOCALS, composer, rowLocals);
                     Updater.setCompositeKeyHash(rowKey, composer, NodeSetter.HASH, composer);
                     Updater.set(NodeSetter.MODIFIER, composer, rowMaterialized);
-                    TextKt.Text(format.format(new Date(entry.time)), null, txtSec, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(format.format(new Date(entry.time)), null, mutedColor, TextUnit.sp(10), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0xc06000, 0, 261994);
-                    TextKt.Text(entry.message, WeightModifier.fillRemaining(), txtPri, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
+                    TextKt.Text(entry.message, WeightModifier.fillRemaining(), contentColor, TextUnit.sp(11), null, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06000, 0,
                             261992);
                     composer.endNode();
                 }
@@ -6030,7 +6030,7 @@ public abstract class ConnectViewsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsFooterRestart(cfg, cardColor, borderColor, txtPri, txtSec, isVie, changed);
+            scope.block = new SettingsFooterRestart(cfg, cardColor, borderColor, contentColor, mutedColor, isVie, changed);
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResetButtonLabel implements Function3 {
     public final boolean isVie;
     public final ConfigState cfg;
-    public final long txtPri;
-    public final long txtSec;
+    public final long contentColor;
+    public final long mutedColor;
 
-    public ResetButtonLabel(boolean isVie, ConfigState cfg, long txtPri, long txtSec) {
+    public ResetButtonLabel(boolean isVie, ConfigState cfg, long contentColor, long mutedColor) {
         this.isVie = isVie;
         this.cfg = cfg;
-        this.txtPri = txtPri;
-        this.txtSec = txtSec;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ResetButtonLabel implements Function3 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             boolean enabled = cfg.hasCustomLogo || !Intrinsics.areEqual(cfg.brandTitle, "HeyFiles");
-            TextKt.Text(isVie ? "\u0110\u1eb7t l\u1ea1i" : "Reset", null, enabled ? txtPri : txtSec, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c,
+            TextKt.Text(isVie ? "\u0110\u1eb7t l\u1ea1i" : "Reset", null, enabled ? contentColor : mutedColor, TextUnit.sp(12), FontWeight.Bold, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0, null, c,
                     0, 0, 0);
         } else {
             c.skipToGroupEnd();

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class StatusLabelBlock implements Function2 {
     public final String label;
     public final boolean isSelected;
-    public final long cOnPrimary;
+    public final long unselectedColor;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public StatusLabelBlock(String label, boolean isSelected, long cOnPrimary, Modifier modifier, Function0 onClick, int changed) {
+    public StatusLabelBlock(String label, boolean isSelected, long unselectedColor, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
         this.isSelected = isSelected;
-        this.cOnPrimary = cOnPrimary;
+        this.unselectedColor = unselectedColor;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class StatusLabelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ConnectViewsKt.StatusLabel(label, isSelected, cOnPrimary, modifier, onClick, (Composer) composer, changed |
+        ConnectViewsKt.StatusLabel(label, isSelected, unselectedColor, modifier, onClick, (Composer) composer, changed |
                 1);
         return Unit.INSTANCE;
     }
