@@ -4,9 +4,9 @@ package unnamed;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final LambdaFactory detectDarkMode;
+    public final StatelessLambdas detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, LambdaFactory detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, StatelessLambdas detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

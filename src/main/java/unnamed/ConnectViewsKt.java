@@ -463,7 +463,7 @@ public abstract class ConnectViewsKt {
             SettingsTab currentTab = (SettingsTab) openedTab.getValue();
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
-                rememberedTransition = new LambdaFactory((byte) 18);
+                rememberedTransition = new StatelessLambdas((byte) 18);
                 composer.updateRememberedValue(rememberedTransition);
             }
             // The transition spec is remembered once, while the content lambda captures the
@@ -523,7 +523,7 @@ public abstract class ConnectViewsKt {
             TimingSpec enterTween = AnimationSpecKt.tween(250, null, 6);
             Object rememberedEnter = composer.rememberedValue();
             if (rememberedEnter == empty) {
-                rememberedEnter = new LambdaFactory((byte) 20);
+                rememberedEnter = new StatelessLambdas((byte) 20);
                 composer.updateRememberedValue(rememberedEnter);
             }
             EnterSpec enter = EnterExitTransitionKt.slideInVertically((Function1) rememberedEnter, enterTween)
@@ -531,7 +531,7 @@ public abstract class ConnectViewsKt {
             TimingSpec exitTween = AnimationSpecKt.tween(200, null, 6);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new LambdaFactory((byte) 22);
+                rememberedExit = new StatelessLambdas((byte) 22);
                 composer.updateRememberedValue(rememberedExit);
             }
             ExitSpec exit = EnterExitTransitionKt.slideOutVertically((Function1) rememberedExit, exitTween)
@@ -1115,7 +1115,7 @@ public abstract class ConnectViewsKt {
             Updater.set(modifierSlot, composer, modifier1);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == slotMarker) {
-                remembered4 = new LambdaFactory((byte) 17);
+                remembered4 = new StatelessLambdas((byte) 17);
                 composer.updateRememberedValue(remembered4);
             }
             // The draw-layer block is remembered once. The canvas block is rebuilt when the active

@@ -50,7 +50,7 @@ import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.IntentExtras;
 import unnamed.IoDispatcher;
 import unnamed.Language;
-import unnamed.LambdaFactory;
+import unnamed.StatelessLambdas;
 import unnamed.LayoutParamsDefaults;
 import unnamed.MutableState;
 import unnamed.NotificationCallback;
@@ -306,8 +306,8 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new LambdaFactory((byte) 26));
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, new LambdaFactory((byte) 26));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new StatelessLambdas((byte) 26));
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, new StatelessLambdas((byte) 26));
         View decorView = getWindow().getDecorView();
         // Edge-to-edge setup: pick the implementation once per process
         EdgeToEdgeBase edgeToEdge = EdgeToEdge.impl;

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LambdaFactory — stateless lambdas, told apart by tag: 17 sets up the onboarding overlay's
+ * StatelessLambdas — stateless lambdas, told apart by tag: 17 sets up the onboarding overlay's
  * graphics layer, 18 gives the page switch its transition, 20 and 22 give the transfer banner's
  * slide offsets (in from and out to above its own height), 26 is androidx's default dark-mode
  * check of a system bar style (is the configuration's night mode on).
  */
-public final class LambdaFactory implements Function1 {
+public final class StatelessLambdas implements Function1 {
     public final byte tag;
 
-    public LambdaFactory(byte tag) {
+    public StatelessLambdas(byte tag) {
         this.tag = tag;
     }
 
