@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's changelist Operation, as the unused Vec3Transform extends it.
+// Stand-in for the Compose runtime's changelist Operation, as the unused MoveNodesOperation extends it.
 package unnamed;
 
 public abstract class SlotOperation {

@@ -5,27 +5,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionEnabledSupplier implements Function0 {
     public final byte type;
-    public final Transition state;
+    public final Transition transition;
 
-    public ActionEnabledSupplier(Transition state, byte type) {
+    public ActionEnabledSupplier(Transition transition, byte type) {
         this.type = type;
-        this.state = state;
+        this.transition = transition;
     }
 
     @Override
     public final Object invoke() {
         byte type = this.type;
-        Transition state = this.state;
+        Transition transition = this.transition;
         switch (type) {
             case 0:
                 // Enabled if the target state differs from the current one, a start time is set, or children need an update. Only
                 // all three failing disables it.
-                if (!Intrinsics.areEqual(state.targetState.getValue(), state.getCurrentState()) || state.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) state.updateChildrenNeeded.getValue()).booleanValue()) {
+                if (!Intrinsics.areEqual(transition.targetState.getValue(), transition.getCurrentState()) || transition.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) transition.updateChildrenNeeded.getValue()).booleanValue()) {
                     return true;
                 }
                 return false;
             default:
-                return state.getTotalDurationNanos();
+                return transition.getTotalDurationNanos();
         }
     }
 }

@@ -19,10 +19,10 @@ public final class BackDispatcherHolder {
         return ((BackDispatcherState) callbackRegistry.getValue()).dispatcher;
     }
 
-    // Registers callbacks at the platform's default (0) and overlay (1000000) priorities.
+    // Registers callbacks at the platform's PRIORITY_DEFAULT and PRIORITY_OVERLAY priorities.
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
         // Each call adds two more callbacks wrapping the same dispatcher.
-        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, 0), 1);
-        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, 1000000), 0);
+        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT), 1);
+        getDispatcher().addCallback(new PlatformBackCallback(dispatcher, OnBackInvokedDispatcher.PRIORITY_OVERLAY), 0);
     }
 }

@@ -16,10 +16,9 @@ public final class ComposableSlot implements Function3 {
     public final FieldState state;
 
     public ComposableSlot(String label, boolean enabled, boolean focusable, InputStyle inputStyle, TextFieldColors colors,
-                          ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, MutableInteractionSource outerSources, FieldState sources) {
-        // outerSources becomes interactionSource and sources becomes state; the constructor's parameter
-        // order differs from the field order.
-        this.interactionSource = outerSources;
+                          ComposableLambdaBlock leadingContent, ComposableLambdaBlock trailingContent, MutableInteractionSource interactionSource, FieldState state) {
+        // The constructor's parameter order differs from the field order.
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.label = label;
         this.focusable = focusable;
@@ -27,7 +26,7 @@ public final class ComposableSlot implements Function3 {
         this.colors = colors;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
-        this.state = sources;
+        this.state = state;
     }
 
     @Override

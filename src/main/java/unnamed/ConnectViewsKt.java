@@ -885,13 +885,13 @@ public abstract class ConnectViewsKt {
                     long fontSize3 = TextUnit.sp(11);
                     TextKt.Text(sizeText, null, Color.copy(textColor, 0.85F), fontSize3, null, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                             261994);
-                    Set registryTags = Registry.knownTypes;
-                    // The extra type line is considered only for a video (Registry.isVideo of the
+                    Set registryTags = MediaUtils.knownTypes;
+                    // The extra type line is considered only for a video (MediaUtils.isVideo of the
                     // type and the name). Its text joins the frame rate and the duration labels
                     // with " | ".
-                    if (Registry.isVideo(mimeType, name)) {
+                    if (MediaUtils.isVideo(mimeType, name)) {
                         composer.startReplaceGroup(573197359);
-                        String detailText = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Registry.formatFps(file.fps), Registry.formatDuration(file.durationMs)}), " | ", null, null, null, 62);
+                        String detailText = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{MediaUtils.formatFps(file.fps), MediaUtils.formatDuration(file.durationMs)}), " | ", null, null, null, 62);
                         // Each outcome opens its own keyed group, even when it emits nothing. This
                         // lets the composer tell the branches apart when a card switches between
                         // them; an empty joined string shows no line.
@@ -1775,20 +1775,20 @@ public abstract class ConnectViewsKt {
             Object remembered = composer.rememberedValue();
             SlotMarker empty = Composer.EMPTY;
             if (didChanged || remembered == empty) {
-                Set knownTypes = Registry.knownTypes;
+                Set knownTypes = MediaUtils.knownTypes;
                 // The result is cached as a Boolean, and when it is true the play badge and size
                 // badge are drawn over the thumbnail.
-                remembered = Registry.isVideo(mimeType, name);
+                remembered = MediaUtils.isVideo(mimeType, name);
                 composer.updateRememberedValue(remembered);
             }
             boolean isVideo = (Boolean) remembered;
             boolean didChanged2 = mimeFlags == 256 | nameFlags == 32;
             Object remembered2 = composer.rememberedValue();
             if (didChanged2 || remembered2 == empty) {
-                Set knownTypes = Registry.knownTypes;
+                Set knownTypes = MediaUtils.knownTypes;
                 // hasThumb decides both the tile's shape (an aspect-ratio box or a fixed 44
                 // square) and is passed into the loader.
-                remembered2 = Registry.hasThumb(mimeType, name);
+                remembered2 = MediaUtils.hasThumb(mimeType, name);
                 composer.updateRememberedValue(remembered2);
             }
             boolean hasThumb = (Boolean) remembered2;
@@ -1811,7 +1811,7 @@ public abstract class ConnectViewsKt {
                 remembered4 = SnapshotStateKt.mutableStateOf(durationMs);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState fileSize = (MutableState) remembered4;
+            MutableState durationState = (MutableState) remembered4;
             boolean didChanged4 = uriFlags == 4 | (changed1 & 0xe000) == 16384;
             Object remembered5 = composer.rememberedValue();
             if (didChanged4 || remembered5 == empty) {
@@ -1820,20 +1820,20 @@ public abstract class ConnectViewsKt {
                 remembered5 = SnapshotStateKt.mutableStateOf(isPortrait);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState isImage = (MutableState) remembered5;
+            MutableState isPortraitState = (MutableState) remembered5;
             // The loader object is rebuilt when any of its inputs, including the three state
             // holders, changes identity.
             boolean didChanged5 = composer.changed(hasThumb) | composer.changedInstance(context) | uriFlags == 4 | mimeFlags == 256 | nameFlags == 32
-                    | composer.changed(bitmapState) | composer.changed(fileSize) | composer.changed(isImage);
+                    | composer.changed(bitmapState) | composer.changed(durationState) | composer.changed(isPortraitState);
             Object remembered6 = composer.rememberedValue();
             if (didChanged5 || remembered6 == empty) {
-                remembered6 = new FileCardLoader(hasThumb, context, uri, mimeType, name, bitmapState, fileSize, isImage, null);
+                remembered6 = new FileCardLoader(hasThumb, context, uri, mimeType, name, bitmapState, durationState, isPortraitState, null);
                 composer.updateRememberedValue(remembered6);
             }
             // The effect call is keyed on uri, and the loader it receives shares the same
             // state objects that this function reads below.
             EffectsKt.LaunchedEffect((Function2) remembered6, composer, uri);
-            Boolean value = (Boolean) isImage.getValue();
+            Boolean value = (Boolean) isPortraitState.getValue();
             boolean mIsPortrait;
             // Priority order: an explicit orientation value first, then the bitmap's shape, then
             // landscape by default.
@@ -1911,13 +1911,13 @@ public abstract class ConnectViewsKt {
                     TextKt.Text("\u25b6", null, accent, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     composer.endNode();
-                    Set knownTypes = Registry.knownTypes;
+                    Set knownTypes = MediaUtils.knownTypes;
                     // The size label is read from the current size state, so a value written by
                     // the loader replaces the durationMs seed.
-                    String sizeLabel = Registry.formatDuration((Long) fileSize.getValue());
-                    // A null label from Registry.formatSize leaves out the size badge and emits
+                    String durationLabel = MediaUtils.formatDuration((Long) durationState.getValue());
+                    // A null label from MediaUtils.formatSize leaves out the size badge and emits
                     // only an empty group.
-                    if (sizeLabel != null) {
+                    if (durationLabel != null) {
                         composer.startReplaceGroup(1378359567);
                         Modifier sizeBadge = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.align(base, BiasAlignment.BOTTOM_END), 5.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)),
                                 Color.copy(lightPrimary, 0.78F), rect), 5.0F, 2.0F);
@@ -1935,7 +1935,7 @@ public abstract class ConnectViewsKt {
                         Updater.set(setLocals, composer, locals3);
                         Updater.setCompositeKeyHash(doneSlot, composer, setHash, composer);
                         Updater.set(setModifier, composer, resolved3);
-                        TextKt.Text(sizeLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
+                        TextKt.Text(durationLabel, null, accent, TextUnit.sp(9), FontWeight.Bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0,
                                 261930);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -5433,55 +5433,55 @@ public abstract class ConnectViewsKt {
             Updater.set(setModifier, composer, materialized);
             // Section titles use a fixed size of 12, a fixed 4281908728L color and the bold
             // weight, whatever contentColor is.
-            String sectionTitle = strings.sectionTitle;
+            String securityTitle = strings.securityTitle;
             long titleSize = TextUnit.sp(12);
             FontWeight boldWeight = FontWeight.Bold;
             long titleColor = ColorKt.Color(4281908728L);
             FontFamily fontFamily = FontFamily.Default;
-            TextKt.Text(sectionTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(securityTitle, null, titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
-            String firstTitle = strings.firstToggleTitle;
-            String firstDescription = strings.firstToggleDescription;
-            boolean firstOn = cfg.e2eeEnabled;
+            String e2eeTitle = strings.e2eeTitle;
+            String e2eeDescription = strings.e2eeDescription;
+            boolean e2eeOn = cfg.e2eeEnabled;
             // vmBits is 4 when vm took its upper value. The handler is rebuilt when that holds or
             // when composer.changedInstance(vm) returns true again; otherwise the stored SessionSwitchHandler is reused.
             // The second and third toggles use the same test, and bytes 1, 2 and 3 tell the three
             // handlers apart.
             int vmBits = dirty2 & 0xe;
             int vmChangedFirst = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
-            Object firstToggleSlot = composer.rememberedValue();
-            if (vmChangedFirst != 0 || firstToggleSlot == empty) {
-                firstToggleSlot = new SessionSwitchHandler(appState, (byte) 1);
-                composer.updateRememberedValue(firstToggleSlot);
+            Object e2eeToggleSlot = composer.rememberedValue();
+            if (vmChangedFirst != 0 || e2eeToggleSlot == empty) {
+                e2eeToggleSlot = new SessionSwitchHandler(appState, (byte) 1);
+                composer.updateRememberedValue(e2eeToggleSlot);
             }
-            Function1 onE2eeToggle = (Function1) firstToggleSlot;
+            Function1 onE2eeToggle = (Function1) e2eeToggleSlot;
             // 0x1f80 keeps bits 7-12, the contentColor and mutedColor groups. These sit in the same places
             // among SettingSwitchRow's arguments, so they pass through unshifted. txtPriBit keeps
             // only contentColor's group, for the single-color text calls later on.
             int textColorBits = dirty & 0x1f80;
             int txtPriBit = dirty & 0x380;
-            SettingSwitchRow(firstTitle, firstDescription, contentColor, mutedColor, firstOn, onE2eeToggle, composer, textColorBits);
-            String secondTitle = strings.secondToggleTitle;
-            String secondDescription = strings.secondToggleDescription;
-            boolean secondOn = cfg.approvalRequired;
+            SettingSwitchRow(e2eeTitle, e2eeDescription, contentColor, mutedColor, e2eeOn, onE2eeToggle, composer, textColorBits);
+            String approvalTitle = strings.approvalTitle;
+            String approvalDescription = strings.approvalDescription;
+            boolean approvalOn = cfg.approvalRequired;
             int vmChangedSecond = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
-            Object secondToggleSlot = composer.rememberedValue();
-            if (vmChangedSecond != 0 || secondToggleSlot == empty) {
-                secondToggleSlot = new SessionSwitchHandler(appState, (byte) 2);
-                composer.updateRememberedValue(secondToggleSlot);
+            Object approvalToggleSlot = composer.rememberedValue();
+            if (vmChangedSecond != 0 || approvalToggleSlot == empty) {
+                approvalToggleSlot = new SessionSwitchHandler(appState, (byte) 2);
+                composer.updateRememberedValue(approvalToggleSlot);
             }
-            SettingSwitchRow(secondTitle, secondDescription, contentColor, mutedColor, secondOn, (Function1) secondToggleSlot, composer,
+            SettingSwitchRow(approvalTitle, approvalDescription, contentColor, mutedColor, approvalOn, (Function1) approvalToggleSlot, composer,
                     textColorBits);
-            String thirdTitle = strings.thirdToggleTitle;
-            String thirdDescription = strings.thirdToggleDescription;
-            boolean thirdOn = cfg.roomLocked;
+            String lockRoomTitle = strings.lockRoomTitle;
+            String lockRoomDescription = strings.lockRoomDescription;
+            boolean lockRoomOn = cfg.roomLocked;
             int vmChangedThird = vmBits != 4 && !composer.changedInstance(appState) ? 0 : 1;
-            Object thirdToggleSlot = composer.rememberedValue();
-            if (vmChangedThird != 0 || thirdToggleSlot == empty) {
-                thirdToggleSlot = new SessionSwitchHandler(appState, (byte) 3);
-                composer.updateRememberedValue(thirdToggleSlot);
+            Object lockRoomToggleSlot = composer.rememberedValue();
+            if (vmChangedThird != 0 || lockRoomToggleSlot == empty) {
+                lockRoomToggleSlot = new SessionSwitchHandler(appState, (byte) 3);
+                composer.updateRememberedValue(lockRoomToggleSlot);
             }
-            SettingSwitchRow(thirdTitle, thirdDescription, contentColor, mutedColor, thirdOn, (Function1) thirdToggleSlot, composer,
+            SettingSwitchRow(lockRoomTitle, lockRoomDescription, contentColor, mutedColor, lockRoomOn, (Function1) lockRoomToggleSlot, composer,
                     textColorBits);
             String requireKeyTitle;
             String requireKeyDescription;

@@ -19,30 +19,18 @@ public final class CurveEvaluator implements TransferFunction {
         TransferParams params = this.params;
         switch (kind) {
             case 0:
-                {
-                    float[] coefficients = TransferCurves.COEFFICIENTS;
-                    return TransferCurves.forwardTransfer(params, x);
-                }
+                return TransferCurves.forwardTransfer(params, x);
             case 1:
-                {
-                    float[] coefficients = TransferCurves.COEFFICIENTS;
-                    return TransferCurves.forwardTransferExtended(params, x);
-                }
+                return TransferCurves.forwardTransferExtended(params, x);
             case 2:
                 // E.g. gamma 2, scale 1, offset 0, threshold 0: x=0.5 gives 0.25.
                 return x >= params.threshold ? Math.pow(x * params.scale + params.offset, params.gamma) : x * params.linearSlope;
             case 3:
                 return x >= params.threshold ? Math.pow(x * params.scale + params.offset, params.gamma) + params.powerOffset : x * params.linearSlope + params.linearOffset;
             case 4:
-                {
-                    float[] coefficients = TransferCurves.COEFFICIENTS;
-                    return TransferCurves.inverseTransfer(params, x);
-                }
+                return TransferCurves.inverseTransfer(params, x);
             case 5:
-                {
-                    float[] coefficients = TransferCurves.COEFFICIENTS;
-                    return TransferCurves.inverseTransferExtended(params, x);
-                }
+                return TransferCurves.inverseTransferExtended(params, x);
             case 6:
                 // The threshold is compared in output space, threshold*linearSlope, because input
                 // here is already curve output. With the case-2 example, 0.25 maps back to 0.5.

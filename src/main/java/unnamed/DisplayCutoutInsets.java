@@ -27,9 +27,9 @@ public abstract class DisplayCutoutInsets extends StableInsetsImpl {
         if (!(obj instanceof DisplayCutoutInsets)) {
             return false;
         }
-        PlatformInsetsImpl actualParent = (DisplayCutoutInsets) obj;
-        return Objects.equals(this.insets, actualParent.insets) && Objects.equals(this.visibleInsets, actualParent.visibleInsets)
-                && PlatformInsetsImpl.sameBarState(this.barState, actualParent.barState);
+        PlatformInsetsImpl other = (DisplayCutoutInsets) obj;
+        return Objects.equals(this.insets, other.insets) && Objects.equals(this.visibleInsets, other.visibleInsets)
+                && PlatformInsetsImpl.sameBarState(this.barState, other.barState);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class FileCardLoader implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (hasThumb && bitmap.getValue() == null) {
-            byte[] jpeg = Registry.loadThumbnail(context, uri, mime, name);
+            byte[] jpeg = MediaUtils.loadThumbnail(context, uri, mime, name);
             if (jpeg != null) bitmap.setValue(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
         }
-        if (Registry.isVideo(mime, name) && (duration.getValue() == null || portrait.getValue() == null)) {
-            MediaMetadata meta = Registry.readMetadata(context, uri, mime, name);
+        if (MediaUtils.isVideo(mime, name) && (duration.getValue() == null || portrait.getValue() == null)) {
+            MediaMetadata meta = MediaUtils.readMetadata(context, uri, mime, name);
             if (meta != null) {
                 if (duration.getValue() == null) duration.setValue(meta.durationMs);
                 if (portrait.getValue() == null) portrait.setValue(meta.isPortrait);

@@ -238,10 +238,10 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             footer = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }
         session.setFooter(footer);
-        // Runs TaggedRunnable(controller, 9) five times on the main looper, at 150, 400, 800, 1500
+        // Runs StateRefreshTask(controller, 9) five times on the main looper, at 150, 400, 800, 1500
         // and 2500 ms after the start.
         for (long delay : new long[]{150L, 400L, 800L, 1500L, 2500L}) {
-            new Handler(Looper.getMainLooper()).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);
+            new Handler(Looper.getMainLooper()).postDelayed(new StateRefreshTask(controller, (byte) 9), delay);
         }
     }
 

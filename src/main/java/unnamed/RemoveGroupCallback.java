@@ -59,7 +59,7 @@ public final class RemoveGroupCallback implements WifiP2pManager.ActionListener 
         controller.session.setFooter(vietnamese ? MessageFormatter.format("Đã bật Wi-Fi Direct (", label, ")") : MessageFormatter.format("Wi-Fi Direct (", label, ") active"));
         // The group interface gets its address a moment later.
         for (long delay : new long[] {150L, 400L, 800L, 1500L, 2500L}) {
-            new Handler(Looper.getMainLooper()).postDelayed(new TaggedRunnable(controller, (byte) 9), delay);
+            new Handler(Looper.getMainLooper()).postDelayed(new StateRefreshTask(controller, (byte) 9), delay);
         }
     }
 

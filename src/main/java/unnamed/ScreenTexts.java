@@ -10,14 +10,14 @@ public final class ScreenTexts {
     public final String filesTab;
     public final String devicesTab;
     public final String generalTitle;
-    public final String sectionTitle;
+    public final String securityTitle;
     public final String languageLabel;
-    public final String firstToggleTitle;
-    public final String firstToggleDescription;
-    public final String secondToggleTitle;
-    public final String secondToggleDescription;
-    public final String thirdToggleTitle;
-    public final String thirdToggleDescription;
+    public final String e2eeTitle;
+    public final String e2eeDescription;
+    public final String approvalTitle;
+    public final String approvalDescription;
+    public final String lockRoomTitle;
+    public final String lockRoomDescription;
     public final String hotspotToggleTitle;
     public final String hotspotToggleDescription;
     public final String sharedLabel;
@@ -37,9 +37,9 @@ public final class ScreenTexts {
     public final String approvedLabel;
     public final String devicesTitle;
 
-    public ScreenTexts(String settingsTab, String filesTab, String devicesTab, String generalTitle, String sectionTitle, String
-            languageLabel, String firstToggleTitle, String firstToggleDescription, String secondToggleTitle, String
-            secondToggleDescription, String thirdToggleTitle, String thirdToggleDescription, String hotspotToggleTitle, String
+    public ScreenTexts(String settingsTab, String filesTab, String devicesTab, String generalTitle, String securityTitle, String
+            languageLabel, String e2eeTitle, String e2eeDescription, String approvalTitle, String
+            approvalDescription, String lockRoomTitle, String lockRoomDescription, String hotspotToggleTitle, String
             hotspotToggleDescription, String sharedLabel, String receivedLabel, String addLabel, String clearLabel, String
             noFilesLabel, String noDevicesLabel, String allowLabel, String kickLabel, String tapQrHint, String liveLogTitle, String
             nfcHint, String liveLogBadge, String noActivityLabel, String awaitingKeyLabel, String approvedLabel, String devicesTitle) {
@@ -47,14 +47,14 @@ public final class ScreenTexts {
         this.filesTab = filesTab;
         this.devicesTab = devicesTab;
         this.generalTitle = generalTitle;
-        this.sectionTitle = sectionTitle;
+        this.securityTitle = securityTitle;
         this.languageLabel = languageLabel;
-        this.firstToggleTitle = firstToggleTitle;
-        this.firstToggleDescription = firstToggleDescription;
-        this.secondToggleTitle = secondToggleTitle;
-        this.secondToggleDescription = secondToggleDescription;
-        this.thirdToggleTitle = thirdToggleTitle;
-        this.thirdToggleDescription = thirdToggleDescription;
+        this.e2eeTitle = e2eeTitle;
+        this.e2eeDescription = e2eeDescription;
+        this.approvalTitle = approvalTitle;
+        this.approvalDescription = approvalDescription;
+        this.lockRoomTitle = lockRoomTitle;
+        this.lockRoomDescription = lockRoomDescription;
         this.hotspotToggleTitle = hotspotToggleTitle;
         this.hotspotToggleDescription = hotspotToggleDescription;
         this.sharedLabel = sharedLabel;

@@ -23,20 +23,20 @@ public final class SettingsWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // type is fixed at construction. Any value outside 0..8 falls to the default branch (brand
         // name).
         switch (this.type) {
             case 0:
                 // Unboxing throws on null, and the cast throws on any non-Long, before state or
                 // preferences change.
-                long argb = (Long) obj;
+                long argb = (Long) value;
                 activity.appState.setThemeColor(argb);
                 preferences.edit().putLong("bg_color_argb", argb).apply();
                 activity.applyStatusBarStyle(argb);
                 return Unit.INSTANCE;
             case 1:
-                Language language = (Language) obj;
+                Language language = (Language) value;
                 // getClass() on null throws NullPointerException, so a null value is rejected
                 // before anything is stored.
                 language.getClass();
@@ -44,35 +44,35 @@ public final class SettingsWriter implements Function1 {
                 preferences.edit().putString("app_language", language.name()).apply();
                 return Unit.INSTANCE;
             case 2:
-                String v = (String) obj;
-                v.getClass();
-                activity.appState.setAccessKey(v);
-                // The stored value is StringUtils.trim(v).toString(), while app state keeps v itself, so the
+                String accessKey = (String) value;
+                accessKey.getClass();
+                activity.appState.setAccessKey(accessKey);
+                // The stored value is StringUtils.trim(accessKey).toString(), while app state keeps accessKey itself, so the
                 // two can differ.
-                preferences.edit().putString("access_key", StringUtils.trim(v).toString()).apply();
+                preferences.edit().putString("access_key", StringUtils.trim(accessKey).toString()).apply();
                 return Unit.INSTANCE;
             case 3:
-                String v2 = (String) obj;
-                v2.getClass();
-                activity.appState.setSsidName(v2);
-                // Preferences get StringUtils.truncate(v2, 32) while app state keeps the full string; cases 4
+                String ssidName = (String) value;
+                ssidName.getClass();
+                activity.appState.setSsidName(ssidName);
+                // Preferences get StringUtils.truncate(ssidName, 32) while app state keeps the full string; cases 4
                 // and default pass 63 and 28 the same way.
-                preferences.edit().putString("custom_hotspot_name", StringUtils.truncate(v2, 32)).apply();
+                preferences.edit().putString("custom_hotspot_name", StringUtils.truncate(ssidName, 32)).apply();
                 return Unit.INSTANCE;
             case 4:
-                String v3 = (String) obj;
-                v3.getClass();
-                activity.appState.setPassword(v3);
-                preferences.edit().putString("custom_hotspot_pass", StringUtils.truncate(v3, 63)).apply();
+                String password = (String) value;
+                password.getClass();
+                activity.appState.setPassword(password);
+                preferences.edit().putString("custom_hotspot_pass", StringUtils.truncate(password, 63)).apply();
                 return Unit.INSTANCE;
             case 5:
-                String v4 = (String) obj;
-                v4.getClass();
-                activity.lanPassword.setValue(v4);
-                preferences.edit().putString("lan_wifi_password", v4).apply();
+                String lanPassword = (String) value;
+                lanPassword.getClass();
+                activity.lanPassword.setValue(lanPassword);
+                preferences.edit().putString("lan_wifi_password", lanPassword).apply();
                 return Unit.INSTANCE;
             case 6:
-                Band band = (Band) obj;
+                Band band = (Band) value;
                 band.getClass();
                 activity.appState.setBand(band);
                 preferences.edit().putString("preferred_band", band.name()).apply();
@@ -85,22 +85,17 @@ public final class SettingsWriter implements Function1 {
                 }
                 // Restart the running hotspot so the new band takes effect
                 if (controller.hotspotReservation != null || controller.p2pGroupActive) {
-                    HotspotManager runningController = activity.networkController;
-                    if (runningController == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("networkController");
-                        throw null;
-                    }
-                    runningController.stopHotspot();
+                    controller.stopHotspot();
                     activity.requestPermissions();
                 }
                 return Unit.INSTANCE;
             case 7:
-                boolean requireKey = (Boolean) obj;
+                boolean requireKey = (Boolean) value;
                 activity.appState.setAccessKeyRequired(requireKey);
                 preferences.edit().putBoolean("require_key", requireKey).apply();
                 return Unit.INSTANCE;
             case 8:
-                int scalePercent = (Integer) obj;
+                int scalePercent = (Integer) value;
                 SessionManager appState = activity.appState;
                 appState.setThumbnailScalePercent(scalePercent);
                 // The value persisted is read back from state after setThumbnailScalePercent, not taken from
@@ -109,11 +104,11 @@ public final class SettingsWriter implements Function1 {
                 preferences.edit().putInt("thumbnail_scale_percent", thumbnailScalePercent).apply();
                 return Unit.INSTANCE;
             default:
-                String v5 = (String) obj;
-                v5.getClass();
+                String brandTitle = (String) value;
+                brandTitle.getClass();
                 SessionManager appState2 = activity.appState;
-                appState2.setBranding(v5, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
-                preferences.edit().putString("custom_brand_name", StringUtils.truncate(v5, 28)).apply();
+                appState2.setBranding(brandTitle, ((ConfigState) appState2.stateFlow.getValue()).hasCustomLogo);
+                preferences.edit().putString("custom_brand_name", StringUtils.truncate(brandTitle, 28)).apply();
                 return Unit.INSTANCE;
         }
     }

@@ -36,32 +36,32 @@ public abstract class ShareScreens {
      * direction/peer/percent line, a 10-unit spacer, and a round cancel box. Three nested nodes
      * are opened here, and each is closed by its own composer.endNode().
      */
-    public static final void TransferProgressRow(PeerInfo item, boolean vietnamese, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
+    public static final void TransferProgressRow(PeerInfo peer, boolean vietnamese, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2087854739);
         // Dirty-flag bits for each parameter, packed the way the Compose compiler does it
-        int dirtyFlags = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
+        int dirtyFlags = changed | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(vietnamese) ? 32 : 16)
                 | (composer.changedInstance(onCancel) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // 0x493 masks bit 0 plus one code bit from each slot, and 1170 is 0x492 (2|16|128|0x400),
-        // the value when every parameter reports its "unchanged" code. Example: if item changed, h
-        // returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
+        // the value when every parameter reports its "unchanged" code. Example: if item changed,
+        // composer.changedInstance(item) returns true and gives 4, so the masked value is 0x400|0x80|0x10 = 1168, which is not
         // 1170, so the body runs.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            String title = item.currentFile;
-            String peerName = item.deviceName;
+            String title = peer.currentFile;
+            String peerName = peer.deviceName;
             // A null title forces sending to false, so the row is then styled and labelled as a
             // receiving transfer.
             boolean sending = title != null && StringUtils.startsWith(title, "\u2191", false);
-            String currentTitle = item.currentFile;
+            String currentTitle = peer.currentFile;
             // A null title shows the literal "file". Otherwise the title goes through removePrefix twice,
             // once with the up-arrow prefix and once with the down-arrow prefix.
             String fileName = currentTitle != null ? StringUtils.removePrefix(StringUtils.removePrefix(currentTitle, "\u2191 "), "\u2193 ") : "file";
             // The int cast truncates instead of rounding: a progress of 0.456 gives 45.6, shown as
             // 45%. Values above 1 are not clamped.
-            int percent = (int) (item.progress() * 100.0F);
+            int percent = (int) (peer.progress() * 100.0F);
             // Sending rows read From/Từ and receiving rows read To/Đến. Both use the form "prefix
             // + peerName + bullet + percent%", and a null peerName prints as "null".
-            String aText = sending
+            String detailText = sending
                     ? (vietnamese ? "Từ: " : "From: ") + peerName + " • " + percent + "%"
                     : (vietnamese ? "Đến: " : "To: ") + peerName + " • " + percent + "%";
 
@@ -81,7 +81,7 @@ public abstract class ShareScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             // Each layout node here follows a fixed sequence: compute the policy, key hash and
-            // locals, materialize the modifier, call startReusableNode, branch on composer.inserting between k and useNode,
+            // locals, materialize the modifier, call startReusableNode, branch on composer.inserting between createNode and useNode,
             // then apply the setters. Nested nodes below repeat this pattern.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +124,7 @@ public abstract class ShareScreens {
             TextKt.Text(fileName, null, white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             long detailSize = TextUnit.sp(10);
             FontWeight detailWeight = FontWeight.Medium;
-            TextKt.Text(aText, null, Color.copy(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+            TextKt.Text(detailText, null, Color.copy(white, 0.9F), detailSize, detailWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
             // Closes the text column before the spacer and the cancel box are emitted, so both
             // become siblings of the column inside the row.
             composer.endNode();
@@ -163,12 +163,12 @@ public abstract class ShareScreens {
         // recomputes the flags from scratch.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransferProgressRowRestart(item, vietnamese, onCancel, usedModifier, changed);
+            scope.block = new TransferProgressRowRestart(peer, vietnamese, onCancel, usedModifier, changed);
         }
     }
 
     /**
-     * Emits a full-width column, spaced 8 units apart, holding a text field bound to state.text
+     * Emits a full-width column, spaced 8 units apart, holding a text field bound to state.sharedText
      * and a hint line in hintColor at 80% alpha. The only node opened is closed by the single
      * endNode() at the end.
      */
@@ -207,7 +207,7 @@ public abstract class ShareScreens {
 
             // The session slot occupies bits 0x70000, and 131072 (0x20000) is the
             // "changed" code put there above. The remembered listener is rebuilt only when that
-            // slot reports a change, when h reports a change again, or when nothing has been
+            // slot reports a change, when composer.changedInstance(session) reports a change, or when nothing has been
             // stored yet (Composer.EMPTY). Otherwise the cached TextChangeLambdas from composer.rememberedValue() is
             // reused.
             boolean listenerChanged = (dirtyFlags & 0x70000) == 131072 || composer.changedInstance(session);
@@ -292,7 +292,7 @@ public abstract class ShareScreens {
         int dirtyFlags = changed | (composer.changed(peer) ? 4 : 2) | (composer.changed(screenTexts) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changed(backgroundColor) ? 16384 : 8192)
                 | (composer.changed(borderColor) ? 131072 : 65536);
-        // The mask 0x12093 covers bit 0 and the slots of peer, server, textColor, backgroundColor
+        // The mask 0x12093 covers bit 0 and the slots of peer, screenTexts, textColor, backgroundColor
         // and borderColor, and 73874 is their all-unchanged value. secondaryColor has no code
         // packed into dirtyFlags.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12093 & dirtyFlags) != 73874)) {
@@ -366,7 +366,7 @@ public abstract class ShareScreens {
             // dirtyFlags & 0x380 passes this function's textColor change code straight through to
             // the name text, which sits in the same slot position there.
             TextKt.Text(name, null, textColor, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, dirtyFlags & 0x380 | 0xd86000, 24960, 241450);
-            // The detail line is built from peer.address and server.label, joined by a bullet
+            // The detail line is built from peer.address and screenTexts.awaitingKeyLabel, joined by a bullet
             // separator through MessageFormatter.format.
             String detail = MessageFormatter.format(peer.address, " \u2022 ", screenTexts.awaitingKeyLabel);
             long detailSize = TextUnit.sp(10);
@@ -522,8 +522,8 @@ public abstract class ShareScreens {
             ConnectViewsKt.SupportStatusRow(wifi7Title, wifi7Detail, capabilities.wifi7, itemColor, textColor, vietnamese, composer, rowFlags);
             String directDetail = vietnamese ? "T\u1ea1o nh\u00f3m Hotspot P2P tr\u1ef1c ti\u1ebfp" : "Direct P2P Group Owner Hotspot";
             boolean directSupported = capabilities.supportsWifiDirect;
-            // The extra 6 fills the title slot's code bits for the two rows whose titles are fixed
-            // literals. The other rows pass no code for the title.
+            // The extra 6 fills the title slot's code bits for the Wi-Fi Direct and NFC rows. The
+            // other rows, STA+AP included, pass no code for the title.
             int fixedTitleFlags = itemColorFlags | 6 | textColorFlags | languageFlags;
             ConnectViewsKt.SupportStatusRow("Wi-Fi Direct (P2P)", directDetail, directSupported, itemColor, textColor, vietnamese, composer, fixedTitleFlags);
             ConnectViewsKt.SupportStatusRow("NFC (Tap Share)", vietnamese ? "Ch\u1ea1m chia s\u1ebb nhanh qua NFC" : "Quick tap sharing via NFC", capabilities.nfc, itemColor,
@@ -545,12 +545,12 @@ public abstract class ShareScreens {
      * order "6", "5", then "2.4" or "2", and the first match wins. A string that matches none of
      * them comes back unchanged.
      */
-    public static final String toBandLabel(String str) {
-        if (str == null || StringUtils.isBlank(str)) return null;
-        if (StringUtils.contains(str, "6", true)) return "6G";
-        if (StringUtils.contains(str, "5", true)) return "5G";
-        if (StringUtils.contains(str, "2.4", true) || StringUtils.contains(str, "2", true)) return "2.4G";
-        return str;
+    public static final String toBandLabel(String band) {
+        if (band == null || StringUtils.isBlank(band)) return null;
+        if (StringUtils.contains(band, "6", true)) return "6G";
+        if (StringUtils.contains(band, "5", true)) return "5G";
+        if (StringUtils.contains(band, "2.4", true) || StringUtils.contains(band, "2", true)) return "2.4G";
+        return band;
     }
 
     public static final String formatByteSize(long bytes) {
@@ -569,11 +569,11 @@ public abstract class ShareScreens {
     }
 
     /**
-     * Encodes str as a 720×720 QR code and returns an opaque ARGB_8888 bitmap, with black for set
+     * Encodes content as a 720×720 QR code and returns an opaque ARGB_8888 bitmap, with black for set
      * modules and white otherwise. Encoding failures surface as an IllegalArgumentException around
      * zxing's WriterException.
      */
-    public static final Bitmap createQrCodeBitmap(String str) {
+    public static final Bitmap createQrCodeBitmap(String content) {
         int width = 720, height = 720;
         // The hints request UTF-8 character encoding, error correction level ErrorCorrectionLevel.H, and a
         // quiet-zone margin of 1 module. QRCodeWriter scales the code to the requested 720-pixel
@@ -586,7 +586,7 @@ public abstract class ShareScreens {
         QRCodeWriter writer = new QRCodeWriter();
         BitMatrix bitMatrix;
         try {
-            bitMatrix = writer.encode(str, BarcodeFormat.QR_CODE, width, height, hints);
+            bitMatrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height, hints);
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }

@@ -352,15 +352,15 @@ public final class WebRequestHandler {
                         .put("name", f.name)
                         .put("sizeBytes", f.size)
                         .put("mimeType", f.mimeType)
-                        .put("isVideo", Registry.isVideo(f.mimeType, f.name))
-                        .put("hasThumb", Registry.hasThumb(f.mimeType, f.name));
+                        .put("isVideo", MediaUtils.isVideo(f.mimeType, f.name))
+                        .put("hasThumb", MediaUtils.hasThumb(f.mimeType, f.name));
                 if (f.durationMs != null && f.durationMs > 0) {
                     fileObj.put("durationMs", f.durationMs.longValue());
-                    String durText = Registry.formatDuration(f.durationMs);
+                    String durText = MediaUtils.formatDuration(f.durationMs);
                     if (durText != null) fileObj.put("durationText", durText);
                 }
                 if (f.fps != null && f.fps > 0) {
-                    String fpsText = Registry.formatFps(f.fps);
+                    String fpsText = MediaUtils.formatFps(f.fps);
                     if (fpsText != null) fileObj.put("fpsText", fpsText);
                 }
                 if (f.createdAtMs != null && f.createdAtMs > 0) {
@@ -520,13 +520,13 @@ public final class WebRequestHandler {
 
             byte[] thumbData = thumbCache.get(fileId);
             if (thumbData == null && appCtx != null) {
-                thumbData = Registry.loadThumbnail(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
+                thumbData = MediaUtils.loadThumbnail(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
                 if (thumbData != null) {
                     if (thumbCache.size() > 64) thumbCache.clear();
                     thumbCache.put(fileId, thumbData);
                 }
                 if (targetFile.durationMs == null || targetFile.fps == null || targetFile.isPortrait == null) {
-                    MediaMetadata meta = Registry.readMetadata(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
+                    MediaMetadata meta = MediaUtils.readMetadata(appCtx, targetFile.uri, targetFile.mimeType, targetFile.name);
                     if (meta != null) {
                         sessionManager.updateSharedFile(targetFile.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
                     }

@@ -56,7 +56,7 @@ public class WebServerTest {
         server.serverSocket = socket;
         scope = CoroutineScopes.createScope(ContextUtils.plus(new SupervisorJob(null), IoDispatcher.INSTANCE));
         server.serverScope = scope;
-        server.acceptJob = CoroutineBuilders.launch(scope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
+        server.acceptJob = CoroutineBuilders.launch(scope, null, new BackgroundJobs(socket, server, null, (byte) 2), 3);
         base = "http://127.0.0.1:" + socket.getLocalPort();
 
         new java.util.Random(7).nextBytes(video);

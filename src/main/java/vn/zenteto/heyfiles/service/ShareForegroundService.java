@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AcceptLoop;
+import unnamed.BackgroundJobs;
 import unnamed.BackgroundDispatcher;
 import unnamed.CollectionUtils;
 import unnamed.ConfigState;
@@ -137,7 +137,7 @@ public final class ShareForegroundService extends Service {
                     SupervisorJob serverSupervisor = new SupervisorJob(null);
                     TaskScope serverScope = CoroutineScopes.createScope(ContextUtils.plus(serverSupervisor, IoDispatcher.INSTANCE));
                     server.serverScope = serverScope;
-                    server.acceptJob = CoroutineBuilders.launch(serverScope, null, new AcceptLoop(socket, server, null, (byte) 2), 3);
+                    server.acceptJob = CoroutineBuilders.launch(serverScope, null, new BackgroundJobs(socket, server, null, (byte) 2), 3);
                 }
             }
             this.transferServer = server;

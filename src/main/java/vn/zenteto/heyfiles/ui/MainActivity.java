@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.AcceptLoop;
+import unnamed.BackgroundJobs;
 import unnamed.Band;
 import unnamed.BaseActivity;
 import unnamed.ContextCompat;
@@ -140,7 +140,7 @@ public final class MainActivity extends BaseActivity {
             var ctx = getApplicationContext();
             // Only the newly added files go to the job, not the merged list.
             CoroutineBuilders.launch(CoroutineScopes.createScope(IoDispatcher.INSTANCE), null,
-                    new AcceptLoop(files, ctx, this, null), 3);
+                    new BackgroundJobs(files, ctx, this, null), 3);
         }
     }
 

@@ -12,8 +12,8 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-/** Registry — media helpers for the shared files: kind by type or name, thumbnails and video metadata. */
-public final class Registry {
+/** MediaUtils — media helpers for the shared files: kind by type or name, thumbnails and video metadata. */
+public final class MediaUtils {
     private static final String[] VIDEO_EXT = {".mp4", ".mov", ".mkv", ".webm", ".3gp", ".m4v", ".avi"};
     private static final String[] IMAGE_EXT = {".jpg", ".jpeg", ".png", ".gif", ".webp", ".heic", ".bmp"};
     /** Every file-name ending the helpers know as a video or a picture. */

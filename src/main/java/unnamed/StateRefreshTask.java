@@ -1,10 +1,10 @@
 package unnamed;
 
-/** TaggedRunnable — a delayed refresh posted after a hotspot starts; the tag marks the call site. */
-public final class TaggedRunnable implements Runnable {
+/** StateRefreshTask — a delayed refresh of the published network state, posted after a hotspot starts. */
+public final class StateRefreshTask implements Runnable {
     public final HotspotManager controller;
 
-    public TaggedRunnable(HotspotManager controller, byte tag) {
+    public StateRefreshTask(HotspotManager controller, byte tag) {
         this.controller = controller;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 maps a phase to alpha and kind 1 maps it to scale. Any other kind builds a DisposeHandle.
  * What first, second and third hold depends on the kind.
  */
-public final class AlphaMapper extends Lambda implements Function1 {
+public final class EnterExitLambdas extends Lambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AlphaMapper(Object first, Object second, Object third, byte kind) {
+    public EnterExitLambdas(Object first, Object second, Object third, byte kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -52,7 +52,7 @@ public final class AlphaMapper extends Lambda implements Function1 {
                         }
                     default:
                         ErrorReporter.unreachable();
-                        // Returns null when fail returns.
+                        // unreachable() always throws; this return only satisfies the compiler.
                         return result;
                 }
                 result = value;

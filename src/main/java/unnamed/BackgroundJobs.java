@@ -15,12 +15,12 @@ import org.json.JSONObject;
 import vn.zenteto.heyfiles.ui.MainActivity;
 
 /**
- * AcceptLoop — background coroutine bodies. Kind 2 accepts connections until the listening
+ * BackgroundJobs — background coroutine bodies. Kind 2 accepts connections until the listening
  * socket closes and serves each on the server scope; kind 3 serves one connection: up to 64
  * requests, kept alive while both sides allow it. Kind 0 reads newly shared files' media
  * metadata (length, frame rate, orientation) into the shared list.
  */
-public final class AcceptLoop implements Function2 {
+public final class BackgroundJobs implements Function2 {
     public final Object socket;
     public final WebRequestHandler server;
     public final byte kind;
@@ -28,7 +28,7 @@ public final class AcceptLoop implements Function2 {
     public final Context context;
     public final MainActivity activity;
 
-    public AcceptLoop(List<DownloadItem> files, Context context, MainActivity activity, ContinuationHandle completion) {
+    public BackgroundJobs(List<DownloadItem> files, Context context, MainActivity activity, ContinuationHandle completion) {
         this.socket = null;
         this.server = null;
         this.kind = 0;
@@ -37,15 +37,15 @@ public final class AcceptLoop implements Function2 {
         this.activity = activity;
     }
 
-    public AcceptLoop(ServerSocket socket, WebRequestHandler server, ContinuationHandle completion, byte kind) {
+    public BackgroundJobs(ServerSocket socket, WebRequestHandler server, ContinuationHandle completion, byte kind) {
         this(socket, server, kind);
     }
 
-    public AcceptLoop(Socket client, WebRequestHandler server, ContinuationHandle completion, byte kind) {
+    public BackgroundJobs(Socket client, WebRequestHandler server, ContinuationHandle completion, byte kind) {
         this(client, server, kind);
     }
 
-    private AcceptLoop(Object socket, WebRequestHandler server, byte kind) {
+    private BackgroundJobs(Object socket, WebRequestHandler server, byte kind) {
         this.socket = socket;
         this.server = server;
         this.kind = kind;
@@ -58,7 +58,7 @@ public final class AcceptLoop implements Function2 {
     public Object invoke(Object scope, Object completion) {
         if (kind == 0) {
             for (DownloadItem file : files) {
-                MediaMetadata meta = Registry.readMetadata(context, file.uri, file.mimeType, file.name);
+                MediaMetadata meta = MediaUtils.readMetadata(context, file.uri, file.mimeType, file.name);
                 if (meta != null) activity.appState.updateSharedFile(file.id, meta.durationMs, meta.fps, meta.isPortrait, meta.createdAtMs);
             }
         } else if (kind == 2) {
@@ -85,7 +85,7 @@ public final class AcceptLoop implements Function2 {
                 continue;
             }
             server.clients.put(client, client.getInetAddress().getHostAddress());
-            CoroutineBuilders.launch(scope, null, new AcceptLoop(client, server, null, (byte) 3), 3);
+            CoroutineBuilders.launch(scope, null, new BackgroundJobs(client, server, null, (byte) 3), 3);
         }
     }
 
