@@ -11,8 +11,7 @@ public final class BackDispatcherHolder {
     public BackDispatcherHolder(Runnable onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
         // The callback registry is built on the first getDispatcher call, not in the constructor.
-        TaggedSupplier supplier = new TaggedSupplier(this, (byte) 20);
-        callbackRegistry = LazyKt.lazy(supplier);
+        callbackRegistry = LazyKt.lazy(new TaggedSupplier(this, (byte) 20));
     }
 
     public final BackEventDispatcher getDispatcher() {

@@ -28,32 +28,32 @@ public final class ComposableContent implements Function2 {
     public final SemanticsOptions semantics;
     public final ExtraOptions extras;
 
-    public ComposableContent(ComposableLambdaBlock composableLambdaBlock, TextStyle textStyle, ThemePalette themePalette, int i, int i2,
-                             boolean z, ShapeOption shapeOption, ColorSet colorSet, InputStyle inputStyle, EdgeModifier edgeModifier, EdgeModifier edgeModifier2,
-                             EdgeModifier edgeModifier3, EdgeModifier edgeModifier4, InteractionHolder interaction, IndicationStyle indication, boolean z2, TransitionConfig transitionConfig,
-                             ScrollPosition scrollPosition, UiListener listener, SemanticsOptions semanticsOptions, ExtraOptions extras) {
-        this.content = composableLambdaBlock;
-        this.style = textStyle;
-        this.palette = themePalette;
+    public ComposableContent(ComposableLambdaBlock content, TextStyle style, ThemePalette palette, int compact, int level,
+                             boolean dense, ShapeOption shape, ColorSet colors, InputStyle inputStyle, EdgeModifier startModifier, EdgeModifier endModifier,
+                             EdgeModifier topModifier, EdgeModifier bottomModifier, InteractionHolder interaction, IndicationStyle indication, boolean hovered, TransitionConfig transitions,
+                             ScrollPosition scrollState, UiListener listener, SemanticsOptions semantics, ExtraOptions extras) {
+        this.content = content;
+        this.style = style;
+        this.palette = palette;
         // Stored as a boolean from an int: any nonzero value is true. It is passed on as 1 or 0
         // below.
-        this.compact = i != 0;
-        this.level = i2;
-        this.dense = z;
-        this.shape = shapeOption;
-        this.colors = colorSet;
+        this.compact = compact != 0;
+        this.level = level;
+        this.dense = dense;
+        this.shape = shape;
+        this.colors = colors;
         this.inputStyle = inputStyle;
-        this.startModifier = edgeModifier;
-        this.endModifier = edgeModifier2;
-        this.topModifier = edgeModifier3;
-        this.bottomModifier = edgeModifier4;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.topModifier = topModifier;
+        this.bottomModifier = bottomModifier;
         this.interaction = interaction;
         this.indication = indication;
-        this.hovered = z2;
-        this.transitions = transitionConfig;
-        this.scrollState = scrollPosition;
+        this.hovered = hovered;
+        this.transitions = transitions;
+        this.scrollState = scrollState;
         this.listener = listener;
-        this.semantics = semanticsOptions;
+        this.semantics = semantics;
         this.extras = extras;
     }
 

@@ -56,39 +56,39 @@ public final class MultiValueMap {
         long[] metadata = map.metadata;
         int length = metadata.length - 2;
         if (length >= 0) {
-            int i = 0;
+            int groupIndex = 0;
             while (true) {
-                long j = metadata[i];
+                long group = metadata[groupIndex];
                 // Each metadata long covers 8 slots of one byte each. Groups that fail this mask
                 // test are skipped whole.
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                    // The last group (i == length) reads 7 slots and earlier ones read 8. With
+                if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // The last group (groupIndex == length) reads 7 slots and earlier ones read 8. With
                     // length 3, groups 0–2 give 8 and group 3 gives 7.
-                    int i3 = 8 - ((~(i - length)) >>> 31);
-                    for (int i4 = 0; i4 < i3; i4++) {
+                    int slotsInGroup = 8 - ((~(groupIndex - length)) >>> 31);
+                    for (int slot = 0; slot < slotsInGroup; slot++) {
                         // A byte below 128 marks a filled slot. Results follow slot order, not
                         // insertion order.
-                        if ((255 & j) < 128) {
-                            Object obj = values[(i << 3) + i4];
+                        if ((255 & group) < 128) {
+                            Object value = values[(groupIndex << 3) + slot];
                             // List values are flattened into the result. A null single value
                             // throws.
-                            if (obj instanceof MutableObjectList) {
-                                result.addAll((MutableObjectList) obj);
+                            if (value instanceof MutableObjectList) {
+                                result.addAll((MutableObjectList) value);
                             } else {
-                                obj.getClass();
-                                result.add(obj);
+                                value.getClass();
+                                result.add(value);
                             }
                         }
-                        j >>= 8;
+                        group >>= 8;
                     }
-                    if (i3 != 8) {
+                    if (slotsInGroup != 8) {
                         break;
                     }
                 }
-                if (i == length) {
+                if (groupIndex == length) {
                     break;
                 }
-                i++;
+                groupIndex++;
             }
         }
         return result;

@@ -52,10 +52,9 @@ public abstract class ShareScreens {
             // A null title forces sending to false, so the row is then styled and labelled as a
             // receiving transfer.
             boolean sending = title != null && StringUtils.startsWith(title, "\u2191", false);
-            String currentTitle = peer.currentFile;
             // A null title shows the literal "file". Otherwise the title goes through removePrefix twice,
             // once with the up-arrow prefix and once with the down-arrow prefix.
-            String fileName = currentTitle != null ? StringUtils.removePrefix(StringUtils.removePrefix(currentTitle, "\u2191 "), "\u2193 ") : "file";
+            String fileName = title != null ? StringUtils.removePrefix(StringUtils.removePrefix(title, "\u2191 "), "\u2193 ") : "file";
             // The int cast truncates instead of rounding: a progress of 0.456 gives 45.6, shown as
             // 45%. Values above 1 are not clamped.
             int percent = (int) (peer.progress() * 100.0F);

@@ -41,25 +41,25 @@ public final class TypefaceRequest {
 
     @Override
     public final String toString() {
-        String str;
-        String str2;
-        int i = this.fontStyle;
+        String styleName;
+        String synthesisName;
+        int style = this.fontStyle;
         // Only 0 and 1 get names. Any other int prints as "Invalid" instead of failing.
-        if (i == 0) {
-            str = "Normal";
+        if (style == 0) {
+            styleName = "Normal";
         } else {
-            str = i == 1 ? "Italic" : "Invalid";
+            styleName = style == 1 ? "Italic" : "Invalid";
         }
-        int i2 = this.fontSynthesis;
-        if (i2 == 0) {
-            str2 = "None";
-        } else if (i2 == 1) {
-            str2 = "Weight";
-        } else if (i2 == 2) {
-            str2 = "Style";
+        int synthesis = this.fontSynthesis;
+        if (synthesis == 0) {
+            synthesisName = "None";
+        } else if (synthesis == 1) {
+            synthesisName = "Weight";
+        } else if (synthesis == 2) {
+            synthesisName = "Style";
         } else {
             // Besides 0, 1 and 2, only 65535 is named. Other values print "Invalid".
-            str2 = i2 == 65535 ? "All" : "Invalid";
+            synthesisName = synthesis == 65535 ? "All" : "Invalid";
         }
         StringBuilder sb = new StringBuilder();
         sb.append("TypefaceRequest(");
@@ -68,9 +68,9 @@ public final class TypefaceRequest {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        sb.append(str);
+        sb.append(styleName);
         sb.append(", fontSynthesis=");
-        sb.append(str2);
+        sb.append(synthesisName);
         // This class has no such field, so the text is always printed as null.
         sb.append(", resourceLoaderCacheKey=");
         sb.append("null)");
