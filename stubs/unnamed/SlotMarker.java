@@ -3,19 +3,13 @@ package unnamed;
 
 public class SlotMarker implements ContextKey {
     public final byte kind;
-    private final String name;
 
     public SlotMarker(byte kind) {
-        this(kind, "SlotMarker(" + kind + ')');
-    }
-
-    SlotMarker(byte kind, String name) {
         this.kind = kind;
-        this.name = name;
     }
 
     @Override
     public String toString() {
-        return name;
+        return "SlotMarker(" + kind + ')';
     }
 }
