@@ -1212,7 +1212,7 @@ public abstract class ConnectViewsKt {
             TextKt.Text(s, null, primary, fontSize, bold, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             long fontSize2 = TextUnit.sp(12);
             long lineHeight = TextUnit.sp(17);
-            TextKt.Text(hintText, null, ConnectViewsKt.MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
+            TextKt.Text(hintText, null, MUTED_TEXT, fontSize2, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 12607872, 48, 259946);
             Modifier modifier7 = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.TOP, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -2641,7 +2641,7 @@ public abstract class ConnectViewsKt {
             Updater.set(NodeSetter.MODIFIER, $composer, labelMaterialized);
             long fontSize = TextUnit.sp(13);
             FontWeight bold = FontWeight.Bold;
-            long textColor = isSelected ? ConnectViewsKt.SELECTED_TAB_TEXT : unselectedColor;
+            long textColor = isSelected ? SELECTED_TAB_TEXT : unselectedColor;
             // dirty & 0xe forwards the label's change bits to the first argument slot of the text
             // call.
             int textChanged = dirty & 0xe | 0xd86000;
@@ -4448,7 +4448,7 @@ public abstract class ConnectViewsKt {
             FontWeight tabWeight = FontWeight.Bold;
             // The highlighted tab's text switches to the ColorKt.Color color, and the other tab keeps
             // textColor.
-            long firstTabColor = connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor;
+            long firstTabColor = connectMode ? SELECTED_TAB_TEXT : textColor;
             FontFamily fontFamily = FontFamily.Default;
             TextKt.Text(modeLabel, null, firstTabColor, tabTextSize, tabWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
@@ -4479,7 +4479,7 @@ public abstract class ConnectViewsKt {
             Updater.setCompositeKeyHash(secondTabHash, composer, setHash, composer);
             Updater.set(setModifier, composer, secondTabModifier);
             long secondTabTextSize = TextUnit.sp(13);
-            TextKt.Text("SHARE", null, !connectMode ? ConnectViewsKt.SELECTED_TAB_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
+            TextKt.Text("SHARE", null, !connectMode ? SELECTED_TAB_TEXT : textColor, secondTabTextSize, tabWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // These three closes end the second tab, the tab row and the content column, in that
             // order.
